@@ -1,0 +1,9 @@
+package com.bramelin.androidapp.data_remote.data_source
+
+import com.bramelin.androidapp.data_remote.mappers.UserMappers
+import com.bramelin.androidapp.domain.model.HoleriteModel
+
+// Suspending body run by getHolerite.
+internal fun UserDataSourceImpl.holeriteRequest(period: String, kind: String): suspend () -> HoleriteModel = {
+    UserMappers.toModel(service.getHolerites(period, kind))
+}

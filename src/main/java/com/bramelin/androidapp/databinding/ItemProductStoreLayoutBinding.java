@@ -1,0 +1,59 @@
+package com.bramelin.androidapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.bramelin.androidapp.R;
+
+/**
+ * View binding for item_product_store_layout. The layout has no child ids, so only the root is
+ * kept.
+ */
+public final class ItemProductStoreLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ItemProductStoreLayoutBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemProductStoreLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemProductStoreLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated against parent for layout params but not attached, then added manually.
+    // With attachToParent true and a null parent, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.item_product_store_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemProductStoreLayoutBinding bind(@NonNull View rootView) {
+    // Explicit check despite @NonNull, so a null view fails with a named exception.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root view is not a LinearLayout.
+    return new ItemProductStoreLayoutBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,6 @@
+package com.bramelin.androidapp.domain.model
+
+/**
+ * Declares no properties, so two instances are equal only if identical.
+ */
+class DraftVideoModel

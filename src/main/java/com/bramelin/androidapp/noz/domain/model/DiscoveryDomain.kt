@@ -1,0 +1,3 @@
+package com.bramelin.androidapp.noz.domain.model
+
+data class DiscoveryDomain(val id: Int, val origin: String)

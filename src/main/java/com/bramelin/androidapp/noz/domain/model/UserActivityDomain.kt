@@ -1,0 +1,5 @@
+package com.bramelin.androidapp.noz.domain.model
+
+data class UserActivityDomain(
+        val userActivities: List<UserActivityItem>
+)

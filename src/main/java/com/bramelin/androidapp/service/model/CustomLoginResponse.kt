@@ -1,0 +1,16 @@
+package com.bramelin.androidapp.service.model
+
+import com.google.gson.annotations.SerializedName
+import com.bramelin.androidapp.data_remote.response.UserResponse
+
+/**
+ * Any of the three parts may be missing from the JSON, so each is nullable.
+ */
+data class CustomLoginResponse(
+    @SerializedName("aDProfile")
+    val aDProfile: ADProfile?,
+    @SerializedName("nozProfile")
+    val nozProfile: UserResponse?,
+    @SerializedName("nozHeaders")
+    val nozHeaders: NozHeaders?
+)

@@ -1,0 +1,14 @@
+package com.bramelin.androidapp.view.files;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the activity component injects GalleryActivity's fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface GalleryActivity_GeneratedInjector {
+  void injectGalleryActivity(GalleryActivity galleryActivity);
+}

@@ -1,0 +1,14 @@
+package com.bramelin.androidapp.view.holerite;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the activity component injects HoleriteActivity's fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface HoleriteActivity_GeneratedInjector {
+  void injectHoleriteActivity(HoleriteActivity holeriteActivity);
+}

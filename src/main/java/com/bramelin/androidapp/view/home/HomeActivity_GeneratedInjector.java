@@ -1,0 +1,14 @@
+package com.bramelin.androidapp.view.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the activity component injects HomeActivity's fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface HomeActivity_GeneratedInjector {
+  void injectHomeActivity(HomeActivity homeActivity);
+}

@@ -1,0 +1,14 @@
+package com.bramelin.androidapp.view.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the fragment component injects HomeSearchFragment's fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface HomeSearchFragment_GeneratedInjector {
+  void injectHomeSearchFragment(HomeSearchFragment homeSearchFragment);
+}

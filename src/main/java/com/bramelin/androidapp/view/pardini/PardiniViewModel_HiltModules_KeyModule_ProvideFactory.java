@@ -1,0 +1,30 @@
+package com.bramelin.androidapp.view.pardini;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always hands out the single shared INSTANCE.
+ */
+public final class PardiniViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PardiniViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails on a null return, which the literal in KeyModule.provide() never produces.
+    return Preconditions.checkNotNullFromProvides(PardiniViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers building INSTANCE until create() first touches it.
+   */
+  private static final class InstanceHolder {
+    private static final PardiniViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PardiniViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,14 @@
+package com.bramelin.androidapp.view.publication
+
+import androidx.lifecycle.MutableLiveData
+import com.bramelin.androidapp.view.base.postError
+
+internal class ReplyCommentErrorCallback(private val liveData: MutableLiveData<Any?>) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+
+        // Every failure goes into the given LiveData through postError.
+        liveData.postError(throwable)
+    }
+
+
+}

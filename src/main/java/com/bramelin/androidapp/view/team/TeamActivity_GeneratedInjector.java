@@ -1,0 +1,5 @@
+package com.bramelin.androidapp.view.team;
+
+public interface TeamActivity_GeneratedInjector {
+  void injectTeamActivity(TeamActivity teamActivity);
+}

@@ -1,0 +1,41 @@
+package com.bramelin.androidapp.viewmodel.academy;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CourseDetailViewModel_HiltModules {
+  private CourseDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key string must match KeyModule's value, the view model's fully qualified name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.bramelin.androidapp.viewmodel.academy.CourseDetailViewModel")
+    public abstract ViewModel binds(CourseDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Renaming or moving the class means changing this and the map key together.
+      return "com.bramelin.androidapp.viewmodel.academy.CourseDetailViewModel";
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.bramelin.androidapp.viewmodel.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers SurveyDetailViewModel for Hilt's view model lookup. Both strings must equal its fully
+ * qualified class name.
+ */
+public final class SurveyDetailViewModel_HiltModules {
+  private SurveyDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey on binds below exactly, or the set entry and the map entry will
+      // not line up.
+      return "com.bramelin.androidapp.viewmodel.home.SurveyDetailViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.bramelin.androidapp.viewmodel.home.SurveyDetailViewModel")
+    public abstract ViewModel binds(SurveyDetailViewModel surveyDetailViewModel);
+  }
+}

@@ -1,0 +1,21 @@
+package com.bramelin.androidapp.viewmodel.publication
+
+import com.bramelin.androidapp.domain.model.PresignedUrl
+import com.bramelin.androidapp.view.base.postSuccess
+import kotlin.Triple
+
+internal class PostVideoSuccess(
+    private val viewModel: NewPublicationViewModel,
+    private val presignedUrl: PresignedUrl,
+    private val id: Int
+) : (Unit) -> Unit {
+    override fun invoke(it: Unit) {
+        postSuccess(viewModel._onSedVideoSuccess, Triple(
+            presignedUrl,
+            viewModel.file!!,
+            id
+        )
+        )
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.bramelin.androidapp.viewmodel.repository
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+
+import com.bramelin.androidapp.domain.model.FolderModel
+import com.bramelin.androidapp.domain.usecase.folders.GetRepositoriesPerPageUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+
+class FoldersViewModel @Inject constructor(
+    private val getRepositoriesPerPageUseCase: GetRepositoriesPerPageUseCase
+) : ViewModel() {
+
+    /**
+     * Pages of 20, with the initial load defaulting to three pages (60 items). cachedIn keeps
+     * loaded pages so re-collecting reuses them. The factory builds a new source after each
+     * invalidation.
+     */
+    val pagingFlow: Flow<PagingData<FolderModel>> = Pager(
+        config = PagingConfig(pageSize = 20),
+        pagingSourceFactory = { FoldersPagingSource(getRepositoriesPerPageUseCase) }
+    ).flow
+        .cachedIn(viewModelScope)
+
+
+}
