@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class AcademyActivity : BaseActivity(), OnNumberOfCoursesInProgressListener {
+class AcademyActivity : Hilt_AcademyActivity(), OnNumberOfCoursesInProgressListener {
     private lateinit var binding: ActivityAcademyBinding
     private lateinit var academyAdapter: AcademyViewPagerAdapter
     private val viewModel: AcademyViewModel by viewModels()

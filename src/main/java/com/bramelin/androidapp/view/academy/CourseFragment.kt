@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class CourseFragment : BramelinFragment() {
+class CourseFragment : Hilt_CourseFragment() {
 
     lateinit var binding: FragmentCourseBinding
 

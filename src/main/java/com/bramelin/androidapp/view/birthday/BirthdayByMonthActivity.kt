@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class BirthdayByMonthActivity : BaseActivityKT() {
+class BirthdayByMonthActivity : Hilt_BirthdayByMonthActivity() {
 
     private lateinit var binding: ActivityBirthdayBinding
     private val viewModel: BirthdayByMonthViewModel by viewModels()

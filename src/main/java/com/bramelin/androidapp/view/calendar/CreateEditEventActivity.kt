@@ -38,7 +38,7 @@ import java.util.Locale
 import rx.subscriptions.CompositeSubscription
 
 @AndroidEntryPoint
-class CreateEditEventActivity : BaseActivityKT(), HandleMultiChoiceDialogBehavior {
+class CreateEditEventActivity : Hilt_CreateEditEventActivity(), HandleMultiChoiceDialogBehavior {
     private val viewModel: CreateEditEventViewModel by viewModels()
     private val subscription = CompositeSubscription()
     private var wasSuccess = false

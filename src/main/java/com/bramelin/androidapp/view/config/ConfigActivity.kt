@@ -28,7 +28,7 @@ import com.bramelin.androidapp.viewmodel.config.ConfigViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfigActivity : BaseActivityKT(), HandleMultiChoiceDialogBehavior {
+class ConfigActivity : Hilt_ConfigActivity(), HandleMultiChoiceDialogBehavior {
     private val viewModel: ConfigViewModel by viewModels()
     private var userTerms: UserTerms? = null
     private lateinit var binding: ActivityConfigBinding

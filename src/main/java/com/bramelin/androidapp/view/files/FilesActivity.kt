@@ -32,7 +32,7 @@ import com.bramelin.androidapp.viewmodel.repository.FileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilesActivity : BaseActivityKT() {
+class FilesActivity : Hilt_FilesActivity() {
 
     private var bottomSheetFileFragment: BottomSheetFileFragment? = null
     private lateinit var binding: ActivityFilesBinding

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
-class GalleryActivity : BaseActivityKT() {
+class GalleryActivity : Hilt_GalleryActivity() {
 
     private lateinit var binding: ActivityGalleryBinding
 

@@ -20,7 +20,7 @@ import com.bramelin.androidapp.viewmodel.historic.HistoricViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoricActivity : BaseActivityKT() {
+class HistoricActivity : Hilt_HistoricActivity() {
 
     private val viewModel by viewModels<HistoricViewModel>()
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows one holerite's totals and header data, and opens its detail screen or PDF.
  */
 @AndroidEntryPoint
-class HoleriteActivity : BaseActivityKT() {
+class HoleriteActivity : Hilt_HoleriteActivity() {
     private lateinit var binding: ActivityHoleriteBinding
     private val viewModel: HoleriteViewModel by viewModels()
     /**

@@ -17,7 +17,7 @@ import com.bramelin.androidapp.viewmodel.holerite.HoleriteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HoleriteDetailActivity : BaseActivityKT() {
+class HoleriteDetailActivity : Hilt_HoleriteDetailActivity() {
     private lateinit var binding: ActivityHoleriteDetailBinding
     private lateinit var info: HoleriteModel
     private val viewModel: HoleriteViewModel by viewModels()

@@ -36,7 +36,7 @@ import javax.inject.Inject
 */
 
 @AndroidEntryPoint
-class HomeSearchFragment : FragmentWIthBinding<FragmentHomeSearchBinding>() {
+class HomeSearchFragment : Hilt_HomeSearchFragment<FragmentHomeSearchBinding>() {
 
     private val activityViewModel: HomeViewModel by activityViewModels()
     lateinit var adapter: HomePublicationsAdapter

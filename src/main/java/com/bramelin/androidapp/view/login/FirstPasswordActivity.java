@@ -12,8 +12,10 @@ import com.bramelin.androidapp.databinding.ActivityFirstPasswordBinding;
 import com.bramelin.androidapp.view.home.HomeActivity;
 import com.bramelin.androidapp.viewmodel.login.FirstPasswordViewModel;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import rx.subscriptions.CompositeSubscription;
 
+@AndroidEntryPoint
 public class FirstPasswordActivity extends Hilt_FirstPasswordActivity<ActivityFirstPasswordBinding, FirstPasswordViewModel> {
 
     CompositeSubscription subscription = new CompositeSubscription();

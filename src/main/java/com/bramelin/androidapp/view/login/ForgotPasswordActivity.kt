@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import rx.subscriptions.CompositeSubscription
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : BaseActivityKT() {
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
 
     private lateinit var mViewBinding: ActivityForgotPasswordBinding
     private val subscription = CompositeSubscription()

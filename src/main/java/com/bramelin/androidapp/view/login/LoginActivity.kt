@@ -28,7 +28,7 @@ import com.bramelin.androidapp.viewmodel.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivityKT(), HandleMultiChoiceDialogBehavior {
+class LoginActivity : Hilt_LoginActivity(), HandleMultiChoiceDialogBehavior {
 
     private lateinit var binding: ActivityLoginBinding
     private val viewModel: LoginViewModel by viewModels()

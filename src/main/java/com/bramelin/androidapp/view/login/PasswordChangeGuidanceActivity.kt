@@ -12,7 +12,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class PasswordChangeGuidanceActivity :
-    BramelinActivity<ActivityPasswordChangeGuidanceBinding, PasswordChangeGuidanceViewModel>() {
+    Hilt_PasswordChangeGuidanceActivity<ActivityPasswordChangeGuidanceBinding, PasswordChangeGuidanceViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -21,7 +21,7 @@ import com.bramelin.androidapp.viewmodel.login.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     private val mViewModel: SplashViewModel by viewModels()
 

@@ -14,8 +14,10 @@ import com.bramelin.androidapp.databinding.ActivityTeamLogBinding;
 import com.bramelin.androidapp.view.base.ViewState;
 import com.bramelin.androidapp.viewmodel.login.TeamLogViewModel;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import rx.subscriptions.CompositeSubscription;
 
+@AndroidEntryPoint
 public class TeamLogActivity extends Hilt_TeamLogActivity<ActivityTeamLogBinding, TeamLogViewModel> {
 
     private final CompositeSubscription subscription = new CompositeSubscription();

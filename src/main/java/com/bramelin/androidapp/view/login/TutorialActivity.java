@@ -24,7 +24,7 @@ import rx.subscriptions.CompositeSubscription;
  * tutorial opens one of three login screens.
  */
 @AndroidEntryPoint
-public class TutorialActivity extends BaseActivity<ActivityTutorialBinding, TutorialViewModel> {
+public class TutorialActivity extends Hilt_TutorialActivity<ActivityTutorialBinding, TutorialViewModel> {
 
     private final CompositeSubscription subscription;
 

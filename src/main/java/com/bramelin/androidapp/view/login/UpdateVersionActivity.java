@@ -21,7 +21,7 @@ import rx.subscriptions.CompositeSubscription;
  * Update prompt. Its button opens the store listing for the current team's app.
  */
 @AndroidEntryPoint
-public class UpdateVersionActivity extends BaseActivity<ActivityUpdateVersionBinding> {
+public class UpdateVersionActivity extends Hilt_UpdateVersionActivity<ActivityUpdateVersionBinding> {
     private UpdateVersionViewModel viewModel;
     private final CompositeSubscription subscription;
 

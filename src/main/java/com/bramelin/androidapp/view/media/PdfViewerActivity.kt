@@ -28,7 +28,7 @@ import com.bramelin.androidapp.view.base.handleEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PdfViewerActivity: BaseActivityKT() {
+class PdfViewerActivity: Hilt_PdfViewerActivity() {
 
    private lateinit var binding: ActivityPdfViewerBinding
    private val viewModel: PdfViewerViewModel by viewModels()

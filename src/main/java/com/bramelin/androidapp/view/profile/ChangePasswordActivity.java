@@ -11,12 +11,14 @@ import com.bramelin.androidapp.databinding.ActivityChangePasswordBinding;
 import com.bramelin.androidapp.view.store.HandleDialogBehavior;
 import com.bramelin.androidapp.viewmodel.profile.ChangePasswordViewModel;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import rx.subscriptions.CompositeSubscription;
 
 /**
  * Screen for changing the password. The confirm button on its message dialog leaves the screen
  * only after a successful change.
  */
+@AndroidEntryPoint
 public class ChangePasswordActivity extends Hilt_ChangePasswordActivity<ActivityChangePasswordBinding, ChangePasswordViewModel> implements HandleDialogBehavior {
 
     /**

@@ -32,7 +32,7 @@ import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileActivity : BaseActivityKT() {
+class ProfileActivity : Hilt_ProfileActivity() {
     val viewModel: ProfileViewModel by viewModels()
     private var isMyProfile: Boolean = false
 

@@ -13,7 +13,7 @@ import com.bramelin.androidapp.viewmodel.publication.PublicationDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublicationDetailActivity : BasePublicationDetailActivity() {
+class PublicationDetailActivity : Hilt_PublicationDetailActivity() {
 
     lateinit var mViewModel: PublicationDetailViewModel
 

@@ -14,7 +14,7 @@ import nl.dionsegijn.konfetti.models.Shape
 import nl.dionsegijn.konfetti.models.Size
 
 @AndroidEntryPoint
-class PurchaseSuccessActivity : BaseActivityKT() {
+class PurchaseSuccessActivity : Hilt_PurchaseSuccessActivity() {
 
     private lateinit var binding: ActivityPurchaseSuccessBinding
 

@@ -14,7 +14,7 @@ import com.bramelin.androidapp.view.store.adapter.StoreViewPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreActivity : BaseActivityKT() {
+class StoreActivity : Hilt_StoreActivity() {
 
     private lateinit var binding: ActivityStoreBinding
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TeamActivity : BaseActivityKT() {
+class TeamActivity : Hilt_TeamActivity() {
 
     private val viewModel: TeamViewModel by viewModels()
     lateinit var adapter: TeamsAdapter

@@ -16,7 +16,7 @@ import com.bramelin.androidapp.view.externallinkssemear.viewmodel.ExternalLinksS
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExternalLinksSemearActivity : BaseActivityKT() {
+class ExternalLinksSemearActivity : Hilt_ExternalLinksSemearActivity() {
     private lateinit var binding: ActivityExternalLinksSemearBinding
     private val viewModel by viewModels<ExternalLinksSemearViewModel>()
 

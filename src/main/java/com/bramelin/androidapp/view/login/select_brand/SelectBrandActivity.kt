@@ -17,7 +17,7 @@ import com.bramelin.androidapp.view.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectBrandActivity : BaseActivityKT() {
+class SelectBrandActivity : Hilt_SelectBrandActivity() {
 
     /**
      * data binding

@@ -34,7 +34,7 @@ import com.bramelin.androidapp.util.extensions.orZero
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewProductActivity : ComponentActivity() {
+class NewProductActivity : Hilt_NewProductActivity() {
 
     companion object {
         const val PRODUCT_KEY = "product_key"
