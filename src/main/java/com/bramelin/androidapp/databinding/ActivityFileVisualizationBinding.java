@@ -1,0 +1,56 @@
+package com.bramelin.androidapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bramelin.androidapp.R;
+
+/**
+ * Typed base for the activity_file_visualization layout. The view fields are the id'd views the concrete subclass
+ * receives.
+ */
+public abstract class ActivityFileVisualizationBinding extends ViewDataBinding {
+  protected ActivityFileVisualizationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFileVisualizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFileVisualizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFileVisualizationBinding>inflateInternal(inflater, R.layout.activity_file_visualization, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFileVisualizationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFileVisualizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFileVisualizationBinding>inflateInternal(inflater, R.layout.activity_file_visualization, null, false, component);
+  }
+
+  public static ActivityFileVisualizationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFileVisualizationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFileVisualizationBinding)bind(component, view, R.layout.activity_file_visualization);
+  }
+}

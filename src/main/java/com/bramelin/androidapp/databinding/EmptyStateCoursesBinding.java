@@ -1,0 +1,56 @@
+package com.bramelin.androidapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bramelin.androidapp.R;
+
+/**
+ * Typed base for the empty_state_courses layout. The view fields are the id'd views the concrete subclass
+ * receives.
+ */
+public abstract class EmptyStateCoursesBinding extends ViewDataBinding {
+  protected EmptyStateCoursesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EmptyStateCoursesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyStateCoursesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyStateCoursesBinding>inflateInternal(inflater, R.layout.empty_state_courses, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmptyStateCoursesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyStateCoursesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EmptyStateCoursesBinding>inflateInternal(inflater, R.layout.empty_state_courses, null, false, component);
+  }
+
+  public static EmptyStateCoursesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyStateCoursesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyStateCoursesBinding)bind(component, view, R.layout.empty_state_courses);
+  }
+}
