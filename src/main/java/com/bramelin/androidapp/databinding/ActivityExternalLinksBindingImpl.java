@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.BR;
-
 import com.bramelin.androidapp.R;
 
 public class ActivityExternalLinksBindingImpl extends ActivityExternalLinksBinding {
@@ -56,7 +55,7 @@ public class ActivityExternalLinksBindingImpl extends ActivityExternalLinksBindi
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +66,7 @@ public class ActivityExternalLinksBindingImpl extends ActivityExternalLinksBindi
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +81,7 @@ public class ActivityExternalLinksBindingImpl extends ActivityExternalLinksBindi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -108,7 +107,7 @@ public class ActivityExternalLinksBindingImpl extends ActivityExternalLinksBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(this.toolbarBinding);
     }
     /* flag mapping
         flag 0 (0x1L): toolbarBinding

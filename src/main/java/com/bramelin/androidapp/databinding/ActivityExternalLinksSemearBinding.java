@@ -25,12 +25,16 @@ public abstract class ActivityExternalLinksSemearBinding extends ViewDataBinding
   public final RecyclerView sectionsRecyclerView;
 
   @NonNull
+  public final PartialToolbarBinding toolbarBinding;
+
+  @NonNull
   public final ExternalLinksEmptyBinding toolsEmptyState;
 
-  protected ActivityExternalLinksSemearBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar pbTools, RecyclerView sectionsRecyclerView, ExternalLinksEmptyBinding toolsEmptyState) {
+  protected ActivityExternalLinksSemearBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar pbTools, RecyclerView sectionsRecyclerView, PartialToolbarBinding toolbarBinding, ExternalLinksEmptyBinding toolsEmptyState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pbTools = pbTools;
     this.sectionsRecyclerView = sectionsRecyclerView;
+    this.toolbarBinding = toolbarBinding;
     this.toolsEmptyState = toolsEmptyState;
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.BR;
 import com.bramelin.androidapp.R;
 
 public class ActivityExternalLinksSemearBindingImpl extends ActivityExternalLinksSemearBinding {
@@ -16,7 +17,11 @@ public class ActivityExternalLinksSemearBindingImpl extends ActivityExternalLink
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"partial_toolbar"},
+            new int[] {4},
+            new int[] {R.layout.partial_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pb_tools, 1);
         sViewsWithIds.put(R.id.sectionsRecyclerView, 2);
@@ -29,14 +34,16 @@ public class ActivityExternalLinksSemearBindingImpl extends ActivityExternalLink
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityExternalLinksSemearBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityExternalLinksSemearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ProgressBar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.bramelin.androidapp.databinding.PartialToolbarBinding) bindings[4]
             , (bindings[3] != null) ? com.bramelin.androidapp.databinding.ExternalLinksEmptyBinding.bind((View) bindings[3]) : null
             );
+        setContainedBinding(this.toolbarBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,8 +53,9 @@ public class ActivityExternalLinksSemearBindingImpl extends ActivityExternalLink
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -57,6 +65,9 @@ public class ActivityExternalLinksSemearBindingImpl extends ActivityExternalLink
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -68,7 +79,26 @@ public class ActivityExternalLinksSemearBindingImpl extends ActivityExternalLink
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarBinding((com.bramelin.androidapp.databinding.PartialToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarBinding(com.bramelin.androidapp.databinding.PartialToolbarBinding ToolbarBinding, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -77,8 +107,10 @@ public class ActivityExternalLinksSemearBindingImpl extends ActivityExternalLink
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(this.toolbarBinding);
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbarBinding
+        flag 1 (0x2L): null
     flag mapping end*/
 }

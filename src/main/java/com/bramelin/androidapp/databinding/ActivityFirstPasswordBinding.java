@@ -3,6 +3,7 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,11 +19,19 @@ import com.bramelin.androidapp.viewmodel.login.FirstPasswordViewModel;
  * receives.
  */
 public abstract class ActivityFirstPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText idConfirmPassword;
+
+  @NonNull
+  public final EditText idNewPassword;
+
   @Bindable
   protected FirstPasswordViewModel mViewModel;
 
-  protected ActivityFirstPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityFirstPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText idConfirmPassword, EditText idNewPassword) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.idConfirmPassword = idConfirmPassword;
+    this.idNewPassword = idNewPassword;
   }
 
   public abstract void setViewModel(@Nullable FirstPasswordViewModel viewModel);

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.BR;
-
 import com.bramelin.androidapp.R;
 
 public class ActivityFoldersBindingImpl extends ActivityFoldersBinding {
@@ -50,7 +49,7 @@ public class ActivityFoldersBindingImpl extends ActivityFoldersBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +60,7 @@ public class ActivityFoldersBindingImpl extends ActivityFoldersBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +75,7 @@ public class ActivityFoldersBindingImpl extends ActivityFoldersBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -102,7 +101,7 @@ public class ActivityFoldersBindingImpl extends ActivityFoldersBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(this.toolbar);
     }
     /* flag mapping
         flag 0 (0x1L): toolbar

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.BR;
-
 import com.bramelin.androidapp.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -68,7 +67,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        toolBar.invalidateAll();
+        this.toolBar.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +78,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                 return true;
             }
         }
-        if (toolBar.hasPendingBindings()) {
+        if (this.toolBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +93,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolBar.setLifecycleOwner(lifecycleOwner);
+        this.toolBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,7 +119,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolBar);
+        executeBindingsOn(this.toolBar);
     }
     /* flag mapping
         flag 0 (0x1L): toolBar

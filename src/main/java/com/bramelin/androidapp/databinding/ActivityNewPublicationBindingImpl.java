@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.BR;
 import com.bramelin.androidapp.R;
 
 public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBinding {
@@ -16,7 +17,11 @@ public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0, 
+            new String[] {"partial_toolbar"},
+            new int[] {17},
+            new int[] {R.layout.partial_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.contentPick, 1);
         sViewsWithIds.put(R.id.idEditNewSegmentation, 2);
@@ -38,14 +43,16 @@ public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBin
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final com.bramelin.androidapp.databinding.PartialToolbarBinding mboundView17;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityNewPublicationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityNewPublicationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (com.google.android.material.chip.ChipGroup) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -63,6 +70,8 @@ public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBin
             , (android.widget.TextView) bindings[15]
             , (com.bramelin.androidapp.customization.LoadingButton) bindings[16]
             );
+        this.mboundView17 = (com.bramelin.androidapp.databinding.PartialToolbarBinding) bindings[17];
+        setContainedBinding(mboundView17);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -72,8 +81,9 @@ public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView17.invalidateAll();
         requestRebind();
     }
 
@@ -83,6 +93,9 @@ public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView17.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -94,7 +107,26 @@ public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView17.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMboundView17((com.bramelin.androidapp.databinding.PartialToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMboundView17(com.bramelin.androidapp.databinding.PartialToolbarBinding MboundView17, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,8 +135,10 @@ public class ActivityNewPublicationBindingImpl extends ActivityNewPublicationBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView17);
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mboundView17
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -67,7 +67,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(this.toolbarBinding);
     }
     /* flag mapping
         flag 0 (0x1L): toolbarBinding

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.BR;
 import com.bramelin.androidapp.R;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding {
@@ -16,7 +17,11 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(45);
+        sIncludes.setIncludes(0, 
+            new String[] {"partial_toolbar"},
+            new int[] {44},
+            new int[] {R.layout.partial_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.button_see_history, 1);
         sViewsWithIds.put(R.id.city_content, 2);
@@ -65,14 +70,16 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final com.bramelin.androidapp.databinding.PartialToolbarBinding mboundView44;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -117,6 +124,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             , (android.view.View) bindings[42]
             , (android.view.View) bindings[43]
             );
+        this.mboundView44 = (com.bramelin.androidapp.databinding.PartialToolbarBinding) bindings[44];
+        setContainedBinding(mboundView44);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -126,8 +135,9 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView44.invalidateAll();
         requestRebind();
     }
 
@@ -137,6 +147,9 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView44.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -148,7 +161,26 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView44.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMboundView44((com.bramelin.androidapp.databinding.PartialToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMboundView44(com.bramelin.androidapp.databinding.PartialToolbarBinding MboundView44, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -157,8 +189,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView44);
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mboundView44
+        flag 1 (0x2L): null
     flag mapping end*/
 }

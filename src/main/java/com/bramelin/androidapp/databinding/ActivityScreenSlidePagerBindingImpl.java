@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.BR;
-
 import com.bramelin.androidapp.R;
 
 public class ActivityScreenSlidePagerBindingImpl extends ActivityScreenSlidePagerBinding {
@@ -52,7 +51,7 @@ public class ActivityScreenSlidePagerBindingImpl extends ActivityScreenSlidePage
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -63,7 +62,7 @@ public class ActivityScreenSlidePagerBindingImpl extends ActivityScreenSlidePage
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,7 +77,7 @@ public class ActivityScreenSlidePagerBindingImpl extends ActivityScreenSlidePage
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,7 +103,7 @@ public class ActivityScreenSlidePagerBindingImpl extends ActivityScreenSlidePage
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(this.toolbar);
     }
     /* flag mapping
         flag 0 (0x1L): toolbar

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.BR;
 import com.bramelin.androidapp.R;
 
 public class ActivityStoreBindingImpl extends ActivityStoreBinding {
@@ -16,7 +17,11 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"partial_toolbar"},
+            new int[] {3},
+            new int[] {R.layout.partial_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sliding_tabs, 1);
         sViewsWithIds.put(R.id.view_pager, 2);
@@ -24,17 +29,21 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final com.bramelin.androidapp.databinding.PartialToolbarBinding mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
+        this.mboundView3 = (com.bramelin.androidapp.databinding.PartialToolbarBinding) bindings[3];
+        setContainedBinding(mboundView3);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -44,8 +53,9 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +65,9 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView3.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -66,7 +79,26 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMboundView3((com.bramelin.androidapp.databinding.PartialToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMboundView3(com.bramelin.androidapp.databinding.PartialToolbarBinding MboundView3, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -75,8 +107,10 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView3);
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mboundView3
+        flag 1 (0x2L): null
     flag mapping end*/
 }

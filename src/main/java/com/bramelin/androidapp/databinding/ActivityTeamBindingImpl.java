@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.BR;
-
 import com.bramelin.androidapp.R;
 
 public class ActivityTeamBindingImpl extends ActivityTeamBinding {
@@ -58,7 +57,7 @@ public class ActivityTeamBindingImpl extends ActivityTeamBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        teamToolbar.invalidateAll();
+        this.teamToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +68,7 @@ public class ActivityTeamBindingImpl extends ActivityTeamBinding {
                 return true;
             }
         }
-        if (teamToolbar.hasPendingBindings()) {
+        if (this.teamToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +83,7 @@ public class ActivityTeamBindingImpl extends ActivityTeamBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        teamToolbar.setLifecycleOwner(lifecycleOwner);
+        this.teamToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,7 +109,7 @@ public class ActivityTeamBindingImpl extends ActivityTeamBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(teamToolbar);
+        executeBindingsOn(this.teamToolbar);
     }
     /* flag mapping
         flag 0 (0x1L): teamToolbar

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.BR;
-
 import com.bramelin.androidapp.R;
 
 public class FragmentRegisterPersonalInfo2BindingImpl extends FragmentRegisterPersonalInfo2Binding {
@@ -92,7 +91,7 @@ public class FragmentRegisterPersonalInfo2BindingImpl extends FragmentRegisterPe
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        registerToolbar.invalidateAll();
+        this.registerToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -103,7 +102,7 @@ public class FragmentRegisterPersonalInfo2BindingImpl extends FragmentRegisterPe
                 return true;
             }
         }
-        if (registerToolbar.hasPendingBindings()) {
+        if (this.registerToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +117,7 @@ public class FragmentRegisterPersonalInfo2BindingImpl extends FragmentRegisterPe
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        registerToolbar.setLifecycleOwner(lifecycleOwner);
+        this.registerToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -144,7 +143,7 @@ public class FragmentRegisterPersonalInfo2BindingImpl extends FragmentRegisterPe
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(registerToolbar);
+        executeBindingsOn(this.registerToolbar);
     }
     /* flag mapping
         flag 0 (0x1L): registerToolbar

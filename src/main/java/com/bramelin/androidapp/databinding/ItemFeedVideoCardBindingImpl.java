@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.BR;
-
 import com.bramelin.androidapp.R;
 
 public class ItemFeedVideoCardBindingImpl extends ItemFeedVideoCardBinding {
@@ -58,7 +57,7 @@ public class ItemFeedVideoCardBindingImpl extends ItemFeedVideoCardBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        publicationInfo.invalidateAll();
+        this.publicationInfo.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +68,7 @@ public class ItemFeedVideoCardBindingImpl extends ItemFeedVideoCardBinding {
                 return true;
             }
         }
-        if (publicationInfo.hasPendingBindings()) {
+        if (this.publicationInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +83,7 @@ public class ItemFeedVideoCardBindingImpl extends ItemFeedVideoCardBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        publicationInfo.setLifecycleOwner(lifecycleOwner);
+        this.publicationInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,7 +109,7 @@ public class ItemFeedVideoCardBindingImpl extends ItemFeedVideoCardBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(publicationInfo);
+        executeBindingsOn(this.publicationInfo);
     }
     /* flag mapping
         flag 0 (0x1L): publicationInfo

@@ -3,6 +3,7 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,11 +19,15 @@ import com.bramelin.androidapp.viewmodel.publication.ImageSliderViewModel;
  * receives.
  */
 public abstract class ItemImageSliderBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView idListItemImage;
+
   @Bindable
   protected ImageSliderViewModel mViewModel;
 
-  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView idListItemImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.idListItemImage = idListItemImage;
   }
 
   public abstract void setViewModel(@Nullable ImageSliderViewModel viewModel);

@@ -3,6 +3,8 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,11 +20,27 @@ import com.bramelin.androidapp.viewmodel.store.ItemUnavaiableProductStoreViewMod
  * receives.
  */
 public abstract class ItemUnavaiableProductStoreBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView productCoinImage;
+
+  @NonNull
+  public final ImageView productImage;
+
+  @NonNull
+  public final TextView productName;
+
+  @NonNull
+  public final TextView productValue;
+
   @Bindable
   protected ItemUnavaiableProductStoreViewModel mViewModel;
 
-  protected ItemUnavaiableProductStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemUnavaiableProductStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView productCoinImage, ImageView productImage, TextView productName, TextView productValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productCoinImage = productCoinImage;
+    this.productImage = productImage;
+    this.productName = productName;
+    this.productValue = productValue;
   }
 
   public abstract void setViewModel(@Nullable ItemUnavaiableProductStoreViewModel viewModel);
