@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the activity_external_links_semear layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_external_links_semear layout; ActivityExternalLinksSemearBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityExternalLinksSemearBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +29,11 @@ public abstract class ActivityExternalLinksSemearBinding extends ViewDataBinding
   @NonNull
   public final ExternalLinksEmptyBinding toolsEmptyState;
 
-  protected ActivityExternalLinksSemearBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar pbTools, RecyclerView sectionsRecyclerView, PartialToolbarBinding toolbarBinding, ExternalLinksEmptyBinding toolsEmptyState) {
+  protected ActivityExternalLinksSemearBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar pbTools,
+      RecyclerView sectionsRecyclerView,
+      PartialToolbarBinding toolbarBinding,
+      ExternalLinksEmptyBinding toolsEmptyState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pbTools = pbTools;
     this.sectionsRecyclerView = sectionsRecyclerView;
@@ -63,10 +66,12 @@ public abstract class ActivityExternalLinksSemearBinding extends ViewDataBinding
     return ViewDataBinding.<ActivityExternalLinksSemearBinding>inflateInternal(inflater, R.layout.activity_external_links_semear, null, false, component);
   }
 
+  @NonNull
   public static ActivityExternalLinksSemearBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityExternalLinksSemearBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityExternalLinksSemearBinding)bind(component, view, R.layout.activity_external_links_semear);

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the activity_file_visualization layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_file_visualization layout; ActivityFileVisualizationBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityFileVisualizationBinding extends ViewDataBinding {
   protected ActivityFileVisualizationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ActivityFileVisualizationBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityFileVisualizationBinding>inflateInternal(inflater, R.layout.activity_file_visualization, null, false, component);
   }
 
+  @NonNull
   public static ActivityFileVisualizationBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityFileVisualizationBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityFileVisualizationBinding)bind(component, view, R.layout.activity_file_visualization);

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the activity_files layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_files layout; ActivityFilesBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityFilesBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +23,9 @@ public abstract class ActivityFilesBinding extends ViewDataBinding {
   @NonNull
   public final TextView textFolderName;
 
-  protected ActivityFilesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView idRecyclerInsideFile, TextView textFolderName) {
+  protected ActivityFilesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView idRecyclerInsideFile,
+      TextView textFolderName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idRecyclerInsideFile = idRecyclerInsideFile;
     this.textFolderName = textFolderName;
@@ -55,10 +56,12 @@ public abstract class ActivityFilesBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityFilesBinding>inflateInternal(inflater, R.layout.activity_files, null, false, component);
   }
 
+  @NonNull
   public static ActivityFilesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityFilesBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityFilesBinding)bind(component, view, R.layout.activity_files);

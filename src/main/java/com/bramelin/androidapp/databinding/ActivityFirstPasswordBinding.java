@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.viewmodel.login.FirstPasswordViewModel;
 
 /**
- * Typed base for the activity_first_password layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_first_password layout; ActivityFirstPasswordBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityFirstPasswordBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +27,9 @@ public abstract class ActivityFirstPasswordBinding extends ViewDataBinding {
   @Bindable
   protected FirstPasswordViewModel mViewModel;
 
-  protected ActivityFirstPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText idConfirmPassword, EditText idNewPassword) {
+  protected ActivityFirstPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText idConfirmPassword,
+      EditText idNewPassword) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idConfirmPassword = idConfirmPassword;
     this.idNewPassword = idNewPassword;
@@ -66,10 +67,12 @@ public abstract class ActivityFirstPasswordBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityFirstPasswordBinding>inflateInternal(inflater, R.layout.activity_first_password, null, false, component);
   }
 
+  @NonNull
   public static ActivityFirstPasswordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityFirstPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityFirstPasswordBinding)bind(component, view, R.layout.activity_first_password);

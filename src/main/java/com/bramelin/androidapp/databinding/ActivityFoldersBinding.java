@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the activity_folders layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_folders layout; ActivityFoldersBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityFoldersBinding extends ViewDataBinding {
   @NonNull
   public final PartialToolbarBinding toolbar;
 
-  protected ActivityFoldersBinding(Object _bindingComponent, View _root, int _localFieldCount, PartialToolbarBinding toolbar) {
+  protected ActivityFoldersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PartialToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
   }
@@ -49,10 +49,12 @@ public abstract class ActivityFoldersBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityFoldersBinding>inflateInternal(inflater, R.layout.activity_folders, null, false, component);
   }
 
+  @NonNull
   public static ActivityFoldersBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityFoldersBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityFoldersBinding)bind(component, view, R.layout.activity_folders);

@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.viewmodel.login.ForgotPasswordViewModel;
 
 /**
- * Typed base for the activity_forgot_password layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_forgot_password layout; ActivityForgotPasswordBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +24,8 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   @Bindable
   protected ForgotPasswordViewModel mViewModel;
 
-  protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logo) {
+  protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView logo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.logo = logo;
   }
@@ -62,10 +62,12 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityForgotPasswordBinding>inflateInternal(inflater, R.layout.activity_forgot_password, null, false, component);
   }
 
+  @NonNull
   public static ActivityForgotPasswordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityForgotPasswordBinding)bind(component, view, R.layout.activity_forgot_password);

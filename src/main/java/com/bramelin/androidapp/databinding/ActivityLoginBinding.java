@@ -19,8 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.vicmikhailau.maskededittext.MaskedEditText;
 
 /**
- * Typed base for the activity_login layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_login layout; ActivityLoginBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
@@ -53,7 +52,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtRegister;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadingButton idLoginButton, MaskedEditText idLoginEmail, EditText idLoginPassword, TextInputLayout idLoginPasswordLayout, TextView idTxtForgotPassword, ImageView loginLogoImageView, TextView loginUserTextView, ImageView secondaryLogo, PartialToolbarBinding toolBar, TextView txtRegister) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoadingButton idLoginButton,
+      MaskedEditText idLoginEmail,
+      EditText idLoginPassword,
+      TextInputLayout idLoginPasswordLayout,
+      TextView idTxtForgotPassword,
+      ImageView loginLogoImageView,
+      TextView loginUserTextView,
+      ImageView secondaryLogo,
+      PartialToolbarBinding toolBar,
+      TextView txtRegister) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idLoginButton = idLoginButton;
     this.idLoginEmail = idLoginEmail;
@@ -92,10 +101,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
+  @NonNull
   public static ActivityLoginBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the activity_maintenance layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_maintenance layout; ActivityMaintenanceBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityMaintenanceBinding extends ViewDataBinding {
   protected ActivityMaintenanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ActivityMaintenanceBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityMaintenanceBinding>inflateInternal(inflater, R.layout.activity_maintenance, null, false, component);
   }
 
+  @NonNull
   public static ActivityMaintenanceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityMaintenanceBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMaintenanceBinding)bind(component, view, R.layout.activity_maintenance);

@@ -19,8 +19,7 @@ import com.bramelin.androidapp.customization.LoadingButton;
 import com.google.android.material.chip.ChipGroup;
 
 /**
- * Typed base for the activity_new_publication layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_new_publication layout; ActivityNewPublicationBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityNewPublicationBinding extends ViewDataBinding {
   @NonNull
@@ -71,7 +70,23 @@ public abstract class ActivityNewPublicationBinding extends ViewDataBinding {
   @NonNull
   public final LoadingButton publishButton;
 
-  protected ActivityNewPublicationBinding(Object _bindingComponent, View _root, int _localFieldCount, View contentPick, ChipGroup idEditNewSegmentation, ImageView idImgAddLink, View idImgCinza, EditText idNewPubliDesc, View idNewPubliLink, EditText idNewPubliTitle, View idNewSegmentation, TextView idTextAddLink, TextView idTxtImg, EditText idValueByInteraction, TextView idValueByInteractionText, CardView newPublicationMidiaCard, ImageView newPublicationMidiaImageView, TextView newPublicationMidiaPreviewText, LoadingButton publishButton) {
+  protected ActivityNewPublicationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View contentPick,
+      ChipGroup idEditNewSegmentation,
+      ImageView idImgAddLink,
+      View idImgCinza,
+      EditText idNewPubliDesc,
+      View idNewPubliLink,
+      EditText idNewPubliTitle,
+      View idNewSegmentation,
+      TextView idTextAddLink,
+      TextView idTxtImg,
+      EditText idValueByInteraction,
+      TextView idValueByInteractionText,
+      CardView newPublicationMidiaCard,
+      ImageView newPublicationMidiaImageView,
+      TextView newPublicationMidiaPreviewText,
+      LoadingButton publishButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentPick = contentPick;
     this.idEditNewSegmentation = idEditNewSegmentation;
@@ -116,10 +131,12 @@ public abstract class ActivityNewPublicationBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityNewPublicationBinding>inflateInternal(inflater, R.layout.activity_new_publication, null, false, component);
   }
 
+  @NonNull
   public static ActivityNewPublicationBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityNewPublicationBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityNewPublicationBinding)bind(component, view, R.layout.activity_new_publication);

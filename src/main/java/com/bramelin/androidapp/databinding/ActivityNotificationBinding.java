@@ -16,8 +16,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.viewmodel.home.NotificationActivityViewModel;
 
 /**
- * Typed base for the activity_notification layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_notification layout; ActivityNotificationBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @NonNull
@@ -32,7 +31,10 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @Bindable
   protected NotificationActivityViewModel mViewModel;
 
-  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, Button buttonMarkAsRead, RecyclerView idRcViewNotification, PartialToolbarBinding include) {
+  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button buttonMarkAsRead,
+      RecyclerView idRcViewNotification,
+      PartialToolbarBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonMarkAsRead = buttonMarkAsRead;
     this.idRcViewNotification = idRcViewNotification;
@@ -71,10 +73,12 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, null, false, component);
   }
 
+  @NonNull
   public static ActivityNotificationBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityNotificationBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityNotificationBinding)bind(component, view, R.layout.activity_notification);

@@ -18,8 +18,7 @@ import com.bramelin.androidapp.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
- * Typed base for the activity_profile layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_profile layout; ActivityProfileBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityProfileBinding extends ViewDataBinding {
   @NonNull
@@ -151,7 +150,50 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
   @NonNull
   public final View view6;
 
-  protected ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonSeeHistory, TextView cityContent, TextView cityTitle, TextView editButton, Group groupPoints, View loading, NestedScrollView nestedView, TextView profileBioContent, TextView profileBioTitle, TextView profileBirthdayContent, TextView profileBirthdayTitle, TextView profileComplement, TextView profileEmailContent, TextView profileEmailTitle, TextView profileExtensionLineContent, TextView profileExtensionLineTitle, ImageView profileFacebook, TextView profileGenreContent, TextView profileGenreTitle, TextView profileHelpContent, TextView profileHelpTitle, ImageView profileImage, ImageView profileInstagram, TextView profileInterestsContent, TextView profileInterestsTitle, ImageView profileLinkedin, TextView profileName, TextView profilePhoneContent, TextView profilePhoneTitle, TextView profileSector, ImageView profileTwitter, CircularProgressIndicator progress, TextView stateContent, TextView stateTitle, TextView textPoints, View view1, View view2, View view3, View view4, View view45, View view46, View view5, View view6) {
+  protected ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView buttonSeeHistory,
+      TextView cityContent,
+      TextView cityTitle,
+      TextView editButton,
+      Group groupPoints,
+      View loading,
+      NestedScrollView nestedView,
+      TextView profileBioContent,
+      TextView profileBioTitle,
+      TextView profileBirthdayContent,
+      TextView profileBirthdayTitle,
+      TextView profileComplement,
+      TextView profileEmailContent,
+      TextView profileEmailTitle,
+      TextView profileExtensionLineContent,
+      TextView profileExtensionLineTitle,
+      ImageView profileFacebook,
+      TextView profileGenreContent,
+      TextView profileGenreTitle,
+      TextView profileHelpContent,
+      TextView profileHelpTitle,
+      ImageView profileImage,
+      ImageView profileInstagram,
+      TextView profileInterestsContent,
+      TextView profileInterestsTitle,
+      ImageView profileLinkedin,
+      TextView profileName,
+      TextView profilePhoneContent,
+      TextView profilePhoneTitle,
+      TextView profileSector,
+      ImageView profileTwitter,
+      CircularProgressIndicator progress,
+      TextView stateContent,
+      TextView stateTitle,
+      TextView textPoints,
+      View view1,
+      View view2,
+      View view3,
+      View view4,
+      View view45,
+      View view46,
+      View view5,
+      View view6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonSeeHistory = buttonSeeHistory;
     this.cityContent = cityContent;
@@ -223,10 +265,12 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.activity_profile, null, false, component);
   }
 
+  @NonNull
   public static ActivityProfileBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityProfileBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityProfileBinding)bind(component, view, R.layout.activity_profile);

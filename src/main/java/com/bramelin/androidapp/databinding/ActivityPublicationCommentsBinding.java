@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.bramelin.androidapp.R;
 
 /**
- * View binding for activity_publication_comments. It holds direct references, looked up once in bind, and runs no
- * binding expressions.
+ * View binding for activity_publication_comments: direct references, looked up once in bind.
  */
 public final class ActivityPublicationCommentsBinding implements ViewBinding {
     @NonNull

@@ -16,8 +16,7 @@ import com.bramelin.androidapp.R;
 import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
- * Typed base for the activity_purchase_success layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_purchase_success layout; ActivityPurchaseSuccessBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityPurchaseSuccessBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +28,10 @@ public abstract class ActivityPurchaseSuccessBinding extends ViewDataBinding {
   @NonNull
   public final KonfettiView viewKonfetti;
 
-  protected ActivityPurchaseSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, Button buttonBack, TextView textView2, KonfettiView viewKonfetti) {
+  protected ActivityPurchaseSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button buttonBack,
+      TextView textView2,
+      KonfettiView viewKonfetti) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonBack = buttonBack;
     this.textView2 = textView2;
@@ -61,10 +63,12 @@ public abstract class ActivityPurchaseSuccessBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityPurchaseSuccessBinding>inflateInternal(inflater, R.layout.activity_purchase_success, null, false, component);
   }
 
+  @NonNull
   public static ActivityPurchaseSuccessBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityPurchaseSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPurchaseSuccessBinding)bind(component, view, R.layout.activity_purchase_success);

@@ -13,8 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the activity_screen_slide_pager layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_screen_slide_pager layout; ActivityScreenSlidePagerBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityScreenSlidePagerBinding extends ViewDataBinding {
   @NonNull
@@ -23,7 +22,9 @@ public abstract class ActivityScreenSlidePagerBinding extends ViewDataBinding {
   @NonNull
   public final PartialToolbarBinding toolbar;
 
-  protected ActivityScreenSlidePagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager mediaViewPager, PartialToolbarBinding toolbar) {
+  protected ActivityScreenSlidePagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager mediaViewPager,
+      PartialToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mediaViewPager = mediaViewPager;
     this.toolbar = toolbar;
@@ -54,10 +55,12 @@ public abstract class ActivityScreenSlidePagerBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityScreenSlidePagerBinding>inflateInternal(inflater, R.layout.activity_screen_slide_pager, null, false, component);
   }
 
+  @NonNull
   public static ActivityScreenSlidePagerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityScreenSlidePagerBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityScreenSlidePagerBinding)bind(component, view, R.layout.activity_screen_slide_pager);

@@ -15,8 +15,7 @@ import com.bramelin.androidapp.customization.LoadingButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Typed base for the activity_select_brand layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_select_brand layout; ActivitySelectBrandBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivitySelectBrandBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +24,9 @@ public abstract class ActivitySelectBrandBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout spnBrands;
 
-  protected ActivitySelectBrandBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadingButton btnContinue, TextInputLayout spnBrands) {
+  protected ActivitySelectBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoadingButton btnContinue,
+      TextInputLayout spnBrands) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.spnBrands = spnBrands;
@@ -56,10 +57,12 @@ public abstract class ActivitySelectBrandBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivitySelectBrandBinding>inflateInternal(inflater, R.layout.activity_select_brand, null, false, component);
   }
 
+  @NonNull
   public static ActivitySelectBrandBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivitySelectBrandBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySelectBrandBinding)bind(component, view, R.layout.activity_select_brand);

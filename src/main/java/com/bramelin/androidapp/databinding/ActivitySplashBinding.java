@@ -14,14 +14,14 @@ import com.bramelin.androidapp.R;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Typed base for the activity_splash layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_splash layout; ActivitySplashBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView loadingSpinLottieView;
 
-  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView loadingSpinLottieView) {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView loadingSpinLottieView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingSpinLottieView = loadingSpinLottieView;
   }
@@ -51,10 +51,12 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
+  @NonNull
   public static ActivitySplashBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);

@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Typed base for the activity_store layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_store layout; ActivityStoreBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityStoreBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +24,9 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected ActivityStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout slidingTabs, ViewPager viewPager) {
+  protected ActivityStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout slidingTabs,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.slidingTabs = slidingTabs;
     this.viewPager = viewPager;
@@ -56,10 +57,12 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityStoreBinding>inflateInternal(inflater, R.layout.activity_store, null, false, component);
   }
 
+  @NonNull
   public static ActivityStoreBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityStoreBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityStoreBinding)bind(component, view, R.layout.activity_store);

@@ -14,8 +14,7 @@ import com.bramelin.androidapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Typed base for the activity_survey_detail layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_survey_detail layout; ActivitySurveyDetailBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivitySurveyDetailBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +23,9 @@ public abstract class ActivitySurveyDetailBinding extends ViewDataBinding {
   @NonNull
   public final ItemFeedSurveyCardBinding surveyItem;
 
-  protected ActivitySurveyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerViewContainer, ItemFeedSurveyCardBinding surveyItem) {
+  protected ActivitySurveyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerViewContainer,
+      ItemFeedSurveyCardBinding surveyItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerViewContainer = shimmerViewContainer;
     this.surveyItem = surveyItem;
@@ -55,10 +56,12 @@ public abstract class ActivitySurveyDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivitySurveyDetailBinding>inflateInternal(inflater, R.layout.activity_survey_detail, null, false, component);
   }
 
+  @NonNull
   public static ActivitySurveyDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivitySurveyDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySurveyDetailBinding)bind(component, view, R.layout.activity_survey_detail);

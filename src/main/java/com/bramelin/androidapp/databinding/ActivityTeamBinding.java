@@ -17,8 +17,7 @@ import com.bramelin.androidapp.R;
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
 /**
- * Typed base for the activity_team layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_team layout; ActivityTeamBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityTeamBinding extends ViewDataBinding {
   @NonNull
@@ -36,7 +35,12 @@ public abstract class ActivityTeamBinding extends ViewDataBinding {
   @NonNull
   public final PartialToolbarBinding teamToolbar;
 
-  protected ActivityTeamBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptyResult, ShimmerLayout shimmerViewContainer, EditText teamEditText, RecyclerView teamList, PartialToolbarBinding teamToolbar) {
+  protected ActivityTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView emptyResult,
+      ShimmerLayout shimmerViewContainer,
+      EditText teamEditText,
+      RecyclerView teamList,
+      PartialToolbarBinding teamToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyResult = emptyResult;
     this.shimmerViewContainer = shimmerViewContainer;
@@ -70,10 +74,12 @@ public abstract class ActivityTeamBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityTeamBinding>inflateInternal(inflater, R.layout.activity_team, null, false, component);
   }
 
+  @NonNull
   public static ActivityTeamBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityTeamBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityTeamBinding)bind(component, view, R.layout.activity_team);

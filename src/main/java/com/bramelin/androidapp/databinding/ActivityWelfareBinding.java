@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the activity_welfare layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_welfare layout; ActivityWelfareBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityWelfareBinding extends ViewDataBinding {
   protected ActivityWelfareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ActivityWelfareBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityWelfareBinding>inflateInternal(inflater, R.layout.activity_welfare, null, false, component);
   }
 
+  @NonNull
   public static ActivityWelfareBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityWelfareBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityWelfareBinding)bind(component, view, R.layout.activity_welfare);

@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.viewmodel.config.ConfigViewModel;
 
 /**
- * Typed base for the activity_you_seed_logout layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the activity_you_seed_logout layout; ActivityYouSeedLogoutBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityYouSeedLogoutBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +24,8 @@ public abstract class ActivityYouSeedLogoutBinding extends ViewDataBinding {
   @Bindable
   protected ConfigViewModel mViewModel;
 
-  protected ActivityYouSeedLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView loginWebView) {
+  protected ActivityYouSeedLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView loginWebView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginWebView = loginWebView;
   }
@@ -62,10 +62,12 @@ public abstract class ActivityYouSeedLogoutBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityYouSeedLogoutBinding>inflateInternal(inflater, R.layout.activity_you_seed_logout, null, false, component);
   }
 
+  @NonNull
   public static ActivityYouSeedLogoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityYouSeedLogoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityYouSeedLogoutBinding)bind(component, view, R.layout.activity_you_seed_logout);

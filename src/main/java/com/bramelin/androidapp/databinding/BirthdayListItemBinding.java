@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the birthday_list_item layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the birthday_list_item layout; BirthdayListItemBindingImpl maps the views and runs the bindings.
  */
 public abstract class BirthdayListItemBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +30,11 @@ public abstract class BirthdayListItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView textUserName;
 
-  protected BirthdayListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraint, ImageView profilePictureImageView, TextView textUserBirthday, TextView textUserName) {
+  protected BirthdayListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout constraint,
+      ImageView profilePictureImageView,
+      TextView textUserBirthday,
+      TextView textUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraint = constraint;
     this.profilePictureImageView = profilePictureImageView;
@@ -64,10 +67,12 @@ public abstract class BirthdayListItemBinding extends ViewDataBinding {
     return ViewDataBinding.<BirthdayListItemBinding>inflateInternal(inflater, R.layout.birthday_list_item, null, false, component);
   }
 
+  @NonNull
   public static BirthdayListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static BirthdayListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (BirthdayListItemBinding)bind(component, view, R.layout.birthday_list_item);

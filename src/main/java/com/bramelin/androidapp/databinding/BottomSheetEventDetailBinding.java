@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the bottom_sheet_event_detail layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the bottom_sheet_event_detail layout; BottomSheetEventDetailBindingImpl maps the views and runs the bindings.
  */
 public abstract class BottomSheetEventDetailBinding extends ViewDataBinding {
   protected BottomSheetEventDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class BottomSheetEventDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<BottomSheetEventDetailBinding>inflateInternal(inflater, R.layout.bottom_sheet_event_detail, null, false, component);
   }
 
+  @NonNull
   public static BottomSheetEventDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static BottomSheetEventDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetEventDetailBinding)bind(component, view, R.layout.bottom_sheet_event_detail);

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the bottom_sheet_events layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the bottom_sheet_events layout; BottomSheetEventsBindingImpl maps the views and runs the bindings.
  */
 public abstract class BottomSheetEventsBinding extends ViewDataBinding {
   @NonNull
@@ -34,7 +33,12 @@ public abstract class BottomSheetEventsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvEvents;
 
-  protected BottomSheetEventsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeButton, TextView currentDate, TextView currentDayWeek, TextView noEvent, RecyclerView rvEvents) {
+  protected BottomSheetEventsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView closeButton,
+      TextView currentDate,
+      TextView currentDayWeek,
+      TextView noEvent,
+      RecyclerView rvEvents) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.currentDate = currentDate;
@@ -68,10 +72,12 @@ public abstract class BottomSheetEventsBinding extends ViewDataBinding {
     return ViewDataBinding.<BottomSheetEventsBinding>inflateInternal(inflater, R.layout.bottom_sheet_events, null, false, component);
   }
 
+  @NonNull
   public static BottomSheetEventsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static BottomSheetEventsBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetEventsBinding)bind(component, view, R.layout.bottom_sheet_events);

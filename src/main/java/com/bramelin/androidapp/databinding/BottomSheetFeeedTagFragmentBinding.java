@@ -18,8 +18,7 @@ import com.bramelin.androidapp.viewmodel.dialog.BottomSheetFeedTagFragmentViewMo
 import com.google.android.material.chip.ChipGroup;
 
 /**
- * Typed base for the bottom_sheet_feeed_tag_fragment layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the bottom_sheet_feeed_tag_fragment layout; BottomSheetFeeedTagFragmentBindingImpl maps the views and runs the bindings.
  */
 public abstract class BottomSheetFeeedTagFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +39,12 @@ public abstract class BottomSheetFeeedTagFragmentBinding extends ViewDataBinding
   @Bindable
   protected BottomSheetFeedTagFragmentViewModel mViewModel;
 
-  protected BottomSheetFeeedTagFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Button bottomSheetTagsCancelButton, TextView bottomSheetTitle, View buttonShadow, Button dialogConfirmButton, ChipGroup tagChipGroup) {
+  protected BottomSheetFeeedTagFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button bottomSheetTagsCancelButton,
+      TextView bottomSheetTitle,
+      View buttonShadow,
+      Button dialogConfirmButton,
+      ChipGroup tagChipGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheetTagsCancelButton = bottomSheetTagsCancelButton;
     this.bottomSheetTitle = bottomSheetTitle;
@@ -81,10 +85,12 @@ public abstract class BottomSheetFeeedTagFragmentBinding extends ViewDataBinding
     return ViewDataBinding.<BottomSheetFeeedTagFragmentBinding>inflateInternal(inflater, R.layout.bottom_sheet_feeed_tag_fragment, null, false, component);
   }
 
+  @NonNull
   public static BottomSheetFeeedTagFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static BottomSheetFeeedTagFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetFeeedTagFragmentBinding)bind(component, view, R.layout.bottom_sheet_feeed_tag_fragment);

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the bottom_sheet_new_tags layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the bottom_sheet_new_tags layout; BottomSheetNewTagsBindingImpl maps the views and runs the bindings.
  */
 public abstract class BottomSheetNewTagsBinding extends ViewDataBinding {
   protected BottomSheetNewTagsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class BottomSheetNewTagsBinding extends ViewDataBinding {
     return ViewDataBinding.<BottomSheetNewTagsBinding>inflateInternal(inflater, R.layout.bottom_sheet_new_tags, null, false, component);
   }
 
+  @NonNull
   public static BottomSheetNewTagsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static BottomSheetNewTagsBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetNewTagsBinding)bind(component, view, R.layout.bottom_sheet_new_tags);

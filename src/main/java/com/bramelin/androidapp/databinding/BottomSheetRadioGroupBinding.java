@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the bottom_sheet_radio_group layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the bottom_sheet_radio_group layout; BottomSheetRadioGroupBindingImpl maps the views and runs the bindings.
  */
 public abstract class BottomSheetRadioGroupBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +27,10 @@ public abstract class BottomSheetRadioGroupBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleBottomSheet;
 
-  protected BottomSheetRadioGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeButton, RadioGroup radioGroupBottomSheet, TextView titleBottomSheet) {
+  protected BottomSheetRadioGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView closeButton,
+      RadioGroup radioGroupBottomSheet,
+      TextView titleBottomSheet) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.radioGroupBottomSheet = radioGroupBottomSheet;
@@ -60,10 +62,12 @@ public abstract class BottomSheetRadioGroupBinding extends ViewDataBinding {
     return ViewDataBinding.<BottomSheetRadioGroupBinding>inflateInternal(inflater, R.layout.bottom_sheet_radio_group, null, false, component);
   }
 
+  @NonNull
   public static BottomSheetRadioGroupBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static BottomSheetRadioGroupBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetRadioGroupBinding)bind(component, view, R.layout.bottom_sheet_radio_group);

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the dialog_media_link layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the dialog_media_link layout; DialogMediaLinkBindingImpl maps the views and runs the bindings.
  */
 public abstract class DialogMediaLinkBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +26,10 @@ public abstract class DialogMediaLinkBinding extends ViewDataBinding {
   @NonNull
   public final EditText mediaLinkTitleText;
 
-  protected DialogMediaLinkBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton dialogConfirmButton, EditText mediaLinkContentText, EditText mediaLinkTitleText) {
+  protected DialogMediaLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton dialogConfirmButton,
+      EditText mediaLinkContentText,
+      EditText mediaLinkTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogConfirmButton = dialogConfirmButton;
     this.mediaLinkContentText = mediaLinkContentText;
@@ -59,10 +61,12 @@ public abstract class DialogMediaLinkBinding extends ViewDataBinding {
     return ViewDataBinding.<DialogMediaLinkBinding>inflateInternal(inflater, R.layout.dialog_media_link, null, false, component);
   }
 
+  @NonNull
   public static DialogMediaLinkBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static DialogMediaLinkBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogMediaLinkBinding)bind(component, view, R.layout.dialog_media_link);

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the dialog_multi_choice layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the dialog_multi_choice layout; DialogMultiChoiceBindingImpl maps the views and runs the bindings.
  */
 public abstract class DialogMultiChoiceBinding extends ViewDataBinding {
   @NonNull
@@ -33,7 +32,12 @@ public abstract class DialogMultiChoiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView dialogTitle;
 
-  protected DialogMultiChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, View buttonShadow, AppCompatButton dialogCancelButton, AppCompatButton dialogConfirmButton, TextView dialogContentText, TextView dialogTitle) {
+  protected DialogMultiChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View buttonShadow,
+      AppCompatButton dialogCancelButton,
+      AppCompatButton dialogConfirmButton,
+      TextView dialogContentText,
+      TextView dialogTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonShadow = buttonShadow;
     this.dialogCancelButton = dialogCancelButton;
@@ -67,10 +71,12 @@ public abstract class DialogMultiChoiceBinding extends ViewDataBinding {
     return ViewDataBinding.<DialogMultiChoiceBinding>inflateInternal(inflater, R.layout.dialog_multi_choice, null, false, component);
   }
 
+  @NonNull
   public static DialogMultiChoiceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static DialogMultiChoiceBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogMultiChoiceBinding)bind(component, view, R.layout.dialog_multi_choice);

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the dialog_response_message layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the dialog_response_message layout; DialogResponseMessageBindingImpl maps the views and runs the bindings.
  */
 public abstract class DialogResponseMessageBinding extends ViewDataBinding {
   protected DialogResponseMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class DialogResponseMessageBinding extends ViewDataBinding {
     return ViewDataBinding.<DialogResponseMessageBinding>inflateInternal(inflater, R.layout.dialog_response_message, null, false, component);
   }
 
+  @NonNull
   public static DialogResponseMessageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static DialogResponseMessageBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogResponseMessageBinding)bind(component, view, R.layout.dialog_response_message);

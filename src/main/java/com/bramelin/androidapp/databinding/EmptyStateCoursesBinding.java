@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the empty_state_courses layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the empty_state_courses layout; EmptyStateCoursesBindingImpl maps the views and runs the bindings.
  */
 public abstract class EmptyStateCoursesBinding extends ViewDataBinding {
   protected EmptyStateCoursesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class EmptyStateCoursesBinding extends ViewDataBinding {
     return ViewDataBinding.<EmptyStateCoursesBinding>inflateInternal(inflater, R.layout.empty_state_courses, null, false, component);
   }
 
+  @NonNull
   public static EmptyStateCoursesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static EmptyStateCoursesBinding bind(@NonNull View view, @Nullable Object component) {
     return (EmptyStateCoursesBinding)bind(component, view, R.layout.empty_state_courses);

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the external_link_item layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the external_link_item layout; ExternalLinkItemBindingImpl maps the views and runs the bindings.
  */
 public abstract class ExternalLinkItemBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +23,9 @@ public abstract class ExternalLinkItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView externalLinkTitleTextView;
 
-  protected ExternalLinkItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView externalLinkIcon, TextView externalLinkTitleTextView) {
+  protected ExternalLinkItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView externalLinkIcon,
+      TextView externalLinkTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.externalLinkIcon = externalLinkIcon;
     this.externalLinkTitleTextView = externalLinkTitleTextView;
@@ -55,10 +56,12 @@ public abstract class ExternalLinkItemBinding extends ViewDataBinding {
     return ViewDataBinding.<ExternalLinkItemBinding>inflateInternal(inflater, R.layout.external_link_item, null, false, component);
   }
 
+  @NonNull
   public static ExternalLinkItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ExternalLinkItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ExternalLinkItemBinding)bind(component, view, R.layout.external_link_item);

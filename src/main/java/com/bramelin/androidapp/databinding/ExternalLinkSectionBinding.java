@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the external_link_section layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the external_link_section layout; ExternalLinkSectionBindingImpl maps the views and runs the bindings.
  */
 public abstract class ExternalLinkSectionBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +26,10 @@ public abstract class ExternalLinkSectionBinding extends ViewDataBinding {
   @NonNull
   public final TextView sectionTitle;
 
-  protected ExternalLinkSectionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptySectorTextView, RecyclerView linksRecyclerView, TextView sectionTitle) {
+  protected ExternalLinkSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView emptySectorTextView,
+      RecyclerView linksRecyclerView,
+      TextView sectionTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptySectorTextView = emptySectorTextView;
     this.linksRecyclerView = linksRecyclerView;
@@ -59,10 +61,12 @@ public abstract class ExternalLinkSectionBinding extends ViewDataBinding {
     return ViewDataBinding.<ExternalLinkSectionBinding>inflateInternal(inflater, R.layout.external_link_section, null, false, component);
   }
 
+  @NonNull
   public static ExternalLinkSectionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ExternalLinkSectionBinding bind(@NonNull View view, @Nullable Object component) {
     return (ExternalLinkSectionBinding)bind(component, view, R.layout.external_link_section);

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the external_link_semear_list_item layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the external_link_semear_list_item layout; ExternalLinkSemearListItemBindingImpl maps the views and runs the bindings.
  */
 public abstract class ExternalLinkSemearListItemBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +23,9 @@ public abstract class ExternalLinkSemearListItemBinding extends ViewDataBinding 
   @NonNull
   public final TextView textExternalLinkName;
 
-  protected ExternalLinkSemearListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageExternalLink, TextView textExternalLinkName) {
+  protected ExternalLinkSemearListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageExternalLink,
+      TextView textExternalLinkName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageExternalLink = imageExternalLink;
     this.textExternalLinkName = textExternalLinkName;
@@ -55,10 +56,12 @@ public abstract class ExternalLinkSemearListItemBinding extends ViewDataBinding 
     return ViewDataBinding.<ExternalLinkSemearListItemBinding>inflateInternal(inflater, R.layout.external_link_semear_list_item, null, false, component);
   }
 
+  @NonNull
   public static ExternalLinkSemearListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ExternalLinkSemearListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ExternalLinkSemearListItemBinding)bind(component, view, R.layout.external_link_semear_list_item);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * View binding for external_links_empty. It holds direct references, looked up once in bind, and runs no
- * binding expressions.
+ * View binding for external_links_empty: direct references, looked up once in bind.
  */
 public final class ExternalLinksEmptyBinding implements ViewBinding {
     @NonNull

@@ -15,8 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the fragment_rescued layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the fragment_rescued layout; FragmentRescuedBindingImpl maps the views and runs the bindings.
  */
 public abstract class FragmentRescuedBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +27,10 @@ public abstract class FragmentRescuedBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout swipeRescued;
 
-  protected FragmentRescuedBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView idProductHistoryRcView, ConstraintLayout placeholderContainer, SwipeRefreshLayout swipeRescued) {
+  protected FragmentRescuedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView idProductHistoryRcView,
+      ConstraintLayout placeholderContainer,
+      SwipeRefreshLayout swipeRescued) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idProductHistoryRcView = idProductHistoryRcView;
     this.placeholderContainer = placeholderContainer;
@@ -60,10 +62,12 @@ public abstract class FragmentRescuedBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentRescuedBinding>inflateInternal(inflater, R.layout.fragment_rescued, null, false, component);
   }
 
+  @NonNull
   public static FragmentRescuedBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentRescuedBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentRescuedBinding)bind(component, view, R.layout.fragment_rescued);

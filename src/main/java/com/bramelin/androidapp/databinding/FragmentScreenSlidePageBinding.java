@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Typed base for the fragment_screen_slide_page layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the fragment_screen_slide_page layout; FragmentScreenSlidePageBindingImpl maps the views and runs the bindings.
  */
 public abstract class FragmentScreenSlidePageBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +27,10 @@ public abstract class FragmentScreenSlidePageBinding extends ViewDataBinding {
   @NonNull
   public final SimpleDraweeView videoPreview;
 
-  protected FragmentScreenSlidePageBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView image, ImageView playButton, SimpleDraweeView videoPreview) {
+  protected FragmentScreenSlidePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView image,
+      ImageView playButton,
+      SimpleDraweeView videoPreview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.playButton = playButton;
@@ -60,10 +62,12 @@ public abstract class FragmentScreenSlidePageBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentScreenSlidePageBinding>inflateInternal(inflater, R.layout.fragment_screen_slide_page, null, false, component);
   }
 
+  @NonNull
   public static FragmentScreenSlidePageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentScreenSlidePageBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentScreenSlidePageBinding)bind(component, view, R.layout.fragment_screen_slide_page);

@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Typed base for the fragment_section_detail layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the fragment_section_detail layout; FragmentSectionDetailBindingImpl maps the views and runs the bindings.
  */
 public abstract class FragmentSectionDetailBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +24,9 @@ public abstract class FragmentSectionDetailBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout sectionDetailShimmer;
 
-  protected FragmentSectionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView contentsRecyclerView, ShimmerFrameLayout sectionDetailShimmer) {
+  protected FragmentSectionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView contentsRecyclerView,
+      ShimmerFrameLayout sectionDetailShimmer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentsRecyclerView = contentsRecyclerView;
     this.sectionDetailShimmer = sectionDetailShimmer;
@@ -56,10 +57,12 @@ public abstract class FragmentSectionDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentSectionDetailBinding>inflateInternal(inflater, R.layout.fragment_section_detail, null, false, component);
   }
 
+  @NonNull
   public static FragmentSectionDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentSectionDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSectionDetailBinding)bind(component, view, R.layout.fragment_section_detail);

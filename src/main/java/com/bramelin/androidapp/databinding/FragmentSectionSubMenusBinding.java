@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Typed base for the fragment_section_sub_menus layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the fragment_section_sub_menus layout; FragmentSectionSubMenusBindingImpl maps the views and runs the bindings.
  */
 public abstract class FragmentSectionSubMenusBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +24,9 @@ public abstract class FragmentSectionSubMenusBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout subMenuShimmer;
 
-  protected FragmentSectionSubMenusBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView sectionSubmenuRecyclerView, ShimmerFrameLayout subMenuShimmer) {
+  protected FragmentSectionSubMenusBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView sectionSubmenuRecyclerView,
+      ShimmerFrameLayout subMenuShimmer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sectionSubmenuRecyclerView = sectionSubmenuRecyclerView;
     this.subMenuShimmer = subMenuShimmer;
@@ -56,10 +57,12 @@ public abstract class FragmentSectionSubMenusBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentSectionSubMenusBinding>inflateInternal(inflater, R.layout.fragment_section_sub_menus, null, false, component);
   }
 
+  @NonNull
   public static FragmentSectionSubMenusBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentSectionSubMenusBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSectionSubMenusBinding)bind(component, view, R.layout.fragment_section_sub_menus);

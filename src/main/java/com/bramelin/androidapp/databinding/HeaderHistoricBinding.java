@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the header_historic layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the header_historic layout; HeaderHistoricBindingImpl maps the views and runs the bindings.
  */
 public abstract class HeaderHistoricBinding extends ViewDataBinding {
   protected HeaderHistoricBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class HeaderHistoricBinding extends ViewDataBinding {
     return ViewDataBinding.<HeaderHistoricBinding>inflateInternal(inflater, R.layout.header_historic, null, false, component);
   }
 
+  @NonNull
   public static HeaderHistoricBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static HeaderHistoricBinding bind(@NonNull View view, @Nullable Object component) {
     return (HeaderHistoricBinding)bind(component, view, R.layout.header_historic);

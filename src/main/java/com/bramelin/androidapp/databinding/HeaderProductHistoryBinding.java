@@ -14,8 +14,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.viewmodel.store.HeaderProductViewModel;
 
 /**
- * Typed base for the header_product_history layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the header_product_history layout; HeaderProductHistoryBindingImpl maps the views and runs the bindings.
  */
 public abstract class HeaderProductHistoryBinding extends ViewDataBinding {
   @Bindable
@@ -57,10 +56,12 @@ public abstract class HeaderProductHistoryBinding extends ViewDataBinding {
     return ViewDataBinding.<HeaderProductHistoryBinding>inflateInternal(inflater, R.layout.header_product_history, null, false, component);
   }
 
+  @NonNull
   public static HeaderProductHistoryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static HeaderProductHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (HeaderProductHistoryBinding)bind(component, view, R.layout.header_product_history);

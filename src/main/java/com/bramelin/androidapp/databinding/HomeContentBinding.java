@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the home_content layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the home_content layout; HomeContentBindingImpl maps the views and runs the bindings.
  */
 public abstract class HomeContentBinding extends ViewDataBinding {
   protected HomeContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class HomeContentBinding extends ViewDataBinding {
     return ViewDataBinding.<HomeContentBinding>inflateInternal(inflater, R.layout.home_content, null, false, component);
   }
 
+  @NonNull
   public static HomeContentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static HomeContentBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeContentBinding)bind(component, view, R.layout.home_content);

@@ -17,8 +17,7 @@ import com.bramelin.androidapp.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Typed base for the home_menu layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the home_menu layout; HomeMenuBindingImpl maps the views and runs the bindings.
  */
 public abstract class HomeMenuBinding extends ViewDataBinding {
   @NonNull
@@ -78,7 +77,26 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView menuRecyclerView;
 
-  protected HomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton homeAboutUsHermes, MaterialButton homeAcademy, MaterialButton homeBirthdays, MaterialButton homeConfigurations, MaterialButton homeEvents, MaterialButton homeFavorites, MaterialButton homeFiles, MaterialButton homeHermesPardini, MaterialButton homeHistoric, MaterialButton homeHolerite, MaterialButton homeMural, MaterialButton homeNotifications, MaterialButton homeStore, MaterialButton homeTeam, MaterialButton homeTools, MaterialButton homeWelfare, LinearLayout menuLinearLayout, TextView menuNotificationSize, RecyclerView menuRecyclerView) {
+  protected HomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton homeAboutUsHermes,
+      MaterialButton homeAcademy,
+      MaterialButton homeBirthdays,
+      MaterialButton homeConfigurations,
+      MaterialButton homeEvents,
+      MaterialButton homeFavorites,
+      MaterialButton homeFiles,
+      MaterialButton homeHermesPardini,
+      MaterialButton homeHistoric,
+      MaterialButton homeHolerite,
+      MaterialButton homeMural,
+      MaterialButton homeNotifications,
+      MaterialButton homeStore,
+      MaterialButton homeTeam,
+      MaterialButton homeTools,
+      MaterialButton homeWelfare,
+      LinearLayout menuLinearLayout,
+      TextView menuNotificationSize,
+      RecyclerView menuRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeAboutUsHermes = homeAboutUsHermes;
     this.homeAcademy = homeAcademy;
@@ -126,10 +144,12 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
     return ViewDataBinding.<HomeMenuBinding>inflateInternal(inflater, R.layout.home_menu, null, false, component);
   }
 
+  @NonNull
   public static HomeMenuBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static HomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeMenuBinding)bind(component, view, R.layout.home_menu);

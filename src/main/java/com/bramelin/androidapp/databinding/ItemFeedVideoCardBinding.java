@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.customization.MyFAB;
 
 /**
- * Typed base for the item_feed_video_card layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_feed_video_card layout; ItemFeedVideoCardBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemFeedVideoCardBinding extends ViewDataBinding {
   @NonNull
@@ -34,7 +33,12 @@ public abstract class ItemFeedVideoCardBinding extends ViewDataBinding {
   @NonNull
   public final PartialPublicationInfoBinding publicationInfo;
 
-  protected ItemFeedVideoCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverVideo, PlayerView feedVideo, ImageView playButton, MyFAB playButtonCircle, PartialPublicationInfoBinding publicationInfo) {
+  protected ItemFeedVideoCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView coverVideo,
+      PlayerView feedVideo,
+      ImageView playButton,
+      MyFAB playButtonCircle,
+      PartialPublicationInfoBinding publicationInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coverVideo = coverVideo;
     this.feedVideo = feedVideo;
@@ -68,10 +72,12 @@ public abstract class ItemFeedVideoCardBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemFeedVideoCardBinding>inflateInternal(inflater, R.layout.item_feed_video_card, null, false, component);
   }
 
+  @NonNull
   public static ItemFeedVideoCardBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemFeedVideoCardBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemFeedVideoCardBinding)bind(component, view, R.layout.item_feed_video_card);

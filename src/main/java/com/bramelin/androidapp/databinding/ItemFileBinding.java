@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_file layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_file layout; ItemFileBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemFileBinding extends ViewDataBinding {
   protected ItemFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ItemFileBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, R.layout.item_file, null, false, component);
   }
 
+  @NonNull
   public static ItemFileBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemFileBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemFileBinding)bind(component, view, R.layout.item_file);

@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_folder layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_folder layout; ItemFolderBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemFolderBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +23,9 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
   @NonNull
   public final TextView folderNameTextView;
 
-  protected ItemFolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView folder, TextView folderNameTextView) {
+  protected ItemFolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView folder,
+      TextView folderNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.folder = folder;
     this.folderNameTextView = folderNameTextView;
@@ -55,10 +56,12 @@ public abstract class ItemFolderBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemFolderBinding>inflateInternal(inflater, R.layout.item_folder, null, false, component);
   }
 
+  @NonNull
   public static ItemFolderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemFolderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemFolderBinding)bind(component, view, R.layout.item_folder);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * View binding for item_folder_layout. It holds direct references, looked up once in bind, and runs no
- * binding expressions.
+ * View binding for item_folder_layout: direct references, looked up once in bind.
  */
 public final class ItemFolderLayoutBinding implements ViewBinding {
     @NonNull

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_header_birthday layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_header_birthday layout; ItemHeaderBirthdayBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemHeaderBirthdayBinding extends ViewDataBinding {
   @NonNull
   public final TextView headerBirthdayTitleTextView;
 
-  protected ItemHeaderBirthdayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView headerBirthdayTitleTextView) {
+  protected ItemHeaderBirthdayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView headerBirthdayTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerBirthdayTitleTextView = headerBirthdayTitleTextView;
   }
@@ -50,10 +50,12 @@ public abstract class ItemHeaderBirthdayBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemHeaderBirthdayBinding>inflateInternal(inflater, R.layout.item_header_birthday, null, false, component);
   }
 
+  @NonNull
   public static ItemHeaderBirthdayBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemHeaderBirthdayBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemHeaderBirthdayBinding)bind(component, view, R.layout.item_header_birthday);

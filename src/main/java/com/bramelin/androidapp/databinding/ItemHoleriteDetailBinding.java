@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_holerite_detail layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_holerite_detail layout; ItemHoleriteDetailBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemHoleriteDetailBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +28,11 @@ public abstract class ItemHoleriteDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView itemValue;
 
-  protected ItemHoleriteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemName, TextView itemQuantity, TextView itemType, TextView itemValue) {
+  protected ItemHoleriteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemName,
+      TextView itemQuantity,
+      TextView itemType,
+      TextView itemValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemName = itemName;
     this.itemQuantity = itemQuantity;
@@ -62,10 +65,12 @@ public abstract class ItemHoleriteDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemHoleriteDetailBinding>inflateInternal(inflater, R.layout.item_holerite_detail, null, false, component);
   }
 
+  @NonNull
   public static ItemHoleriteDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemHoleriteDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemHoleriteDetailBinding)bind(component, view, R.layout.item_holerite_detail);

@@ -16,8 +16,7 @@ import com.bramelin.androidapp.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View binding for item_home_menu. It holds direct references, looked up once in bind, and runs no
- * binding expressions.
+ * View binding for item_home_menu: direct references, looked up once in bind.
  */
 public final class ItemHomeMenuBinding implements ViewBinding {
     @NonNull

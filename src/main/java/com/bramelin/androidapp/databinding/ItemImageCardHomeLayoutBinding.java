@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_image_card_home_layout layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_image_card_home_layout layout; ItemImageCardHomeLayoutBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemImageCardHomeLayoutBinding extends ViewDataBinding {
   protected ItemImageCardHomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ItemImageCardHomeLayoutBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemImageCardHomeLayoutBinding>inflateInternal(inflater, R.layout.item_image_card_home_layout, null, false, component);
   }
 
+  @NonNull
   public static ItemImageCardHomeLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemImageCardHomeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemImageCardHomeLayoutBinding)bind(component, view, R.layout.item_image_card_home_layout);

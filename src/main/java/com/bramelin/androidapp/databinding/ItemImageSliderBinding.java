@@ -15,8 +15,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.viewmodel.publication.ImageSliderViewModel;
 
 /**
- * Typed base for the item_image_slider layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_image_slider layout; ItemImageSliderBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemImageSliderBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +24,8 @@ public abstract class ItemImageSliderBinding extends ViewDataBinding {
   @Bindable
   protected ImageSliderViewModel mViewModel;
 
-  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView idListItemImage) {
+  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView idListItemImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idListItemImage = idListItemImage;
   }
@@ -62,10 +62,12 @@ public abstract class ItemImageSliderBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemImageSliderBinding>inflateInternal(inflater, R.layout.item_image_slider, null, false, component);
   }
 
+  @NonNull
   public static ItemImageSliderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemImageSliderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemImageSliderBinding)bind(component, view, R.layout.item_image_slider);

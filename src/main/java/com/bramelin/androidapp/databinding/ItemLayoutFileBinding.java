@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_layout_file layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_layout_file layout; ItemLayoutFileBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemLayoutFileBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +29,11 @@ public abstract class ItemLayoutFileBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageFileType;
 
-  protected ItemLayoutFileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView fileAuthor, TextView fileName, ImageView fileOptions, ImageView imageFileType) {
+  protected ItemLayoutFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView fileAuthor,
+      TextView fileName,
+      ImageView fileOptions,
+      ImageView imageFileType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fileAuthor = fileAuthor;
     this.fileName = fileName;
@@ -63,10 +66,12 @@ public abstract class ItemLayoutFileBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemLayoutFileBinding>inflateInternal(inflater, R.layout.item_layout_file, null, false, component);
   }
 
+  @NonNull
   public static ItemLayoutFileBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemLayoutFileBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemLayoutFileBinding)bind(component, view, R.layout.item_layout_file);

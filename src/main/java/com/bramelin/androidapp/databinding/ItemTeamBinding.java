@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_team layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_team layout; ItemTeamBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemTeamBinding extends ViewDataBinding {
   protected ItemTeamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ItemTeamBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTeamBinding>inflateInternal(inflater, R.layout.item_team, null, false, component);
   }
 
+  @NonNull
   public static ItemTeamBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTeamBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTeamBinding)bind(component, view, R.layout.item_team);

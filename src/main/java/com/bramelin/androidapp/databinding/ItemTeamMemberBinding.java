@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_team_member layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_team_member layout; ItemTeamMemberBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemTeamMemberBinding extends ViewDataBinding {
   protected ItemTeamMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ItemTeamMemberBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTeamMemberBinding>inflateInternal(inflater, R.layout.item_team_member, null, false, component);
   }
 
+  @NonNull
   public static ItemTeamMemberBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTeamMemberBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTeamMemberBinding)bind(component, view, R.layout.item_team_member);

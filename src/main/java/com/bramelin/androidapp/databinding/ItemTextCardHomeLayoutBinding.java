@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_text_card_home_layout layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_text_card_home_layout layout; ItemTextCardHomeLayoutBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemTextCardHomeLayoutBinding extends ViewDataBinding {
   protected ItemTextCardHomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ItemTextCardHomeLayoutBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTextCardHomeLayoutBinding>inflateInternal(inflater, R.layout.item_text_card_home_layout, null, false, component);
   }
 
+  @NonNull
   public static ItemTextCardHomeLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTextCardHomeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTextCardHomeLayoutBinding)bind(component, view, R.layout.item_text_card_home_layout);

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_toolbar_animation_layout layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_toolbar_animation_layout layout; ItemToolbarAnimationLayoutBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemToolbarAnimationLayoutBinding extends ViewDataBinding {
   protected ItemToolbarAnimationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ItemToolbarAnimationLayoutBinding extends ViewDataBinding 
     return ViewDataBinding.<ItemToolbarAnimationLayoutBinding>inflateInternal(inflater, R.layout.item_toolbar_animation_layout, null, false, component);
   }
 
+  @NonNull
   public static ItemToolbarAnimationLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemToolbarAnimationLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemToolbarAnimationLayoutBinding)bind(component, view, R.layout.item_toolbar_animation_layout);

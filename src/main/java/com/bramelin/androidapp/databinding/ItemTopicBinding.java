@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the item_topic layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_topic layout; ItemTopicBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemTopicBinding extends ViewDataBinding {
   @NonNull
@@ -23,7 +22,9 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
   @NonNull
   public final TextView itemTopicTitle;
 
-  protected ItemTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemTopicNumber, TextView itemTopicTitle) {
+  protected ItemTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemTopicNumber,
+      TextView itemTopicTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemTopicNumber = itemTopicNumber;
     this.itemTopicTitle = itemTopicTitle;
@@ -54,10 +55,12 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTopicBinding>inflateInternal(inflater, R.layout.item_topic, null, false, component);
   }
 
+  @NonNull
   public static ItemTopicBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTopicBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTopicBinding)bind(component, view, R.layout.item_topic);

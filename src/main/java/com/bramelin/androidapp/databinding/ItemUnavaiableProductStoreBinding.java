@@ -16,8 +16,7 @@ import com.bramelin.androidapp.R;
 import com.bramelin.androidapp.viewmodel.store.ItemUnavaiableProductStoreViewModel;
 
 /**
- * Typed base for the item_unavaiable_product_store layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the item_unavaiable_product_store layout; ItemUnavaiableProductStoreBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemUnavaiableProductStoreBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +34,11 @@ public abstract class ItemUnavaiableProductStoreBinding extends ViewDataBinding 
   @Bindable
   protected ItemUnavaiableProductStoreViewModel mViewModel;
 
-  protected ItemUnavaiableProductStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView productCoinImage, ImageView productImage, TextView productName, TextView productValue) {
+  protected ItemUnavaiableProductStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView productCoinImage,
+      ImageView productImage,
+      TextView productName,
+      TextView productValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.productCoinImage = productCoinImage;
     this.productImage = productImage;
@@ -75,10 +78,12 @@ public abstract class ItemUnavaiableProductStoreBinding extends ViewDataBinding 
     return ViewDataBinding.<ItemUnavaiableProductStoreBinding>inflateInternal(inflater, R.layout.item_unavaiable_product_store, null, false, component);
   }
 
+  @NonNull
   public static ItemUnavaiableProductStoreBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemUnavaiableProductStoreBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemUnavaiableProductStoreBinding)bind(component, view, R.layout.item_unavaiable_product_store);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * View binding for item_user_birthday_animation_layout. It holds direct references, looked up once in bind, and runs no
- * binding expressions.
+ * View binding for item_user_birthday_animation_layout: direct references, looked up once in bind.
  */
 public final class ItemUserBirthdayAnimationLayoutBinding implements ViewBinding {
     @NonNull

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the toolbar_home layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the toolbar_home layout; ToolbarHomeBindingImpl maps the views and runs the bindings.
  */
 public abstract class ToolbarHomeBinding extends ViewDataBinding {
   protected ToolbarHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ToolbarHomeBinding extends ViewDataBinding {
     return ViewDataBinding.<ToolbarHomeBinding>inflateInternal(inflater, R.layout.toolbar_home, null, false, component);
   }
 
+  @NonNull
   public static ToolbarHomeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ToolbarHomeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarHomeBinding)bind(component, view, R.layout.toolbar_home);

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bramelin.androidapp.R;
 
 /**
- * Typed base for the toolbar_search layout. The view fields are the id'd views the concrete subclass
- * receives.
+ * Typed base for the toolbar_search layout; ToolbarSearchBindingImpl maps the views and runs the bindings.
  */
 public abstract class ToolbarSearchBinding extends ViewDataBinding {
   protected ToolbarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ToolbarSearchBinding extends ViewDataBinding {
     return ViewDataBinding.<ToolbarSearchBinding>inflateInternal(inflater, R.layout.toolbar_search, null, false, component);
   }
 
+  @NonNull
   public static ToolbarSearchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ToolbarSearchBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarSearchBinding)bind(component, view, R.layout.toolbar_search);

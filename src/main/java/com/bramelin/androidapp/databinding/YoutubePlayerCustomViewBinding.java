@@ -16,8 +16,7 @@ import com.bramelin.androidapp.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
- * View binding for youtube_player_custom_view. It holds direct references, looked up once in bind, and runs no
- * binding expressions.
+ * View binding for youtube_player_custom_view: direct references, looked up once in bind.
  */
 public final class YoutubePlayerCustomViewBinding implements ViewBinding {
     @NonNull

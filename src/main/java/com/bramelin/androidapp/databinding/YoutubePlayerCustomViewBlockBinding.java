@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.bramelin.androidapp.R;
 
 /**
- * View binding for youtube_player_custom_view_block. It holds direct references, looked up once in bind, and runs no
- * binding expressions.
+ * View binding for youtube_player_custom_view_block: direct references, looked up once in bind.
  */
 public final class YoutubePlayerCustomViewBlockBinding implements ViewBinding {
     @NonNull
