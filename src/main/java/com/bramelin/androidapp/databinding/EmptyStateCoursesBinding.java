@@ -3,6 +3,7 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import com.bramelin.androidapp.R;
  * Typed base for the empty_state_courses layout; EmptyStateCoursesBindingImpl maps the views and runs the bindings.
  */
 public abstract class EmptyStateCoursesBinding extends ViewDataBinding {
-  protected EmptyStateCoursesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvEmptyState;
+
+  protected EmptyStateCoursesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvEmptyState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmptyState = tvEmptyState;
   }
 
   @NonNull

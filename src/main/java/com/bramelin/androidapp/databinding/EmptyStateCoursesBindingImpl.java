@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.R;
+
 public class EmptyStateCoursesBindingImpl extends EmptyStateCoursesBinding {
 
     @Nullable
@@ -15,7 +17,8 @@ public class EmptyStateCoursesBindingImpl extends EmptyStateCoursesBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_empty_state, 1);
     }
     // views
     @NonNull
@@ -24,10 +27,11 @@ public class EmptyStateCoursesBindingImpl extends EmptyStateCoursesBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public EmptyStateCoursesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private EmptyStateCoursesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,9 +3,12 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +18,33 @@ import com.bramelin.androidapp.R;
  * Typed base for the header_historic layout; HeaderHistoricBindingImpl maps the views and runs the bindings.
  */
 public abstract class HeaderHistoricBinding extends ViewDataBinding {
-  protected HeaderHistoricBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CardView headerBirthdayCardView;
+
+  @NonNull
+  public final TextView historicAccumulatedNutsInTheLast30DaysTextView;
+
+  @NonNull
+  public final TextView historicCurrentNuts;
+
+  @NonNull
+  public final ImageView historicUserImageView;
+
+  @NonNull
+  public final TextView historicUserTextView;
+
+  protected HeaderHistoricBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView headerBirthdayCardView,
+      TextView historicAccumulatedNutsInTheLast30DaysTextView,
+      TextView historicCurrentNuts,
+      ImageView historicUserImageView,
+      TextView historicUserTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerBirthdayCardView = headerBirthdayCardView;
+    this.historicAccumulatedNutsInTheLast30DaysTextView = historicAccumulatedNutsInTheLast30DaysTextView;
+    this.historicCurrentNuts = historicCurrentNuts;
+    this.historicUserImageView = historicUserImageView;
+    this.historicUserTextView = historicUserTextView;
   }
 
   @NonNull

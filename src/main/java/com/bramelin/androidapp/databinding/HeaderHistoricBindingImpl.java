@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.R;
+
 public class HeaderHistoricBindingImpl extends HeaderHistoricBinding {
 
     @Nullable
@@ -15,22 +17,28 @@ public class HeaderHistoricBindingImpl extends HeaderHistoricBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.historicAccumulatedNutsInTheLast30DaysTextView, 1);
+        sViewsWithIds.put(R.id.historicCurrentNuts, 2);
+        sViewsWithIds.put(R.id.historicUserImageView, 3);
+        sViewsWithIds.put(R.id.historicUserTextView, 4);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HeaderHistoricBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HeaderHistoricBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.headerBirthdayCardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

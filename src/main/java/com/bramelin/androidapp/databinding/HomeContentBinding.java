@@ -10,13 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bramelin.androidapp.R;
+import com.bramelin.androidapp.customization.draggable_view.DraggableCardView;
 
 /**
  * Typed base for the home_content layout; HomeContentBindingImpl maps the views and runs the bindings.
  */
 public abstract class HomeContentBinding extends ViewDataBinding {
-  protected HomeContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final DraggableCardView scrollableContainer;
+
+  protected HomeContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DraggableCardView scrollableContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.scrollableContainer = scrollableContainer;
   }
 
   @NonNull

@@ -18,8 +18,6 @@ public class HomeContentBindingImpl extends HomeContentBinding {
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -28,9 +26,9 @@ public class HomeContentBindingImpl extends HomeContentBinding {
     }
     private HomeContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.bramelin.androidapp.customization.draggable_view.DraggableCardView) bindings[0]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.scrollableContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -77,6 +78,9 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView menuRecyclerView;
 
+  @NonNull
+  public final ScrollView scrollView;
+
   protected HomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton homeAboutUsHermes,
       MaterialButton homeAcademy,
@@ -96,7 +100,8 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
       MaterialButton homeWelfare,
       LinearLayout menuLinearLayout,
       TextView menuNotificationSize,
-      RecyclerView menuRecyclerView) {
+      RecyclerView menuRecyclerView,
+      ScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeAboutUsHermes = homeAboutUsHermes;
     this.homeAcademy = homeAcademy;
@@ -117,6 +122,7 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
     this.menuLinearLayout = menuLinearLayout;
     this.menuNotificationSize = menuNotificationSize;
     this.menuRecyclerView = menuRecyclerView;
+    this.scrollView = scrollView;
   }
 
   @NonNull

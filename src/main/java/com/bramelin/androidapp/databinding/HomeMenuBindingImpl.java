@@ -37,6 +37,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding {
         sViewsWithIds.put(R.id.menuLinearLayout, 17);
         sViewsWithIds.put(R.id.menuNotificationSize, 18);
         sViewsWithIds.put(R.id.menuRecyclerView, 19);
+        sViewsWithIds.put(R.id.scrollView, 20);
     }
     // views
     @NonNull
@@ -45,7 +46,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HomeMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private HomeMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,6 +69,7 @@ public class HomeMenuBindingImpl extends HomeMenuBinding {
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (android.widget.ScrollView) bindings[20]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

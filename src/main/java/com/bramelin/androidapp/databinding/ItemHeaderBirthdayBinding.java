@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,11 +18,16 @@ import com.bramelin.androidapp.R;
  */
 public abstract class ItemHeaderBirthdayBinding extends ViewDataBinding {
   @NonNull
+  public final CardView headerBirthdayCardView;
+
+  @NonNull
   public final TextView headerBirthdayTitleTextView;
 
   protected ItemHeaderBirthdayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView headerBirthdayCardView,
       TextView headerBirthdayTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerBirthdayCardView = headerBirthdayCardView;
     this.headerBirthdayTitleTextView = headerBirthdayTitleTextView;
   }
 

@@ -21,8 +21,6 @@ public class ItemHeaderBirthdayBindingImpl extends ItemHeaderBirthdayBinding {
         sViewsWithIds.put(R.id.headerBirthdayTitleTextView, 1);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -31,10 +29,10 @@ public class ItemHeaderBirthdayBindingImpl extends ItemHeaderBirthdayBinding {
     }
     private ItemHeaderBirthdayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.headerBirthdayCardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

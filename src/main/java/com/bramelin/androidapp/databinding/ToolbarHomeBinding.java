@@ -3,9 +3,12 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +18,53 @@ import com.bramelin.androidapp.R;
  * Typed base for the toolbar_home layout; ToolbarHomeBindingImpl maps the views and runs the bindings.
  */
 public abstract class ToolbarHomeBinding extends ViewDataBinding {
-  protected ToolbarHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView feedToolbarUserImage;
+
+  @NonNull
+  public final ImageView homeNavigation;
+
+  @NonNull
+  public final ImageView homeSearch;
+
+  @NonNull
+  public final ImageView homeTeamImage;
+
+  @NonNull
+  public final MotionLayout motionLayout;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final TextView textPoints;
+
+  @NonNull
+  public final ToolbarSearchBinding toolbarSearch;
+
+  @NonNull
+  public final TextView tvFavorite;
+
+  protected ToolbarHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView feedToolbarUserImage,
+      ImageView homeNavigation,
+      ImageView homeSearch,
+      ImageView homeTeamImage,
+      MotionLayout motionLayout,
+      TextView textName,
+      TextView textPoints,
+      ToolbarSearchBinding toolbarSearch,
+      TextView tvFavorite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.feedToolbarUserImage = feedToolbarUserImage;
+    this.homeNavigation = homeNavigation;
+    this.homeSearch = homeSearch;
+    this.homeTeamImage = homeTeamImage;
+    this.motionLayout = motionLayout;
+    this.textName = textName;
+    this.textPoints = textPoints;
+    this.toolbarSearch = toolbarSearch;
+    this.tvFavorite = tvFavorite;
   }
 
   @NonNull

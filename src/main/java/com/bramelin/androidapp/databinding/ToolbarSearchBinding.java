@@ -3,9 +3,12 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +18,28 @@ import com.bramelin.androidapp.R;
  * Typed base for the toolbar_search layout; ToolbarSearchBindingImpl maps the views and runs the bindings.
  */
 public abstract class ToolbarSearchBinding extends ViewDataBinding {
-  protected ToolbarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout idSearchConstraintLayout;
+
+  @NonNull
+  public final ImageView searchToolbarBackButton;
+
+  @NonNull
+  public final ImageView searchToolbarClose;
+
+  @NonNull
+  public final EditText searchToolbarEditText;
+
+  protected ToolbarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout idSearchConstraintLayout,
+      ImageView searchToolbarBackButton,
+      ImageView searchToolbarClose,
+      EditText searchToolbarEditText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.idSearchConstraintLayout = idSearchConstraintLayout;
+    this.searchToolbarBackButton = searchToolbarBackButton;
+    this.searchToolbarClose = searchToolbarClose;
+    this.searchToolbarEditText = searchToolbarEditText;
   }
 
   @NonNull
