@@ -371,7 +371,7 @@ public class BackendStub {
     JsonArray tags(JsonObject o) {
         JsonArray ids = o.getAsJsonArray("tag_ids");
         List<JsonObject> l = new ArrayList<>();
-        if (ids != null) ids.forEach(i -> { JsonObject t = byId("tags", i.getAsInt()); if (t != null) l.add(t); });
+        if (ids != null) ids.forEach(i -> { JsonObject t = byId("tags", i.getAsInt()); if (t != null) l.add(copy(t, "allowed")); });
         return ja(l);
     }
 

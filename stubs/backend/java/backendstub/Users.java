@@ -156,7 +156,7 @@ class Users {
             if (num(p, "menu_id") != r.i("menuId")) throw new ApiError(404, "Page not in this menu");
             return copy(p, "menu_id");
         });
-        s.get("/api/v1/tags", r -> s.arr("tags"));
+        s.get("/api/v1/tags", r -> ja(s.all("tags").stream().map(t -> copy(t, "allowed")).toList()));
         s.get("/api/v1/tags/allowed", r -> ja(s.all("tags").stream().filter(t -> bool(t, "allowed"))
                 .map(t -> new JsonPrimitive(str(t, "name"))).toList()));
     }
