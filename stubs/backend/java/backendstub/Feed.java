@@ -4,7 +4,6 @@ package backendstub;
 
 import com.google.gson.*;
 
-import java.time.LocalDate;
 import java.util.*;
 import java.util.stream.*;
 
