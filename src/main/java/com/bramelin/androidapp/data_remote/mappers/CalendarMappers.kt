@@ -22,14 +22,14 @@ object CalendarMappers {
         return EventModel(
             id = id ?: -1,
             title = title ?: "",
-            tags = tags.toModel(),
+            tagModels = tags.toModel(),
             hourEventEnd = hourEventEnd ?: "",
             dateEvent = dateEvent ?: "",
             local = local ?: "",
             link = link ?: "",
             hourEvent = hourEvent ?: "",
             description = description ?: "",
-            user = user.toModel(),
+            user = toModel(user),
             usersAssociation = usersAssociation ?: -1,
             kind = kind ?: "",
         )
@@ -50,7 +50,7 @@ object CalendarMappers {
         return MonthModel(
             month = this?.month ?: 0,
             users = this?.users.toModelListUserResponse(),
-            usersIdsBirthdays = this?.users_total ?: 0,
+            users_total = this?.users_total ?: 0,
         )
     }
 

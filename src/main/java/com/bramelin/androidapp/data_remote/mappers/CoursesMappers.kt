@@ -33,7 +33,7 @@ object CoursesMappers {
     fun CourseResponse.toModel(): CourseModel {
         return CourseModel(
             id = id ?: -1,
-            image = image?.toModel() ?: ImageModel("", ThumbModel(""), image?.height ?: "", image?.width ?: ""),
+            imageModel = image?.toModel() ?: ImageModel("", ThumbModel(""), image?.height ?: "", image?.width ?: ""),
             title = title ?: "",
             description = description ?: "",
             score = score ?: 0,
@@ -105,11 +105,11 @@ object CoursesMappers {
             score = score ?: 0,
             textContent = textContent ?: "",
             kindContent = kindContent ?: "",
-            linkContent = linkContent ?: "",
+            link = linkContent ?: "",
             title = title ?: "",
             contentFiles = contentFiles.toModelListContentFileResponse(),
-            image = image?.toModel() ?: ImageModel("", ThumbModel(""), image?.height ?: "", image?.width ?: ""),
-            video = video?.toModel() ?: VideoModel("", PreviewImageModel("")),
+            imageModel = image?.toModel() ?: ImageModel("", ThumbModel(""), image?.height ?: "", image?.width ?: ""),
+            videoModel = video?.toModel() ?: VideoModel("", PreviewImageModel("")),
             questionNumber = questionNumber ?: 0,
             questionText = questionText ?: "",
             answer = answer.toModelListAnswerCourseResponse()
@@ -156,7 +156,7 @@ object CoursesMappers {
     fun CourseCoverResponse.toModel(): CourseCoverModel {
         return CourseCoverModel(
             id = id ?: -1,
-            image = image.toModel(),
+            imageModel = image.toModel(),
             title = title ?: "",
             description = description ?: "",
             modulesAmount = modulesAmount ?: 0,

@@ -18,9 +18,9 @@ object ExternalLinksMappers {
         return ExternalLinkModel(
             id = id ?: -1,
             url = url ?: "",
-            imageResponse = imageResponse.toModel(),
+            image = imageResponse.toModel(),
             name = name ?: "",
-            fileResponse = fileResponse.toModel(),
+            file = fileResponse.toModel(),
             kind = kind ?: "",
             externalLinkSectionId = externalLinkSectionId ?: -1
         )
@@ -31,7 +31,7 @@ object ExternalLinksMappers {
      */
     fun FileResponse?.toModel(): FileModel {
         return FileModel(
-            imageFile = this?.url ?: ""
+            url = this?.url ?: ""
         )
     }
 

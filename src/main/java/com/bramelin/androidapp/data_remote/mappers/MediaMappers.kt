@@ -26,9 +26,9 @@ object MediaMappers {
      */
     fun ImageResponse?.toModel() = ImageModel(
         url = this?.url ?: "",
-        thumb = this?.thumb.toModel(),
+        thumbModel = this?.thumb.toModel(),
         height = this?.height ?: "",
-        width = this?.width ?: ""
+        widht = this?.width ?: ""
     )
 
     /**
@@ -61,7 +61,7 @@ object MediaMappers {
      */
     fun VideoResponse.toModel() = VideoModel(
         url = this.url ?: "",
-        previewImage = this.previewImage?.toModel()
+        previewImageModel = this.previewImage?.toModel()
     )
 
     /**

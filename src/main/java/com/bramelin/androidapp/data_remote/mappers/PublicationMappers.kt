@@ -60,8 +60,8 @@ object PublicationMappers {
     fun UserReactionResponse.toModel(): UserReaction = UserReaction(
         userId = userId,
         reaction = reaction,
-        likeId = id,
-        commendId = commendId,
+        id = id,
+        commentId = commendId,
         reactionId = reactionId,
     )
     /**
@@ -74,21 +74,21 @@ object PublicationMappers {
         id = this.id ?: -1,
         body = this.body ?: "",
         createdAt = this.createdAt ?: "",
-        user = this.user.toModel(),
-        userMarks = this.userMarkups.toModelUserMarkResponse(),
+        user = toModel(this.user),
+        usersMarked = this.userMarkups.toModelUserMarkResponse(),
         replies = this.replies.toModelListAnswerCommentResponse(),
         totalReactions = this.totalReactions,
         userReaction = UserReaction(
             userId = this.userReactionResponse?.userId,
             reaction = this.userReactionResponse?.reaction,
             reactionId = this.userReactionResponse?.reactionId,
-            likeId = this.userReactionResponse?.reactionId,
-            commendId = this.id
+            id = this.userReactionResponse?.reactionId,
+            commentId = this.id
         ),
         page = this.page ?: 1,
         commentReactions = this.commentReactions?.let { reactions ->
             Reactions(
-                loved_it = reactions.lovedIt,
+                lovedIt = reactions.lovedIt,
                 like = reactions.like,
                 laughter = reactions.laughter,
                 surprized = reactions.surprized,
@@ -107,21 +107,21 @@ object PublicationMappers {
     fun AnswerCommentResponse.toModel(): AnswerCommentModel = AnswerCommentModel(
         id = this.id ?: -1,
         body = this.body ?: "",
-        user = this.userResponse.toModel(),
+        user = toModel(this.userResponse),
         createdAt = this.createdAt ?: "",
-        userMarks = this.userMarkups.toModelUserMarkResponse(),
-        commentId = this.canvasCommentId ?: -1,
+        usersMarked = this.userMarkups.toModelUserMarkResponse(),
+        canvasCommentId = this.canvasCommentId ?: -1,
         totalReactions = totalReactions,
         userReaction = UserReaction(
             userId = this.userReaction?.userId,
             reaction = this.userReaction?.reaction,
             reactionId = this.userReaction?.reactionId,
-            likeId = this.userReaction?.reactionId,
-            commendId = this.canvasCommentId
+            id = this.userReaction?.reactionId,
+            commentId = this.canvasCommentId
         ),
         commentReactions = this.commentReactions?.let { reactions ->
             Reactions(
-                loved_it = reactions.lovedIt,
+                lovedIt = reactions.lovedIt,
                 like = reactions.like,
                 laughter = reactions.laughter,
                 surprized = reactions.surprized,
@@ -145,8 +145,8 @@ object PublicationMappers {
         id = this.id ?: -1,
         title = this.title ?: "",
         author = this.author.toModel(),
-        tags = this.tags.toModel(),
-        cover = this.cover?.toModel(),
+        tagModels = this.tags.toModel(),
+        coverModel = this.cover?.toModel(),
         publishedAt = this.publishedAt ?: "",
         endDate = this.endDate ?: "",
         kind = this.kind ?: "",
@@ -154,7 +154,7 @@ object PublicationMappers {
         fixed = this.fixed ?: false,
         reactions = this.reactions?.let { reactions ->
             Reactions(
-                loved_it = reactions.lovedIt,
+                lovedIt = reactions.lovedIt,
                 like = reactions.like,
                 laughter = reactions.laughter,
                 surprized = reactions.surprized,
@@ -163,7 +163,7 @@ object PublicationMappers {
             )
         },
         likes = this.likes,
-        comments_size = this.comments_size
+        commentsSize = this.comments_size
     )
 
     /**
@@ -189,7 +189,7 @@ object PublicationMappers {
         carouselUrls = this.carouselUrls ?: emptyList(),
         preview = PreviewModel(this.preview?.url ?: ""),
         height = this.height ?: "",
-        width = this.width ?: "",
+        widht = this.width ?: "",
     )
 
     fun List<SurveyResponse>?.toModelListSurveyResponse(): List<SurveyModel> =
@@ -198,7 +198,7 @@ object PublicationMappers {
     fun SurveyResponse.toModel(): SurveyModel = SurveyModel(
         id = this.id ?: -1,
         title = this.title ?: "",
-        voted = this.voted ?: false,
+        isVoted = this.voted ?: false,
         votesAmount = this.votesAmount ?: 0,
     )
 
@@ -212,10 +212,10 @@ object PublicationMappers {
         id = this.id ?: -1,
         sizeComments = this.sizeComments ?: 0,
         title = this.title ?: "",
-        tags = this.tags.toModel(),
-        user = this.user.toModel(),
+        tagModels = this.tags.toModel(),
+        user = toModel(this.user),
         publicationContents = this.publicationContents.toModelPublicationContentResponse(),
-        userLikes = this.usersLikes.toModelListUserResponse().toMutableList(),
+        usersLikes = this.usersLikes.toModelListUserResponse().toMutableList(),
         myCanvasLikeId = this.myCanvasLikeId ?: 0,
         isForm = this.isForm ?: false,
         voted = this.voted ?: false,
@@ -237,13 +237,13 @@ object PublicationMappers {
             userId = this.userReactionResponse?.userId,
             reaction = this.userReactionResponse?.reaction,
             reactionId = this.userReactionResponse?.reactionId,
-            likeId = this.userReactionResponse?.id,
-            commendId = this.userReactionResponse?.commendId
+            id = this.userReactionResponse?.id,
+            commentId = this.userReactionResponse?.commendId
         ),
         reactions = this.reactions.let { reactions ->
             reactions?.let {
                 Reactions(
-                    loved_it = it.lovedIt,
+                    lovedIt = it.lovedIt,
                     like = it.like,
                     laughter = it.laughter,
                     surprized = it.surprized,
@@ -284,7 +284,7 @@ object PublicationMappers {
     fun OpenQuestionResponse.toModel(): OpenQuestionModel = OpenQuestionModel(
         id = this.id ?: -1,
         question = this.question ?: "",
-        openResponses = this.openResponses.toModelListOpenResponses()
+        openModel = this.openResponses.toModelListOpenResponses()
     )
 
     fun List<OpenResponses>?.toModelListOpenResponses(): List<OpenModel> =
@@ -312,7 +312,7 @@ object PublicationMappers {
     fun ContentImageResponse.toModel(): ContentImageModel = ContentImageModel(
         id = this.id ?: -1,
         canvasContentId = this.canvasContentId ?: -1,
-        image = this.image.toModel(),
+        imageModel = this.image.toModel(),
         createdAt = this.createdAt ?: "",
         updatedAt = this.updatedAt ?: "",
         width = this.width ?: 0,
@@ -325,7 +325,7 @@ object PublicationMappers {
     fun ContentVideoResponse.toModel(): ContentVideoModel = ContentVideoModel(
         id = this.id ?: -1,
         canvasContentId = this.canvasContentId ?: -1,
-        video = this.video.toModel(),
+        videoModel = this.video.toModel(),
         createdAt = this.createdAt ?: "",
         updatedAt = this.updatedAt ?: ""
     )

@@ -58,7 +58,7 @@ object RepositoryMappers {
         createdAt = this.createdAt ?: "",
         tags = this.tags.toModel(),
         repositoryAttachment = this.repositoryAttachment.toModel(),
-        subrepositories = this.repositories?.map { it.toModel() },
+        repositories = this.repositories?.map { it.toModel() },
         pathMap = this.pathMap?.map { PathMapModel(it.id, it.nameFolder) }
     )
 
@@ -140,8 +140,8 @@ object RepositoryMappers {
      */
     fun GalleryMediaContentResponse?.toModel() = GalleryMediaContentModel(
         url = this?.url ?: "",
-        thumb = this?.thumb.toModel(),
-        previewImage = this?.previewImage.toModel()
+        thumbModel = this?.thumb.toModel(),
+        previewImageModel = this?.previewImage.toModel()
     )
 
     /**

@@ -36,13 +36,13 @@ object StoreMappers {
      * Each list defaults to empty on its own when the response omits it.
      */
     fun MyProductsResponse.toModel(): MyProductsModel = MyProductsModel(
-        product_dispatch = this.product_dispatch?.map { it.toModel() } ?: listOf(),
-        product_not_dispatched = this.product_not_dispatched?.map { it.toModel() } ?: listOf()
+        productDispatch = this.product_dispatch?.map { it.toModel() } ?: listOf(),
+        productNotDispatched = this.product_not_dispatched?.map { it.toModel() } ?: listOf()
     )
 
     private fun PurchaseResponse.toModel(): PurchaseModel = PurchaseModel (
         product = this.product.toModel(),
-        purchaseHistory = this.purchaseHistory.toModel()
+        purchasehistory = this.purchaseHistory.toModel()
     )
 
     /**
@@ -52,13 +52,13 @@ object StoreMappers {
         id = this.id ?: -1,
         storeId = this.storeId ?: -1,
         name = this.name.orEmpty(),
-        image = this.image.toModel(),
+        imageModel = this.image.toModel(),
         description = this.description.orEmpty(),
         valueScore = this.valueScore ?: 0,
         amount = this.amount ?: 0,
         kind = this.kind.orEmpty(),
-        video = this.video?.toModel(),
-        tags = this.tags?.map { it.toModel() } ?: listOf(),
+        videoModel = this.video?.toModel(),
+        tagModels = this.tags?.map { it.toModel() } ?: listOf(),
         limitReached = this.limitReached ?: false,
         defaultMessage = this.defaultMessage.orEmpty()
     )
@@ -73,8 +73,8 @@ object StoreMappers {
      */
     private fun PurchaseHistoryResponse.toModel(): PurchaseHistoryModel = PurchaseHistoryModel(
         id = this.id ?: -1,
-        users_id = this.users_id ?: -1,
-        products_id = this.products_id ?: -1,
+        usersId = this.users_id ?: -1,
+        productsId = this.products_id ?: -1,
         createdAt = this.createdAt.orEmpty(),
         updatedAt = this.updatedAt.orEmpty(),
         status = this.status.orEmpty()

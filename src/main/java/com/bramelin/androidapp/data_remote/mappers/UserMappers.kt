@@ -1,5 +1,8 @@
 package com.bramelin.androidapp.data_remote.mappers
 
+import com.bramelin.androidapp.data_remote.mappers.MediaMappers.toModel
+import com.bramelin.androidapp.data_remote.mappers.RepositoryMappers.toModel
+import com.bramelin.androidapp.data_remote.mappers.TagMappers.toModel
 import com.bramelin.androidapp.data_remote.response.AddressUserResponse
 import com.bramelin.androidapp.data_remote.response.AvailableSubItemsOfMenuResponse
 import com.bramelin.androidapp.data_remote.response.BrandResponse
@@ -101,27 +104,27 @@ object UserMappers {
         name = userResponse?.name ?: "",
         nickname = userResponse?.nickname ?: "",
         email = userResponse?.email ?: "",
-        photo = MediaMappers.toModel(userResponse?.image),
+        imageModel = userResponse?.image.toModel(),
         dateBirthday = userResponse?.dateBirthday ?: "",
-        sector = toModel(userResponse?.sector),
-        origin = userResponse?.origin ?: "",
+        sectorModel = toModel(userResponse?.sector),
+        origem = userResponse?.origin ?: "",
         registration = userResponse?.registration ?: "",
         score = userResponse?.score ?: 0,
         publicationsScore = userResponse?.publicationsScore ?: "0",
-        permissions = userResponse?.permissions.toModelPermissionResponse(),
-        tagsList = TagMappers.toModel(userResponse?.tags),
-        speaker = TagMappers.toModel(userResponse?.tagSpeaker),
+        permissionModels = userResponse?.permissions.toModelPermissionResponse(),
+        tagModels = userResponse?.tags.toModel(),
+        tagSpeaker = userResponse?.tagSpeaker.toModel(),
         size = userResponse?.size ?: emptyList(),
-        weather = toModel(userResponse?.weather),
-        roles = userResponse?.roles.toModelRoleResponse(),
+        weatherModel = toModel(userResponse?.weather),
+        roleModels = userResponse?.roles.toModelRoleResponse(),
         sex = userResponse?.sex ?: "",
         firstAccess = userResponse?.firstAccess ?: true,
         skills = userResponse?.skills ?: "",
         bio = userResponse?.bio ?: "",
         interests = userResponse?.interests ?: "",
-        contacts = userResponse?.contactsList.toModelContactsResponse(),
+        contactsList = userResponse?.contactsList.toModelContactsResponse(),
         showGender = userResponse?.show_gender ?: false,
-        showBirthday = userResponse?.show_birthday ?: false,
+        showBirth = userResponse?.show_birthday ?: false,
         showEmail = userResponse?.show_email ?: false,
         showPhone = userResponse?.show_phone ?: false,
         team = userResponse?.team ?: "",
@@ -131,7 +134,7 @@ object UserMappers {
         ),
         city = userResponse?.city.toModel(),
         state = userResponse?.state.toModel(),
-        personalInformation = userResponse?.personalInformations.toModelPersonalInformationResponse(),
+        personalInformations = userResponse?.personalInformations.toModelPersonalInformationResponse(),
         brands = userResponse?.brands.toModelBrandResponse(),
         canvasLikeId = userResponse?.canvasLikeId ?: -1,
         autoDeclared = userResponse?.autoDeclared ?: "",
@@ -255,8 +258,8 @@ object UserMappers {
      * null validationVersion becomes an empty list.
      */
     fun TeamResponse.toModel(): TeamModel = TeamModel(
-        profile = this.profile.toModel(),
-        validationVersion = this.validationVersion.toModelVersionResponse()
+        profileModel = this.profile.toModel(),
+        versionModel = this.validationVersion.toModelVersionResponse()
     )
 
     /**
@@ -288,25 +291,25 @@ object UserMappers {
         nameProfile = this.nameProfile ?: "",
         primaryFontColor = this.primaryFontColor ?: "",
         secondaryFontColor = this.secondaryFontColor ?: "",
-        navigationBackgroundColor = this.navigationBackgroundColors ?: emptyList(),
+        navigationBackgroundColors = this.navigationBackgroundColors ?: emptyList(),
         navigationFontColor = this.navigationFontColor ?: "",
-        buttonsBackgroundColor = this.buttonColors ?: emptyList(),
+        buttonColors = this.buttonColors ?: emptyList(),
         statusBarStyle = this.statusBarStyle ?: "",
-        logoClientUrl = this.logoClient ?: "",
+        logoClient = this.logoClient ?: "",
         createdAt = this.createdAt ?: "",
         updatedAt = this.updatedAt ?: "",
         isCustom = this.custom ?: false,
         url = this.url ?: "",
         apiUrl = this.apiUrl ?: "",
         hostHeader = this.hostHeader ?: "",
-        buttonsFontColor = this.buttonsTitleColor ?: "",
-        urlStoreIOS = this.urlStoreIos ?: "",
+        buttonsTitleColor = this.buttonsTitleColor ?: "",
+        urlStoreIos = this.urlStoreIos ?: "",
         urlStoreAndroid = this.urlStoreAndroid ?: "",
         urlStore = this.urlStore ?: "",
         nameAcademy = this.nameAcademy ?: "",
         toolsName = this.toolsName,
-        moderationComments = this.moderationComments ?: false,
-        comments = this.comments ?: true,
+        isModerationComments = this.moderationComments ?: false,
+        hasComments = this.comments ?: true,
         linkValue = this.linkValue ?: "",
         linkName = this.linkName ?: "",
         coinName = this.coinName ?: "",
@@ -314,11 +317,11 @@ object UserMappers {
         timeName = this.timeName ?: "",
         eventsName = this.eventsName ?: "",
         storeName = this.storeName ?: "",
-        gamificationEnabled = this.gamificationEnabled ?: true,
-        brotherProfiles = this.brotherProfiles ?: emptyList(),
+        hasGamification = this.gamificationEnabled ?: true,
+        brands = this.brotherProfiles ?: emptyList(),
         fatherProfile = this.fatherProfile.toModel(),
         customLoginUrl = this.customLoginUrl ?: "",
-        hasPrivacyTerms = this.hasPrivacyTerms ?: false,
+        hasPrivacy = this.hasPrivacyTerms ?: false,
         moodSurvey = this.moodSurvey ?: false,
         clientSettings = ClientSettingsModel(
             this.clientSettings.moodSurvey,
@@ -327,7 +330,7 @@ object UserMappers {
             this.clientSettings.requiresScrollToAccept,
             this.clientSettings.customMenuItem
         ),
-        secondaryLogonLogo = this.secondaryLogonLogo
+        secodaryLogonLogo = this.secondaryLogonLogo
     )
 
     fun List<VersionResponse>?.toModelVersionResponse(): List<VersionModel> = this?.let { versionsResponse ->
@@ -353,7 +356,7 @@ object UserMappers {
     fun UserTermsResponse.toModel(): UserTerms = UserTerms(
         id = this.id ?: -1,
         link = this.link ?: "",
-        file = RepositoryMappers.toModel(this.file),
+        file = this.file.toModel(),
         createdAt = this.createdAt ?: ""
     )
 
@@ -451,7 +454,7 @@ object UserMappers {
         id = this.id ?: -1,
         title = this.title ?: "",
         caption = this.caption ?: "",
-        image = MediaMappers.toModel(this.image),
+        image = this.image.toModel(),
         kind = this.kind ?: "",
         contents = this.contents.toModelSubItemPageContentResponse(),
         childPages = this.childPages.toModelChildPageResponse()
@@ -470,7 +473,7 @@ object UserMappers {
         kind = this.kind ?: "",
         title = this.title ?: "",
         text = this.text ?: "",
-        image = MediaMappers.toModel(this.image),
+        image = this.image.toModel(),
         url = this.url ?: ""
     )
 
@@ -485,7 +488,7 @@ object UserMappers {
         id = this.id ?: -1,
         title = this.title ?: "",
         kind = this.kind ?: "",
-        image = MediaMappers.toModel(this.image),
+        image = this.image.toModel(),
         customMenuItemId = this.customMenuItemId ?: -1,
         customPageId = this.customPageId ?: -1
     )
@@ -495,7 +498,7 @@ object UserMappers {
         title = this.title ?: "",
         kind = this.kind ?: "",
         caption = this.caption ?: "",
-        image = MediaMappers.toModel(this.image),
+        image = this.image.toModel(),
         contents = this.contents.toModelPageContentOfItemResponse(),
         description = this.description ?: "",
         childPages = this.childPages.toModelChildPageResponse()
@@ -518,7 +521,7 @@ object UserMappers {
         title = this.title ?: "",
         url = this.url ?: "",
         link = this.link ?: "",
-        image = MediaMappers.toModel(this.image),
+        image = this.image.toModel(),
         text = this.text ?: "",
         images = this.images.toModelImagePageResponse(),
         contents = this.contents.toModel(),
@@ -532,7 +535,7 @@ object UserMappers {
             }
         } ?: emptyList()
 
-    fun ImagePageResponse.toModel(): ImagePageModel = ImagePageModel(MediaMappers.toModel(this.image))
+    fun ImagePageResponse.toModel(): ImagePageModel = ImagePageModel(this.image.toModel())
 
     /**
      * Named plain toModel, so it is picked only by its List<ContentOfPageResponse>? receiver. A
@@ -567,7 +570,7 @@ object UserMappers {
         caption = this.caption ?: "",
         kind = this.kind ?: "",
         description = this.description ?: "",
-        image = MediaMappers.toModel(this.image)
+        image = this.image.toModel()
     )
 
     /**
@@ -589,7 +592,7 @@ object UserMappers {
         stateModel: CityStateModel
     ): AddressModel = AddressModel(
         city = cityStateModel.name,
-        state = stateModel.uf,
+        uf = stateModel.uf,
         neighborhood = this?.neighborhood ?: "",
         street = this?.street ?: "",
         number = this?.number ?: "",
@@ -712,28 +715,28 @@ object UserMappers {
      */
     fun HoleriteHeaderResponse.toModel(): HoleriteHeaderModel = HoleriteHeaderModel(
         admission = this.admission ?: "",
-        bankaName = this.bankaName ?: "",
+        bankName = this.bankaName ?: "",
         bankag = this.bankag ?: "",
-        bankl = this.bankl ?: "",
-        bankn = this.bankn ?: "",
-        bankp = this.bankp ?: "",
-        banks = this.banks ?: "",
+        bankKey = this.bankl ?: "",
+        bankAccountNumber = this.bankn ?: "",
+        bankAccountDigit = this.bankp ?: "",
+        bankCountryCode = this.banks ?: "",
         bukrs = this.bukrs ?: "",
-        butxt = this.butxt ?: "",
+        companyName = this.butxt ?: "",
         cname = this.cname ?: "",
         cnpj = this.cnpj ?: "",
         cpf = this.cpf ?: "",
         ctps = this.ctps ?: "",
         ctpsSerie = this.ctpsSerie ?: "",
         orgeh = this.orgeh ?: "",
-        orgtx = this.orgtx ?: "",
+        orgDescription = this.orgtx ?: "",
         paydt = this.paydt ?: "",
         period = this.period ?: "",
         pernr = this.pernr ?: "",
         pis = this.pis ?: "",
         salbase = this.salbase,
-        stell = this.stell ?: "",
-        stltx = this.stltx ?: ""
+        office = this.stell ?: "",
+        officeDescription = this.stltx ?: ""
     )
 
     /**

@@ -17,6 +17,6 @@ object UserSurveyMappers {
 
     fun CurrentSurveyResponse.toModel(): CurrentSurveyModel = CurrentSurveyModel(
         id = this.id,
-        isActive = this.isActive
+        active = this.isActive
     )
 }

@@ -42,7 +42,7 @@ data class ContentCourseModel(
 
     }
 
-    fun getItemType(): ExerciseType {
+    val itemType: ExerciseType get() {
         // Exact, case-sensitive match; any other kind maps to UNKNOWN.
         return when (kindContent) {
             typeText -> ExerciseType.TEXT

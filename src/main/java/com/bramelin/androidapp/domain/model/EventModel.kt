@@ -28,10 +28,10 @@ data class EventModel(
     fun toItemEventModel(): ItemEventModel =
         ItemEventModel(id = id,
             title = title,
-            startTime = hourEvent,
-            endTime = hourEventEnd,
-            location = local,
-            imageUrl = link,
+            startHour = hourEvent,
+            endHour = hourEventEnd,
+            local = local,
+            link = link,
             description = description,
             isHoliday = kind == holiday
         )

@@ -14,7 +14,7 @@ open class ItemHistoricModel(
      * Matching is exact and case-sensitive; any other kind string maps to UNKNOWN instead of
      * throwing.
      */
-    fun getItemType(): HistoricType {
+    val itemType: HistoricType get() {
         return when (kind) {
             CURRENT_SCORE -> HistoricType.CURRENT_SCORE
             SCORE_IN_THE_LAST_30_DAYS -> HistoricType.SCORE_IN_THE_LAST_30_DAYS

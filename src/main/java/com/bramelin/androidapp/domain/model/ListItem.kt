@@ -4,5 +4,5 @@ package com.bramelin.androidapp.domain.model
  * ItemHistoricModel's same-named getter returns HistoricType, so it cannot implement this.
  */
 interface ListItem {
-    fun getItemType(): PublicationType
+    val itemType: PublicationType
 }

@@ -16,7 +16,7 @@ data class PageContentOfItemModel(
      * kind is matched exactly and case-sensitively; any other string, including an empty one,
      * yields UNKNOWN instead of throwing.
      */
-    fun getItemType(): PageContentOfItemType {
+    val itemType: PageContentOfItemType get() {
         return when (kind) {
             TITLE -> PageContentOfItemType.TITLE
             IMAGE -> PageContentOfItemType.IMAGE

@@ -17,7 +17,7 @@ data class PublicationCover(
     val commentsSize: Int?
 ) : ListItem {
 
-    override fun getItemType(): PublicationType {
+    override val itemType: PublicationType get() {
         // Publication kind is checked first, so birthday and header items ignore their cover.
         return when {
             kind == "birthday" -> PublicationType.BIRTHDAY

@@ -36,13 +36,13 @@ data class PublicationModel(
 ) : ListItem, Serializable {
 
 
-    override fun getItemType(): PublicationType {
+    override val itemType: PublicationType get() {
         // Only the first content decides the type. A publication with no contents is shown as
         // TEXT, and a template name that isn't matched exactly, case included, becomes UNKNOWN.
         return if (publicationContents.isEmpty()) {
             PublicationType.TEXT
         } else
-            when (publicationContents[0].templateType) {
+            when (publicationContents[0].kind) {
                 "image" -> PublicationType.IMAGE
                 "carousel" -> PublicationType.CAROUSEL
                 "video" -> PublicationType.VIDEO

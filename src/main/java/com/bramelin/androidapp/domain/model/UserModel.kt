@@ -139,6 +139,6 @@ data class UserModel (
     fun toItemEventModel(isBirthday: Boolean): ItemEventModel {
         return ItemEventModel(id, name,
             "${String(Character.toChars(0x1F389))} ${String(Character.toChars(0x1F389))}",
-            isBirthday = isBirthday)
+            isBirthDay = isBirthday)
     }
 }

@@ -1,5 +1,6 @@
 package com.bramelin.androidapp.noz.data.model
 
+import com.bramelin.androidapp.noz.domain.model.UserActivityItem
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,0 +1,8 @@
+package com.bramelin.androidapp.data_remote.response
+
+import com.google.gson.annotations.SerializedName
+
+data class UrlResponse(
+    @SerializedName("url")
+    val url: String?
+)

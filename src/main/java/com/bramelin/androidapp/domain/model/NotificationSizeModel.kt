@@ -1,0 +1,3 @@
+package com.bramelin.androidapp.domain.model
+
+data class NotificationSizeModel(val size: Int)
