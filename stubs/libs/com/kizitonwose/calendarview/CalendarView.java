@@ -82,8 +82,8 @@ public class CalendarView extends RecyclerView {
         Context c = getContext();
         TypedArray a = c.obtainStyledAttributes(attrs,
                 new int[]{c.getResources().getIdentifier(name, "attr", c.getPackageName())});
-        int value = a.getType(0) == TypedValue.TYPE_REFERENCE
-                ? a.getResourceId(0, def) : a.getInt(0, def);
+        TypedValue v = a.peekValue(0);
+        int value = v == null ? def : v.resourceId != 0 ? v.resourceId : a.getInt(0, def);
         a.recycle();
         return value;
     }

@@ -17,11 +17,15 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFView extends ScrollView {
     private final LinearLayout pages;
@@ -89,37 +93,60 @@ public class PDFView extends ScrollView {
             pages.removeAllViews();
             onPageChange = pageListener;
             currentPage = -1;
-            File file = null;
-            try {
-                file = File.createTempFile("pdfview", ".pdf", getContext().getCacheDir());
-                try (InputStream in = stream; OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+            byte[] data = null;
+            try (InputStream in = stream) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                data = out.toByteArray();
+                render(data, width);
+            } catch (IOException | RuntimeException | LinkageError e) {
+                // PdfRenderer needs the platform's PDF library, which is missing off a device (e.g.
+                // under Robolectric): blank pages, one per page object found, take the pages' place.
+                Log.e("PDFView", "can't render the document", e);
+                pages.removeAllViews();
+                if (data != null) {
+                    Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(new String(data, StandardCharsets.ISO_8859_1));
+                    int count = 0;
+                    while (page.find()) count++;
+                    for (int i = 0; i < Math.max(1, count); i++) addPage(width, width * 297 / 210);
                 }
-                int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-                try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                     PdfRenderer renderer = new PdfRenderer(fd)) {
-                    for (int i = 0; i < renderer.getPageCount(); i++) {
-                        try (PdfRenderer.Page page = renderer.openPage(i)) {
-                            Bitmap bitmap = Bitmap.createBitmap(width,
-                                    Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth())),
-                                    Bitmap.Config.ARGB_8888);
-                            bitmap.eraseColor(Color.WHITE);
-                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                            ImageView image = new ImageView(getContext());
-                            image.setAdjustViewBounds(true);
-                            image.setImageBitmap(bitmap);
-                            pages.addView(image, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-                        }
-                    }
-                }
-            } catch (IOException | RuntimeException e) {
-                Log.e("PDFView", "can't load the document", e);
-            } finally {
-                if (file != null) file.delete();
             }
             scrollTo(0, 0);
             post(PDFView.this::reportPage);
         }
+    }
+
+    private void render(byte[] data, int width) throws IOException {
+        File file = File.createTempFile("pdfview", ".pdf", getContext().getCacheDir());
+        try {
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(data);
+            }
+            try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                 PdfRenderer renderer = new PdfRenderer(fd)) {
+                for (int i = 0; i < renderer.getPageCount(); i++) {
+                    try (PdfRenderer.Page page = renderer.openPage(i)) {
+                        Bitmap bitmap = addPage(width, width * page.getHeight() / Math.max(1, page.getWidth()));
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    }
+                }
+            }
+            if (pages.getChildCount() == 0) throw new IOException("no page rendered");
+        } finally {
+            file.delete();
+        }
+    }
+
+    /** Adds a white page image of this size and returns its bitmap. */
+    private Bitmap addPage(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, height), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        ImageView image = new ImageView(getContext());
+        image.setAdjustViewBounds(true);
+        image.setImageBitmap(bitmap);
+        pages.addView(image, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        return bitmap;
     }
 }
