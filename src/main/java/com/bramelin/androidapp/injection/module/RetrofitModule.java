@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Named;
 
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -68,8 +69,24 @@ public class RetrofitModule {
         builder.readTimeout(1, TimeUnit.HOURS);
         builder.connectTimeout(60, TimeUnit.SECONDS);
         addAuthorizationHeaders(builder, sPreferencesManager);
+        pointFixedAddressesAt(System.getProperty(BACKEND_URL_PROPERTY), builder);
 
         return builder;
+    }
+
+    /** Setting (system property) that points every address this client calls at one server. */
+    public static final String BACKEND_URL_PROPERTY = "backend.url";
+
+    // With the setting, the addresses the code fixes (the access host, ViaCEP, the presigned
+    // upload) go to that server, e.g. the backend stand-in on this machine; without it they stay.
+    private static void pointFixedAddressesAt(String backendUrl, OkHttpClient.Builder builder) {
+        HttpUrl backend = backendUrl == null ? null : HttpUrl.parse(backendUrl);
+        if (backend == null) return;
+        builder.addInterceptor(chain -> {
+            HttpUrl url = chain.request().url();
+            HttpUrl moved = url.newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
+            return chain.proceed(chain.request().newBuilder().url(moved).build());
+        });
     }
 
     private void addAuthorizationHeaders(OkHttpClient.Builder builder, MySPreferencesManager sPreferencesManager) {
