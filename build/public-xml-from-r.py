@@ -11,10 +11,11 @@ styles, defined = {}, set()
 for f in glob.glob(f'{res}/values*/*.xml'):
     text = open(f, encoding='utf-8').read()
     for n in re.findall(r'<style\s+name="([^"]+)"', text):
-        styles[n.replace('.', '_')] = n
+        styles[('style', n.replace('.', '_'))] = n
     for t, n in re.findall(r'<(\w+(?:-array)?)\s+name="([^"]+)"', text):
         t = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'}.get(t, t)
         defined.add((t, n.replace('.', '_')))
+        styles[(t, n.replace('.', '_'))] = n   # dotted names, e.g. string com.google.firebase...
     for t, n in re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text) + [
             (b, a) for a, b in re.findall(r'<item\s+name="([^"]+)"\s+type="(\w+)"', text)]:
         defined.add((t, n))
@@ -23,12 +24,14 @@ for f in glob.glob(f'{res}/*/*'):   # file resources: res/<type>[-qualifiers]/<n
 out = ['<?xml version="1.0" encoding="utf-8"?>\n<resources>\n']
 parts = re.split(r'static\s+final\s+class\s+(\w+)', src)
 for typ, body in zip(parts[1::2], parts[2::2]):
-    if typ == 'styleable': continue
+    # aapt v1 aborts ("First type is not attr!") unless type 0x01 is attr, but R.java has anim at
+    # 0x01 and attr at 0x04: leave both to aapt, so R.anim / R.attr ids differ from aapt's.
+    if typ in ('styleable', 'anim', 'attr'): continue
     for name, val in re.findall(r'\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', body):
         v = int(val, 0)
         if v >> 24 != 0x7f: continue
         if typ != 'id' and (typ, name) not in defined: continue   # pin only what res defines
-        if typ == 'style': name = styles.get(name, name)
+        name = styles.get((typ, name), name)
         if typ == 'id':   # ids made by @+id in layouts come too late for public.xml: declare them
             out.append(f'  <item type="id" name="{name}"/>\n')
         out.append(f'  <public type="{typ}" name="{name}" id="0x{v:08x}"/>\n')
