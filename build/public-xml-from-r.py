@@ -11,15 +11,15 @@ usage: public-xml-from-r.py R_JAVA APP_RES_DIR OUT_XML [LIB_RES_DIR...]"""
 import glob, re, sys
 r_java, res, out_xml, libs = sys.argv[1], sys.argv[2], sys.argv[3], sys.argv[4:]
 src = open(r_java).read()
-styles, defined = {}, set()
+dotted, defined = {}, set()
 for f in glob.glob(f'{res}/values*/*.xml'):
     text = open(f, encoding='utf-8').read()
     for n in re.findall(r'<style\s+name="([^"]+)"', text):
-        styles[('style', n.replace('.', '_'))] = n
+        dotted[('style', n.replace('.', '_'))] = n
     for t, n in re.findall(r'<(\w+(?:-array)?)\s+name="([^"]+)"', text):
         t = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'}.get(t, t)
         defined.add((t, n.replace('.', '_')))
-        styles[(t, n.replace('.', '_'))] = n   # dotted names, e.g. string com.google.firebase...
+        dotted[(t, n.replace('.', '_'))] = n   # e.g. string com.google.firebase...
     for t, n in re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text) + [
             (b, a) for a, b in re.findall(r'<item\s+name="([^"]+)"\s+type="(\w+)"', text)]:
         defined.add((t, n))
@@ -31,10 +31,11 @@ for d in libs:
         t = f.split('/')[-2].split('-')[0]
         if t != 'values': lib_names.setdefault(t, f.split('/')[-1].split('.')[0])
     for f in sorted(glob.glob(f'{d}/values*/*.xml')):
-        for t, n in re.findall(r'<([\w-]+)\s+name="([^"]+)"', open(f, encoding='utf-8').read()):
+        text = open(f, encoding='utf-8').read()
+        for t, n in (re.findall(r'<([\w-]+)\s+name="([^"]+)"', text) +
+                     re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text)):
             t = {'string-array': 'array', 'integer-array': 'array'}.get(t, t)
-            if t in ('array', 'attr', 'bool', 'color', 'dimen', 'fraction', 'integer', 'plurals',
-                     'string', 'style'):
+            if t not in ('item', 'enum', 'flag', 'declare-styleable', 'eat-comment', 'public', 'skip'):
                 lib_names.setdefault(t, n)
 out = ['<?xml version="1.0" encoding="utf-8"?>\n<resources>\n']
 pinned, top = set(), {}
@@ -46,7 +47,7 @@ for typ, body in zip(parts[1::2], parts[2::2]):
         if v >> 24 != 0x7f: continue
         top[typ] = max(top.get(typ, 0), v)
         if typ != 'id' and (typ, name) not in defined: continue   # pin only what res defines
-        name = styles.get((typ, name), name)
+        name = dotted.get((typ, name), name)
         if typ == 'id':   # ids made by @+id in layouts come too late for public.xml: declare them
             out.append(f'  <item type="id" name="{name}"/>\n')
         out.append(f'  <public type="{typ}" name="{name}" id="0x{v:08x}"/>\n')
