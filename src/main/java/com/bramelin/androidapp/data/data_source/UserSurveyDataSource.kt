@@ -10,5 +10,5 @@ interface UserSurveyDataSource {
     suspend fun getCurrentSurvey(): CurrentSurveyModel?
     suspend fun getUserAnswerThermometer(): UserAnswerThermometerModel?
     suspend fun setMoodSurveyHasVisualized(surveyId: Int, userId: Int)
-    suspend fun setUserAnswerThermometer(surveyId: Int, answerKind: String?, anonymous: Boolean)
+    suspend fun setUserAnswerThermometer(surveyId: Int, answerKind: String, anonymous: Boolean)
 }

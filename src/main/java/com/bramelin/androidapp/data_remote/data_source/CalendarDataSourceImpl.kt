@@ -20,23 +20,23 @@ class CalendarDataSourceImpl @Inject constructor(
 ) : CalendarDataSource {
     override suspend fun getEvent(id: Int) = requestWrapper{
         service.getEvent(id).let {
-            CalendarMappers.toModel(it)
+            with(CalendarMappers) { it.toModel() }
         }
     }
 
-    override suspend fun deleteEvent(id: Int) = requestWrapper{
+    override suspend fun deleteEvent(id: Int) = requestWrapper<Unit>{
         // The service result is returned as is, with no mapping, unlike the other calls.
         service.deleteEvent(id)
     }
 
     override suspend fun updateEvent(
         id: Int,
-        date: String?,
-        hourInit: String?,
-        description: String?,
-        title: String?,
-        tags: MutableList<String>,
-        local: String?,
+        date: String,
+        hourInit: String,
+        description: String,
+        title: String,
+        tags: List<String>,
+        local: String,
         link: String?,
         hourEnd: String?
     ) = requestWrapper{
@@ -53,16 +53,16 @@ class CalendarDataSourceImpl @Inject constructor(
             link,
             hourEnd
         ).let {
-            CalendarMappers.toModel(it)
+            with(CalendarMappers) { it.toModel() }
         }
     }
 
     override suspend fun getEventsWeek(
-        dateStart: String?,
-        dateEnd: String?
+        dateStart: String,
+        dateEnd: String
     ) = requestWrapper{
         service.getEventsWeek(dateStart,dateEnd).let {
-            CalendarMappers.toModel(it)
+            with(CalendarMappers) { it.toModel() }
         }
     }
 
@@ -70,24 +70,24 @@ class CalendarDataSourceImpl @Inject constructor(
         page: Int,
         perPage: Int,
         month: Int?,
-        birthdayToday: String?,
-        search: String?
+        birthdayToday: String,
+        search: String
     ) = requestWrapper{
         // the service takes the filters first and the paging values after them
         service.getUsersByBirthdayPage(month,birthdayToday,page,perPage,search).users.let {
             // Only the users list of the page response is mapped; other fields of that response
             // are dropped here.
-            UserMappers.toModelListUserResponse(it)
+            with(UserMappers) { it.toModelListUserResponse() }
         }
     }
 
     override suspend fun postNewEvent(
-        date: String?,
-        hourInit: String?,
-        description: String?,
-        title: String?,
-        tags: MutableList<String>,
-        local: String?,
+        date: String,
+        hourInit: String,
+        description: String,
+        title: String,
+        tags: List<String>,
+        local: String,
         link: String?,
         hourEnd: String?
     ) = requestWrapper{
@@ -102,20 +102,20 @@ class CalendarDataSourceImpl @Inject constructor(
             link,
             hourEnd
         ).let {
-            CalendarMappers.toModel(it)
+            with(CalendarMappers) { it.toModel() }
         }
     }
 
     override suspend fun getBirthdays() = requestWrapper{
         service.getBirthdays().let {
-            CalendarMappers.toModel(it)
+            with(CalendarMappers) { it.toModel() }
         }
     }
 
-    override suspend fun getBirthdaysFromBrand(brand: String?) = requestWrapper{
+    override suspend fun getBirthdaysFromBrand(brand: String) = requestWrapper{
         // A null brand is forwarded as null.
         service.getBirthdaysFromBrand(brand).let {
-            CalendarMappers.toModel(it)
+            with(CalendarMappers) { it.toModel() }
         }
     }
 

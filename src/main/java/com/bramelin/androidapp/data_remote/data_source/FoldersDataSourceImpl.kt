@@ -21,7 +21,7 @@ class FoldersDataSourceImpl @Inject constructor(private val service: RepositoryS
     FoldersDataSource {
 
     override suspend fun createPackage(nameFolder: String, userId: Int, tags: List<String>): FolderModel = requestWrapper {
-        RepositoryMappers.toModel(service.createPackage(PackageModelRequest(nameFolder, userId, tags)))
+        with(RepositoryMappers) { service.createPackage(PackageModelRequest(nameFolder, userId, tags)).toModel() }
     }
 
     /**
@@ -29,15 +29,15 @@ class FoldersDataSourceImpl @Inject constructor(private val service: RepositoryS
      * createPackage.
      */
     override suspend fun editPackage(id: Int,nameFolder: String, userId: Int, tags: List<String>): FolderModel = requestWrapper {
-        RepositoryMappers.toModel(service.editPackage(id, PackageModelRequest(nameFolder, userId, tags)))
+        with(RepositoryMappers) { service.editPackage(id, PackageModelRequest(nameFolder, userId, tags)).toModel() }
     }
 
     override suspend fun getRepository(id: Int): FolderModel = requestWrapper {
-        RepositoryMappers.toModel(service.getRepository(id))
+        with(RepositoryMappers) { service.getRepository(id).toModel() }
     }
 
     override suspend fun getRepositories(page: Int): List<FolderModel> = requestWrapper {
-        RepositoryMappers.toModelListFolderResponse(service.getRepositories(page))
+        with(RepositoryMappers) { service.getRepositories(page).toModelListFolderResponse() }
     }
 
     override suspend fun getRepositories(
@@ -46,22 +46,22 @@ class FoldersDataSourceImpl @Inject constructor(private val service: RepositoryS
     ): List<FolderModel> = requestWrapper {
         // Unlike the single-argument overload, this response wraps its list, so the repositories
         // field is read out. A null response passes null on to the mapper.
-        RepositoryMappers.toModelListFolderResponse(service.getRepositories(page, perPage)?.repositories)
+        with(RepositoryMappers) { service.getRepositories(page, perPage)?.repositories.toModelListFolderResponse() }
     }
 
     override suspend fun getGalleries(page: Int, perPage: Int): List<GalleryModel> = requestWrapper {
-        RepositoryMappers.toModelGalleryResponse(service.getGalleries(page, perPage)?.galleries)
+        with(RepositoryMappers) { service.getGalleries(page, perPage)?.galleries.toModelGalleryResponse() }
     }
 
     override suspend fun getGallery(
         galleryId: Int,
         page: Int
     ): List<GalleryContentModel> = requestWrapper {
-        RepositoryMappers.toModelGalleryContentResponse(service.getGallery(galleryId, page)?.galleryContents)
+        with(RepositoryMappers) { service.getGallery(galleryId, page)?.galleryContents.toModelGalleryContentResponse() }
     }
 
     override suspend fun getMyPackages(page: Int, filter: String): List<FolderModel> = requestWrapper {
-        RepositoryMappers.toModelListFolderResponse(service.getMyPackages(page, filter))
+        with(RepositoryMappers) { service.getMyPackages(page, filter).toModelListFolderResponse() }
     }
 
     /**
@@ -81,6 +81,6 @@ class FoldersDataSourceImpl @Inject constructor(private val service: RepositoryS
         name: String,
         tags: List<String>
     ): List<RepositoryFileModel> = requestWrapper{
-        RepositoryMappers.toModel(service.getRepositoriesFilter(page, filter, name, tags))
+        with(RepositoryMappers) { service.getRepositoriesFilter(page, filter, name, tags).toModel() }
     }
 }

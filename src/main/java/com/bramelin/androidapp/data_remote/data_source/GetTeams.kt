@@ -8,10 +8,10 @@ suspend fun getTeams(
     service: UserService,
     page: Int,
     perPage: Int,
-    search: String?,
+    search: String,
 ): List<TeamGroupPageModel> {
     // A null response hands null sectors to the mapper, which decides the returned list.
     return service.getTeams(page, perPage, search).let { resp ->
-        UserMappers.toModelSectorPageResponse(resp?.sectors)
+        with(UserMappers) { resp?.sectors.toModelSectorPageResponse() }
     }
 }

@@ -9,10 +9,10 @@ suspend fun getTeamsUsers(
     page: Int,
     perPage: Int,
     sectorId: Int,
-    search: String?,
+    search: String,
 ): List<UserModel> {
     // A null response hands null users to the mapper, which decides the returned list.
     return service.getTeamsUsers(page, perPage, sectorId, search).let { resp ->
-        UserMappers.toModelListUserResponse(resp?.users)
+        with(UserMappers) { resp?.users.toModelListUserResponse() }
     }
 }

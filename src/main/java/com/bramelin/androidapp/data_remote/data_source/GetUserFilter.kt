@@ -6,13 +6,13 @@ import com.bramelin.androidapp.domain.model.UserMarkModel
 
 suspend fun getUserFilter(
     service: UserService,
-    name: String?,
+    name: String,
     page: Int,
     perPage: Int,
 ): List<UserMarkModel> {
     // Name comes before paging here, unlike the other paged calls; mapping uses
     // PublicationMappers.
     return service.getUsersFilter(name, page, perPage).let { resp ->
-        PublicationMappers.toModelUserMarkResponse(resp?.users)
+        with(PublicationMappers) { resp?.users.toModelUserMarkResponse() }
     }
 }

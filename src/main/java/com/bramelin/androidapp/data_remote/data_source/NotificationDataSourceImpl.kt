@@ -17,13 +17,13 @@ class NotificationDataSourceImpl @Inject constructor(
         return requestWrapper {
             // The safe call passes null to the mapper both when the response is null and when it
             // carries no notifications list.
-            NotificationMappers.toModel(service.getNotification(page)?.notifications)
+            with(NotificationMappers) { service.getNotification(page)?.notifications.toModel() }
         }
     }
 
     override suspend fun getNotificationSize(): NotificationSizeModel {
         return requestWrapper {
-            NotificationMappers.toModel(service.getNotificationSize())
+            with(NotificationMappers) { service.getNotificationSize().toModel() }
         }
     }
 

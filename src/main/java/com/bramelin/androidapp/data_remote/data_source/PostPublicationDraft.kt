@@ -23,5 +23,15 @@ suspend fun postPublicationDraft(
     val multipartBody = multipartBodyBuilder.build()
 
     // The second service parameter keeps its default value
-    return service.postPublicationDraft(id, body = multipartBody)
+    return service.postPublicationDraft(id, content = multipartBody)
+}
+
+// Suspending body run by PublicationDataSourceImpl.postPublicationDraft.
+internal fun postPublicationDraftRequest(
+    name: String,
+    content: Boolean,
+    service: PublicationDataSourceImpl,
+    id: Int
+): suspend () -> Response<Unit> = {
+    postPublicationDraft(service.service, id, name, content)
 }

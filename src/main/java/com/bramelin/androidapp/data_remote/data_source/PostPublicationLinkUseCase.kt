@@ -27,3 +27,17 @@ suspend fun postPublicationLinkUseCase(
     // The three fields are added in the order given.
     return service.postPublicationVideoName(id, "v1", multipartBody)
 }
+
+// Suspending body run by PublicationDataSourceImpl.postPublicationLinkUseCase.
+internal fun postPublicationLinkUseCaseRequest(
+    name: String,
+    content: String,
+    name2: String,
+    content2: String,
+    name3: String,
+    content3: String,
+    service: PublicationDataSourceImpl,
+    id: Int
+): suspend () -> CreateVideoResponse = {
+    postPublicationLinkUseCase(service.service, id, name, content, name2, content2, name3, content3)
+}

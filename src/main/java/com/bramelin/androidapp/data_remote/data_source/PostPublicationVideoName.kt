@@ -27,3 +27,16 @@ suspend fun postPublicationVideoName(
 
     return service.postPublicationVideoName(id, versionPath, multipartBody)
 }
+
+// Suspending body run by PublicationDataSourceImpl.postPublicationVideoName.
+internal fun postPublicationVideoNameRequest(
+    name: String,
+    content: String,
+    name2: String,
+    content2: String,
+    service: PublicationDataSourceImpl,
+    id: Int,
+    versionPath: String
+): suspend () -> CreateVideoResponse = {
+    postPublicationVideoName(service.service, id, versionPath, name, content, name2, content2)
+}

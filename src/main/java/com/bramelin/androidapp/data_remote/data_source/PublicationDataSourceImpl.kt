@@ -29,7 +29,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class PublicationDataSourceImpl @Inject constructor(
-    private val service: PublicationService
+    internal val service: PublicationService
 ): PublicationDataSource {
     /**
      * This method send information about new canvas.
@@ -38,7 +38,7 @@ class PublicationDataSourceImpl @Inject constructor(
      * @param kind String: form field name of the file part, also sent as its own field
      */
     override suspend fun postPublication(
-        file: File,
+        file: File?,
         title: String,
         valuePost: String,
         kind: String,
@@ -50,11 +50,13 @@ class PublicationDataSourceImpl @Inject constructor(
     ) = dataWrapperEmptyBody {
         // The file part is named after kind, so the server reads the upload under whatever field
         // kind holds. It keeps the file's own name and is built without a media type.
-        val fileMultipart = MultipartBody.Part.createFormData(
-            kind,
-            file.name,
-            file.asRequestBody()
-        )
+        val fileMultipart = file?.let {
+            MultipartBody.Part.createFormData(
+                kind,
+                it.name,
+                it.asRequestBody()
+            )
+        }
         // Each text value goes as its own part tagged "multipart/form-data". Empty strings are
         // still sent as parts with empty bodies.
         val titleBody = title.toRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -91,7 +93,7 @@ class PublicationDataSourceImpl @Inject constructor(
     ) = dataWrapperEmptyBody {
         service.likePublication(
             LikeRequest(
-                idPublication = id,
+                id = id,
                 valide = valide
             )
         )
@@ -107,8 +109,8 @@ class PublicationDataSourceImpl @Inject constructor(
     ) = dataWrapperEmptyBody {
         // The Int parameter is forwarded as the service's time argument, unchanged.
         service.visualizePublication(
-            idPublication = id,
-            time = isVisualized
+            id = id,
+            isVisualized = isVisualized
         )
     }
 
@@ -118,17 +120,17 @@ class PublicationDataSourceImpl @Inject constructor(
      */
     override suspend fun sendCanvasComment(id: Int, body: String) = requestWrapper {
         service.sendCanvasComment(
-            idPublication = id,
+            id = id,
             comment = CommentPostRequest(body)
         ).toModel()
     }
 
     override suspend fun sendCommentReply(id: Int, canvasCommentId: Int, body: String) = requestWrapper {
         service.sendCommentReply(
-            idPublication = id,
-            commentReplyRequest = CommentReplyRequest(
-                idComment = canvasCommentId,
-                comment = body
+            id = id,
+            comment = CommentReplyRequest(
+                canvasCommentId = canvasCommentId,
+                body = body
             )
         ).toModel()
     }
@@ -162,8 +164,8 @@ class PublicationDataSourceImpl @Inject constructor(
 
     override suspend fun deleteComment(publicationId: Int, commentId: Int) = dataWrapperEmptyBody {
         service.deleteComment(
-            idPublication = publicationId,
-            idComment = commentId
+            publicationId = publicationId,
+            commentId = commentId
         )
     }
 
@@ -173,7 +175,7 @@ class PublicationDataSourceImpl @Inject constructor(
     override suspend fun getCanvas(page: Int, isFixed: Boolean) = requestWrapper {
         // isFixed is forwarded as the service's tag flag. Only the list of the page response is
         // mapped, so any other response fields are dropped.
-        service.getCanvas(page = page, tag = isFixed).list.toModelListPublicationCoverResponse()
+        service.getCanvas(page = page, isFixed = isFixed).list.toModelListPublicationCoverResponse()
     }
 
     override suspend fun getSingleCoverCanvas(id: Int) = requestWrapper {
@@ -192,9 +194,9 @@ class PublicationDataSourceImpl @Inject constructor(
     )= requestWrapper {
         // Only name is set here. tagList is left to the service's default.
         service.getCanvasFilter(
-            name = title,
+            title = title,
             page = page,
-            tag = onlyFavorites
+            onlyFavorites = onlyFavorites
         ).list.toModelListPublicationCoverResponse()
     }
 
@@ -209,9 +211,9 @@ class PublicationDataSourceImpl @Inject constructor(
         onlyFavorites: Boolean
     ) = requestWrapper {
         service.getCanvasFilter(
-            tagList = tags,
+            tags = tags,
             page = page,
-            tag = onlyFavorites
+            onlyFavorites = onlyFavorites
         ).list.toModelListPublicationCoverResponse()
     }
 
@@ -228,10 +230,10 @@ class PublicationDataSourceImpl @Inject constructor(
         onlyFavorites: Boolean
     ) = requestWrapper {
         service.getCanvasFilter(
-            name = title,
-            tagList = tags,
+            title = title,
+            tags = tags,
             page = page,
-            tag = onlyFavorites
+            onlyFavorites = onlyFavorites
         ).list.toModelListPublicationCoverResponse()
     }
 
@@ -242,7 +244,7 @@ class PublicationDataSourceImpl @Inject constructor(
         // The parameter order is swapped (onlyFavorites first) compared with the other overloads.
         // Named arguments keep the call correct.
         service.getCanvasFilter(
-            tag = onlyFavorites,
+            onlyFavorites = onlyFavorites,
             page = page
         ).list.toModelListPublicationCoverResponse()
     }
@@ -267,15 +269,15 @@ class PublicationDataSourceImpl @Inject constructor(
 
     override suspend fun getSingleCanvasComment(id: Int, commentId: Int) = requestWrapper {
         service.getSingleCanvasComment(
-            idCanvas = id,
-            idComment = commentId
+            id = id,
+            commentId = commentId
         ).toModel()
     }
 
     override suspend fun getSingleAnswerCanvasComment(id: Int, commentId: Int) = requestWrapper {
         service.getSingleAnswerCanvasComment(
-            idCanvas = id,
-            idCommentAnswer = commentId
+            id = id,
+            commentId = commentId
         ).toModel()
     }
 
@@ -294,7 +296,7 @@ class PublicationDataSourceImpl @Inject constructor(
     override suspend fun updateLikeCanvas(id: Int, reactionId: Int, reaction: String) = requestWrapper {
         service.updateLikeCanvas(
             id,
-            idReaction =  reactionId,
+            reactionId =  reactionId,
             like = ReactionRequest(
                 reaction = reaction
             )
@@ -306,8 +308,8 @@ class PublicationDataSourceImpl @Inject constructor(
      */
     override suspend fun dislikeCanvas(idCanvas: Int, idLike: Int) = dataWrapperEmptyBody {
         service.dislikeCanvas(
-            idCanvas =  idCanvas,
-            idReaction =  idLike
+            id =  idCanvas,
+            idLike =  idLike
         )
     }
 
@@ -372,8 +374,8 @@ class PublicationDataSourceImpl @Inject constructor(
     ): Unit  = requestWrapper {
 
         service.postPublicationVideo(
-            content_type = content_type,
-            content_length = content_length,
+            image = content_type,
+            imagelength = content_length,
             url = url,
             file = file.asRequestBody("video/*".toMediaTypeOrNull())
         )

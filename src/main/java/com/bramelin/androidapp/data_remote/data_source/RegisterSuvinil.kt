@@ -42,12 +42,12 @@ suspend fun UserService.registerSuvinil(
             ContactAttribute("email",register.email)
         ),
         sex = register.sex,
-        autoDeclared = register.autoDeclared,
-        userActivityId = register.userActivityId,
+        auto_declared = register.autoDeclared,
+        user_activity_id = register.userActivityId,
         cnpj = register.cnpj,
-        appDiscoveryId = register.appDiscoveryId,
+        app_discovery_id = register.appDiscoveryId,
     )
     // The RegisterSuvinilRequest argument selects the member overload. Address arguments are
     // positional, so their order must match its constructor.
-    return registerSuvinil(data).toModel()
+    return toModel(registerSuvinil(data))
 }

@@ -15,7 +15,7 @@ class ScoreDataSourceImpl @Inject constructor(
         return requestWrapper {
             // Mapping runs inside requestWrapper, so an exception thrown while mapping goes
             // through the same wrapper as a failed request.
-            ScoreMappers.toModel(service.getItemHistoric())
+            with(ScoreMappers) { service.getItemHistoric().toModel() }
         }
     }
 }

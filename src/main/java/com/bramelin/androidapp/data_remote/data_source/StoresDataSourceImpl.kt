@@ -19,7 +19,7 @@ class StoresDataSourceImpl @Inject constructor(
    */
   override suspend fun getMyProducts(page: Int): MyProductsModel =
     requestWrapper {
-      StoreMappers.toModel(service.getMyProducts(page))
+      with(StoreMappers) { service.getMyProducts(page).toModel() }
     }
 
   /**
@@ -34,11 +34,11 @@ class StoresDataSourceImpl @Inject constructor(
 
   override suspend fun getProducts(page: Int): List<ProductModel> =
     requestWrapper {
-      StoreMappers.toModelProductResponse(service.getProducts(page))
+      with(StoreMappers) { service.getProducts(page).toModelProductResponse() }
     }
 
   override suspend fun getSingleProduct(id: Int): ProductModel =
     requestWrapper {
-      StoreMappers.toModel(service.getSingleProduct(id))
+      with(StoreMappers) { service.getSingleProduct(id).toModel() }
     }
 }

@@ -13,7 +13,7 @@ class TagDataSourceImpl @Inject constructor(
 
   override suspend fun getTags(): List<TagModel> =
     requestWrapper {
-      TagMappers.toModel(service.getTags())
+      with(TagMappers) { service.getTags().toModel() }
     }
 
   override suspend fun getAllowedTags(): List<String> =

@@ -4,7 +4,10 @@ import com.bramelin.androidapp.data.base.dataWrapperEmptyBody
 import com.bramelin.androidapp.data.base.requestWrapper
 import com.bramelin.androidapp.data.data_source.UserDataSource
 import com.bramelin.androidapp.data_remote.mappers.UserMappers
+import com.bramelin.androidapp.data_remote.mappers.UserMappers.toModel
+import com.bramelin.androidapp.data_remote.mappers.UserMappers.toModelListUserResponse
 import com.bramelin.androidapp.data_remote.request.ChangePasswordRequest
+import com.bramelin.androidapp.data_remote.request.ForgotPasswordRequest
 import com.bramelin.androidapp.data_remote.service.UserService
 import com.bramelin.androidapp.domain.model.AvailableSubItemsOfMenuModel
 import com.bramelin.androidapp.domain.model.CustomPageOfItemModel
@@ -25,6 +28,11 @@ import com.bramelin.androidapp.domain.model.VersionModel
 import com.bramelin.androidapp.domain.model.ViaCepModel
 
 import java.io.File
+import com.bramelin.androidapp.data_remote.data_source.editUserProfile as editUserProfileRequest
+import com.bramelin.androidapp.data_remote.data_source.getAddressByCep as addressByCepRequest
+import com.bramelin.androidapp.data_remote.data_source.getAvailableSubItemsOfCustomMenu as availableSubItemsOfCustomMenuRequest
+import com.bramelin.androidapp.data_remote.data_source.getBrandTeams as brandTeamsRequest
+import com.bramelin.androidapp.data_remote.data_source.getCurrentVersion as currentVersionRequest
 
 import javax.inject.Inject
 
@@ -37,37 +45,37 @@ class UserDataSourceImpl @Inject constructor(
 ) : UserDataSource {
 
     override suspend fun userLogin(
-        email: String?,
-        password: String?
+        email: String,
+        password: String
     ): UserModel =
         requestWrapper { service.userLogin(email, password) }
 
-    override suspend fun teamLogin(team: String?): TeamModel =
-        requestWrapper { service.teamLogin(team) }
+    override suspend fun teamLogin(team: String): TeamModel =
+        requestWrapper { service.teamLogin(team).toModel() }
 
     override suspend fun logout() =
         dataWrapperEmptyBody { service.logout() }
 
     override suspend fun getUser(id: Int): UserModel =
-        requestWrapper { service.getUser(id) }
+        requestWrapper { getUser(service, id) }
 
     /**
      * Device fields are passed through as given, including nulls.
      */
-    override suspend fun registerToken(id: Int, deviceId: String?, deviceOs: String?, deviceType: String?) {
+    override suspend fun registerToken(id: Int, deviceId: String, deviceOs: String, deviceType: String) {
         return dataWrapperEmptyBody {
             service.registerToken(id, deviceId, deviceOs, deviceType)
         }
     }
 
-    override suspend fun forgotPasswordRequest(email: String?) {
-        return dataWrapperEmptyBody { service.forgotPasswordRequest(email) }
+    override suspend fun forgotPasswordRequest(email: String) {
+        return dataWrapperEmptyBody { service.forgotPasswordRequest(ForgotPasswordRequest(email)) }
     }
 
     override suspend fun changePassword(
         id: Int,
-        password: String?,
-        currentPassword: String?
+        password: String,
+        currentPassword: String
     ) =
         dataWrapperEmptyBody {
             // ChangePasswordRequest takes the new password first and the current one second;
@@ -80,74 +88,74 @@ class UserDataSourceImpl @Inject constructor(
 
     override suspend fun editUserProfile(
         id: Int,
-        image: File?,
-        partMap: Map<String, String>?,
-        tags: List<String>?
+        image: File,
+        partMap: MutableMap<String, String>,
+        tags: List<String>
     ): UserModel =
-        requestWrapper { service.editUserProfile(id, image, partMap, tags) }
+        requestWrapper { editUserProfileRequest(id, image, partMap, tags) }
 
 
-    override suspend fun editAutoDeclare(id: Int, email: String?, autoDeclare: String?) {
+    override suspend fun editAutoDeclare(id: Int, email: String, autoDeclare: String) {
         // Keys are the field names sent to the service; null values stay in the map rather than
         // being dropped.
         val map = mapOf("email" to email, "auto_declared" to autoDeclare)
 
         requestWrapper {
-            service.editAutoDeclare(id, map)
+            editAutoDeclare(id, map)
         }
     }
 
     override suspend fun getUserTerms(): UserTerms =
-        requestWrapper { service.getUserTerms() }
+        requestWrapper { service.getUserTerms().toModel() }
 
     override suspend fun getPrivacyPolicy(): UserTerms =
-        requestWrapper { service.getPrivacyPolicy() }
+        requestWrapper(privacyPolicyRequest())
 
-    override suspend fun getUserTeamMember(teamMemberId: String?): UserModel =
-        requestWrapper { service.getUserTeamMember(teamMemberId) }
+    override suspend fun getUserTeamMember(teamMemberId: String): UserModel =
+        requestWrapper { getUserTeamMember(service, teamMemberId) }
 
     override suspend fun getUsers(page: Int): List<UserModel> =
-        requestWrapper { service.getUsers(page) }
+        requestWrapper { service.getUsers(page).toModelListUserResponse() }
 
     override suspend fun getTeams(
         page: Int,
         perPage: Int,
-        search: String?
+        search: String
     ): List<TeamGroupPageModel> =
-        requestWrapper { service.getTeams(page, perPage, search) }
+        requestWrapper { getTeams(service, page, perPage, search) }
 
     override suspend fun getTeamsUsers(
         page: Int,
         perPage: Int,
         sectorId: Int,
-        search: String?
+        search: String
     ): List<UserModel> =
-        requestWrapper { service.getTeamsUsers(page, perPage, sectorId, search) }
+        requestWrapper { getTeamsUsers(service, page, perPage, sectorId, search) }
 
     override suspend fun getBrandTeams(
-        brand: String?
+        brand: String
     ): List<TeamGroupModel> =
-        requestWrapper { service.getBrandTeams(brand) }
+        requestWrapper { brandTeamsRequest(brand) }
 
 
     /**
      * Elements are nullable, so callers must handle null entries in the list.
      */
-    override suspend fun getCurrentVersion(team: String?): List<VersionModel?> =
-        requestWrapper { service.getCurrentVersion(team) }
+    override suspend fun getCurrentVersion(team: String?): MutableList<VersionModel> =
+        requestWrapper { currentVersionRequest(team.orEmpty()).toMutableList() }
 
     override suspend fun getUserFilter(
         id: Int,
-        name: String?,
+        name: String,
         page: Int,
         perPage: Int
     ): List<UserMarkModel> =
-        requestWrapper { service.getUserFilter(name, page, perPage) }
+        requestWrapper { getUserFilter(service, name, page, perPage) }
 
-    override suspend fun getAddressByCep(cep: String?): ViaCepModel =
-        requestWrapper { service.getAddressByCep(cep) }
+    override suspend fun getAddressByCep(cep: String): ViaCepModel =
+        requestWrapper { addressByCepRequest(cep) }
 
-    override suspend fun registerSuvinil(register: RegisterSuvinilModel?): UserModel =
+    override suspend fun registerSuvinil(register: RegisterSuvinilModel): UserModel =
         requestWrapper { service.registerSuvinil(register) }
 
     /**
@@ -156,11 +164,11 @@ class UserDataSourceImpl @Inject constructor(
      * type-of-work mapper.
      */
     override suspend fun getSuvinilAttributes(): SuvinilAttributesModel {
-        val experience = UserMappers.toModelSuvinilAttributeResponse(requestWrapper { service.getSuvinilExperience() })
-        val work = UserMappers.toModelSuvinilTypeOfWorkResponse(requestWrapper { service.getSuvinilWork() })
-        val training = UserMappers.toModelSuvinilTypeOfWorkResponse(requestWrapper { service.getSuvinilTraining() })
-        val userInterests = UserMappers.toModelSuvinilTypeOfWorkResponse(requestWrapper { service.getSuvinilUserInterests() })
-        val states = UserMappers.toModelSuvinilTypeOfWorkResponse(requestWrapper { service.getSuvinilStates() })
+        val experience = with(UserMappers) { requestWrapper(suvinilAttributesExperienceRequest()).toModelSuvinilAttributeResponse() }
+        val work = with(UserMappers) { requestWrapper { getSuvinilAttributesWork(service) }.toModelSuvinilTypeOfWorkResponse() }
+        val training = with(UserMappers) { requestWrapper { getSuvinilAttributesTraining(service) }.toModelSuvinilTypeOfWorkResponse() }
+        val userInterests = with(UserMappers) { requestWrapper { getSuvinilAttributesUserInterests(service) }.toModelSuvinilTypeOfWorkResponse() }
+        val states = with(UserMappers) { requestWrapper { getSuvinilAttributesStates(service) }.toModelSuvinilTypeOfWorkResponse() }
         // Arguments are positional, so this order must match the SuvinilAttributesModel
         // constructor or lists would land in the wrong fields.
         return SuvinilAttributesModel(experience, work, training, userInterests, states)
@@ -171,34 +179,34 @@ class UserDataSourceImpl @Inject constructor(
      * attribute lists.
      */
     override suspend fun getCities(cityId: Int): List<SuvinilAttributeModel> =
-        UserMappers.toModelSuvinilTypeOfWorkResponse(requestWrapper { service.getCities(cityId) })
+        with(UserMappers) { requestWrapper { service.getCities(cityId) }.toModelSuvinilTypeOfWorkResponse() }
 
     override suspend fun getAvailableSubItemsOfCustomMenu(): AvailableSubItemsOfMenuModel =
-        requestWrapper { service.getAvailableSubItemsOfCustomMenu() }
+        requestWrapper { availableSubItemsOfCustomMenuRequest() }
 
     override suspend fun getSubItemsOfCustomMenu(id: Int): SubItemsOfMenuModel =
-        requestWrapper { service.getSubItemsOfCustomMenu(id) }
+        requestWrapper(subItemsOfCustomMenuRequest(id))
 
     override suspend fun deleteUser(userId: Int) = dataWrapperEmptyBody {
         service.deleteUser(userId)
     }
 
     override suspend fun getCustomPage(menuId: Int, pageId: Int): CustomPageOfItemModel =
-        requestWrapper { service.getCustomPage(menuId, pageId) }
+        requestWrapper(customPageRequest(menuId, pageId))
 
     override suspend fun getPersonalQuestions(): PersonalQuestionsModel =
-        requestWrapper { service.getPersonalQuestions() }
+        requestWrapper(personalQuestionsRequest())
 
-    override suspend fun getHolerite(period: String?, kind: String?): HoleriteModel =
-        requestWrapper { service.getHolerite(period, kind) }
+    override suspend fun getHolerite(period: String, kind: String): HoleriteModel =
+        requestWrapper(holeriteRequest(period, kind))
 
     /**
      * Returns the raw document bytes with no model mapping.
      */
-    override suspend fun getHoleritePdf(period: String?): ByteArray =
-        requestWrapper { service.getHoleritePdf(period) }
+    override suspend fun getHoleritePdf(period: String): ByteArray =
+        requestWrapper(holeritePdfRequest(period))
 
     override suspend fun getHoleriteUrl(): GetHoleriteUrlModel =
-        requestWrapper { service.getHoleriteUrl() }
+        requestWrapper(holeriteUrlRequest())
 
 }

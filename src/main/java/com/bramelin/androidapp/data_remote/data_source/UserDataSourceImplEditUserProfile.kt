@@ -30,6 +30,6 @@ suspend fun UserDataSourceImpl.editUserProfile(id: Int, image: File?, partMap: M
         }
 
         // The service response is converted to a UserModel by UserMappers.
-        service.editUserProfile(id, imagePart, mutableMap, tags).toModel()
+        toModel(service.editUserProfile(id, imagePart, mutableMap, tags))
     }
 }

@@ -5,5 +5,5 @@ import com.bramelin.androidapp.domain.model.CustomPageOfItemModel
 
 // Suspending body run by getCustomPage.
 internal fun UserDataSourceImpl.customPageRequest(menuId: Int, pageId: Int): suspend () -> CustomPageOfItemModel = {
-    UserMappers.toModel(service.getCustomPage(menuId, pageId))
+    with(UserMappers) { service.getCustomPage(menuId, pageId).toModel() }
 }

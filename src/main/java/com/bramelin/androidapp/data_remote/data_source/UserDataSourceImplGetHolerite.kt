@@ -5,5 +5,5 @@ import com.bramelin.androidapp.domain.model.HoleriteModel
 
 // Suspending body run by getHolerite.
 internal fun UserDataSourceImpl.holeriteRequest(period: String, kind: String): suspend () -> HoleriteModel = {
-    UserMappers.toModel(service.getHolerites(period, kind))
+    with(UserMappers) { service.getHolerites(period, kind).toModel() }
 }

@@ -5,5 +5,5 @@ import com.bramelin.androidapp.domain.model.GetHoleriteUrlModel
 
 // Suspending body run by getHoleriteUrl.
 internal fun UserDataSourceImpl.holeriteUrlRequest(): suspend () -> GetHoleriteUrlModel = {
-    UserMappers.toModel(service.getHoleriteUrl())
+    with(UserMappers) { service.getHoleriteUrl().toModel() }
 }

@@ -5,5 +5,5 @@ import com.bramelin.androidapp.domain.model.PersonalQuestionsModel
 
 // Suspending body run by getPersonalQuestions.
 internal fun UserDataSourceImpl.personalQuestionsRequest(): suspend () -> PersonalQuestionsModel = {
-    UserMappers.toModel(service.getPersonalQuestions())
+    with(UserMappers) { service.getPersonalQuestions().toModel() }
 }

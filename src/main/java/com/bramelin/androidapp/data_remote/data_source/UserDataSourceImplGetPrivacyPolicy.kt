@@ -5,5 +5,5 @@ import com.bramelin.androidapp.domain.model.UserTerms
 
 // Suspending body run by getPrivacyPolicy.
 internal fun UserDataSourceImpl.privacyPolicyRequest(): suspend () -> UserTerms = {
-    UserMappers.toModel(service.getPrivacyPolicy())
+    with(UserMappers) { service.getPrivacyPolicy().toModel() }
 }

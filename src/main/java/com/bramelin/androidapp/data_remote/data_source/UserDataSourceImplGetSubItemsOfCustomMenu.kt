@@ -5,5 +5,5 @@ import com.bramelin.androidapp.domain.model.SubItemsOfMenuModel
 
 // Suspending body run by getSubItemsOfCustomMenu.
 internal fun UserDataSourceImpl.subItemsOfCustomMenuRequest(id: Int): suspend () -> SubItemsOfMenuModel = {
-    UserMappers.toModel(service.getSubItemsOfCustomMenu(id))
+    with(UserMappers) { service.getSubItemsOfCustomMenu(id).toModel() }
 }

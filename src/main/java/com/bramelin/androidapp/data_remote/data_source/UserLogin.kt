@@ -14,5 +14,5 @@ suspend fun UserService.userLogin(
         email,
         password
     )
-    return userLogin(data).toModel()
+    return toModel(userLogin(data))
 }

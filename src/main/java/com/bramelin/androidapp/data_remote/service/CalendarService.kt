@@ -62,8 +62,8 @@ interface CalendarService {
         @Query("title") title: String,
         @Query("tags[]") tags: List<String>,
         @Query("local") local: String,
-        @Query("link") link: String,
-        @Query("hour_event_end") hourEnd: String,
+        @Query("link") link: String?,
+        @Query("hour_event_end") hourEnd: String?,
     ): EventResponse
 
     @DELETE("api/v1/calendars/{id}")
@@ -89,8 +89,8 @@ interface CalendarService {
         @Query("title") title: String,
         @Query("tags[]") tags: List<String>,
         @Query("local") local: String,
-        @Query("link") link: String,
-        @Query("hour_event_end") hourEnd: String,
+        @Query("link") link: String?,
+        @Query("hour_event_end") hourEnd: String?,
     ): EventResponse
 
 }

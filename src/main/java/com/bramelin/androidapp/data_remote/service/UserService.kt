@@ -167,7 +167,7 @@ interface UserService {
     @PATCH("api/v1/users/{id}")
     suspend fun editUserProfile(
         @Path("id") idUser: Int,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @PartMap data: MutableMap<String, RequestBody>,
         @Query("tags[]") tags: List<String>?
     ): UserResponse
