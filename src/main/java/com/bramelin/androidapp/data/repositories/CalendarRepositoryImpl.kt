@@ -16,7 +16,7 @@ import javax.inject.Inject
 class CalendarRepositoryImpl @Inject constructor(
     private val dataSource: CalendarDataSource
 ): CalendarRepository {
-    override suspend fun getEvent(id: Int): EventModel?  = dataSource.getEvent(id)
+    override suspend fun getEvent(id: Int): EventModel  = dataSource.getEvent(id)
     override suspend fun deleteEvent(id: Int)  = dataSource.deleteEvent(id)
     /**
      * Arguments are forwarded by position. date, hourInit, description, title, local and link are
@@ -28,13 +28,13 @@ class CalendarRepositoryImpl @Inject constructor(
         hourInit: String,
         description: String,
         title:String,
-        tags: List<String?>,
+        tags: MutableList<String>,
         local:String,
         link:String,
-        hourEnd:String?
-    ): EventModel?  = dataSource.updateEvent(id,date, hourInit,description,title,tags,local,link,hourEnd)
+        hourEnd:String
+    ): EventModel  = dataSource.updateEvent(id,date, hourInit,description,title,tags,local,link,hourEnd)
 
-    override suspend fun getEventsWeek(dateStart: String, dateEnd: String): CalendarModel?  = dataSource.getEventsWeek(dateStart, dateEnd)
+    override suspend fun getEventsWeek(dateStart: String, dateEnd: String): CalendarModel  = dataSource.getEventsWeek(dateStart, dateEnd)
     /**
      * The returned list may hold null entries, and month may be null. Both pass through untouched.
      */
@@ -43,8 +43,8 @@ class CalendarRepositoryImpl @Inject constructor(
         perPage: Int,
         month: Int?,
         birthdayToday: String,
-        search: String
-    ): List<UserModel?>  = dataSource.getUsersByBirthdayPage(page, perPage, month, birthdayToday, search)
+        search: String?
+    ): List<UserModel>  = dataSource.getUsersByBirthdayPage(page, perPage, month, birthdayToday, search.orEmpty())
 
     /**
      * Same positional forwarding as updateEvent, minus the id. A swap of same-typed String
@@ -55,13 +55,13 @@ class CalendarRepositoryImpl @Inject constructor(
         hourInit: String,
         description: String,
         title:String,
-        tags: List<String?>,
+        tags: MutableList<String>,
         local:String,
         link:String,
-        hourEnd:String?
-    ): EventModel?  = dataSource.postNewEvent(date, hourInit,description,title,tags,local,link,hourEnd)
+        hourEnd:String
+    ): EventModel  = dataSource.postNewEvent(date, hourInit,description,title,tags,local,link,hourEnd)
 
-    override suspend fun getBirthdays(): BirthdaysModel?  = dataSource.getBirthdays()
+    override suspend fun getBirthdays(): BirthdaysModel  = dataSource.getBirthdays()
 
-    override suspend fun getBirthdaysFromBrand(brand: String): BirthdaysModel?  = dataSource.getBirthdaysFromBrand(brand)
+    override suspend fun getBirthdaysFromBrand(brand: String): BirthdaysModel  = dataSource.getBirthdaysFromBrand(brand)
 }

@@ -14,8 +14,8 @@ import javax.inject.Inject
 class NotificationRepositoryImpl @Inject constructor(
     private val dataSource: NotificationDataSource
 ): NotificationRepository {
-    override suspend fun getNotification(page: Int): List<NotificationModel>  = dataSource.getNotification(page)
-    override suspend fun getNotificationSize(): NotificationSizeModel?  = dataSource.getNotificationSize()
+    override suspend fun getNotification(page: Int): MutableList<NotificationModel>  = dataSource.getNotification(page).toMutableList()
+    override suspend fun getNotificationSize(): NotificationSizeModel  = dataSource.getNotificationSize()
 
     override suspend fun markNotificationsAsRead() = dataSource.markNotificationsAsRead()
 }

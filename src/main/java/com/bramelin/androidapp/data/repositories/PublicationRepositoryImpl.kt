@@ -29,8 +29,8 @@ class PublicationRepositoryImpl @Inject constructor(
         title: String,
         valuePost: String,
         kind: String,
-        text: String?,
-        tags: List<String>?,
+        text: String,
+        tags: List<String>,
         publication: Boolean,
         link: String?,
         linkTitle: String?
@@ -46,8 +46,8 @@ class PublicationRepositoryImpl @Inject constructor(
             text,
             tags,
             publication,
-            link,
-            linkTitle
+            link.orEmpty(),
+            linkTitle.orEmpty()
         )
     }
 
@@ -98,28 +98,28 @@ class PublicationRepositoryImpl @Inject constructor(
      * the same shape.
      */
     override suspend fun getCanvasFilter(
-        tags: List<String>,
+        tags: List<String?>,
         page: Int,
         onlyFavorites: Boolean
     ): List<PublicationCover> {
-        return dataSource.getCanvasFilter(tags, page, onlyFavorites)
+        return dataSource.getCanvasFilter(tags.filterNotNull(), page, onlyFavorites)
     }
 
     override suspend fun getCanvasFilter(
-        title: String,
-        tags: List<String>,
+        title: String?,
+        tags: List<String?>,
         page: Int,
         onlyFavorites: Boolean
     ): List<PublicationCover> {
-        return dataSource.getCanvasFilter(title, tags, page, onlyFavorites)
+        return dataSource.getCanvasFilter(title.orEmpty(), tags.filterNotNull(), page, onlyFavorites)
     }
 
     override suspend fun getCanvasFilter(
-        title: String,
+        title: String?,
         page: Int,
         onlyFavorites: Boolean
     ): List<PublicationCover> {
-        return dataSource.getCanvasFilter(title, page, onlyFavorites)
+        return dataSource.getCanvasFilter(title.orEmpty(), page, onlyFavorites)
     }
 
     /**
@@ -161,8 +161,8 @@ class PublicationRepositoryImpl @Inject constructor(
     /**
      * Takes the id of an existing reaction; likeCanvas is the call that creates one.
      */
-    override suspend fun updateLikeCanvas(id: Int, reactionId: Int, reaction: String): UserReaction {
-        return dataSource.updateLikeCanvas(id, reactionId, reaction)
+    override suspend fun updateLikeCanvas(id: Int, reactionId: Int, reaction: String?): UserReaction {
+        return dataSource.updateLikeCanvas(id, reactionId, reaction.orEmpty())
     }
 
     override suspend fun dislikeCanvas(idCanvas: Int, idLike: Int) {
@@ -189,8 +189,8 @@ class PublicationRepositoryImpl @Inject constructor(
         dataSource.quizVote(publicationId, contentId, optionsIds)
     }
 
-    override suspend fun getPublicationLikes(id: Int, page: Int): List<UserModel> {
-        return dataSource.getPublicationLikes(id, page)
+    override suspend fun getPublicationLikes(id: Int, page: Int): MutableList<UserModel> {
+        return dataSource.getPublicationLikes(id, page).toMutableList()
     }
 
     override suspend fun sendForm(
@@ -270,16 +270,16 @@ class PublicationRepositoryImpl @Inject constructor(
         dataSource.postPublicationDraft(name, content, id)
     }
 
-    override suspend fun setReactionComment(id: Int, reaction: String): UserReaction {
-        return dataSource.setReactionComment(id, reaction)
+    override suspend fun setReactionComment(id: Int, reaction: String?): UserReaction {
+        return dataSource.setReactionComment(id, reaction.orEmpty())
     }
 
     override suspend fun updateReactionComment(
         id: Int,
         reactionId: Int,
-        reaction: String
+        reaction: String?
     ): UserReaction {
-        return dataSource.updateReactionComment(id, reactionId, reaction)
+        return dataSource.updateReactionComment(id, reactionId, reaction.orEmpty())
     }
 
     override suspend fun deleteReactionComment(id: Int, reactionId: Int) {

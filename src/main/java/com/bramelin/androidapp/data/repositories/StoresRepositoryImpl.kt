@@ -23,8 +23,8 @@ class StoresRepositoryImpl @Inject constructor(private val dataSource: StoresDat
         return dataSource.buyProduct(idProduct)
     }
 
-    override suspend fun getProducts(page: Int): List<ProductModel> {
-        return dataSource.getProducts(page)
+    override suspend fun getProducts(page: Int): MutableList<ProductModel>? {
+        return dataSource.getProducts(page).toMutableList()
     }
 
     override suspend fun getSingleProduct(id: Int): ProductModel {

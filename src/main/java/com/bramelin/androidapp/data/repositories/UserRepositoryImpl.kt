@@ -29,8 +29,8 @@ import javax.inject.Inject
 class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSource) :
     UserRepository {
 
-    override suspend fun getAddressByCep(cep: String): ViaCepModel {
-        return dataSource.getAddressByCep(cep)
+    override suspend fun getAddressByCep(cep: String?): ViaCepModel {
+        return dataSource.getAddressByCep(cep.orEmpty())
     }
 
     override suspend fun teamLogin(team: String): TeamModel {
@@ -40,8 +40,8 @@ class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSou
     /**
      * email and password are forwarded as given, with no trimming or validation.
      */
-    override suspend fun userLogin(email: String, password: String): UserModel {
-        return dataSource.userLogin(email, password)
+    override suspend fun userLogin(email: String?, password: String?): UserModel? {
+        return dataSource.userLogin(email.orEmpty(), password.orEmpty())
     }
 
     /**
@@ -52,8 +52,8 @@ class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSou
         return dataSource.logout()
     }
 
-    override suspend fun forgotPasswordRequest(email: String) {
-        return dataSource.forgotPasswordRequest(email)
+    override suspend fun forgotPasswordRequest(email: String?) {
+        return dataSource.forgotPasswordRequest(email.orEmpty())
     }
 
     override suspend fun getUser(id: Int): UserModel {
@@ -85,9 +85,9 @@ class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSou
         id: Int,
         image: File,
         partMap: Map<String, String>,
-        tags: List<String>
+        tags: List<String>?
     ): UserModel {
-        return dataSource.editUserProfile(id, image, partMap, tags)
+        return dataSource.editUserProfile(id, image, partMap.toMutableMap(), tags.orEmpty())
     }
 
     override suspend fun editAutoDeclare(id: Int, email: String, autoDeclare: String) {
@@ -116,18 +116,18 @@ class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSou
     override suspend fun getTeams(
         page: Int,
         perPage: Int,
-        search: String
+        search: String?
     ): List<TeamGroupPageModel> {
-        return dataSource.getTeams(page, perPage, search)
+        return dataSource.getTeams(page, perPage, search.orEmpty())
     }
 
     override suspend fun getTeamsUsers(
         page: Int,
         perPage: Int,
         sectorId: Int,
-        search: String
+        search: String?
     ): List<UserModel> {
-        return dataSource.getTeamsUsers(page, perPage, sectorId, search)
+        return dataSource.getTeamsUsers(page, perPage, sectorId, search.orEmpty())
     }
 
     override suspend fun getBrandTeams(brand: String): List<TeamGroupModel> {
@@ -148,15 +148,15 @@ class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSou
     }
 
     override suspend fun registerSuvinil(register: RegisterSuvinilModel): UserModel {
-        return dataSource.registerSuvinil(register)
+        return dataSource.registerSuvinil(register)!!
     }
 
     override suspend fun getSuvinilAttributes(): SuvinilAttributesModel {
-        return dataSource.getSuvinilAttributes()
+        return dataSource.getSuvinilAttributes()!!
     }
 
     override suspend fun getCities(cityId: Int): List<SuvinilAttributeModel> {
-        return dataSource.getCities(cityId)
+        return dataSource.getCities(cityId)!!
     }
 
     override suspend fun getAvailableSubItemsOfCustomMenu(): AvailableSubItemsOfMenuModel {

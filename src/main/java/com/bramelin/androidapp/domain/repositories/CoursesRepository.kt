@@ -10,7 +10,7 @@ interface CoursesRepository {
     /**
      * voucher may be null; the outcome comes back as a Boolean.
      */
-    suspend fun validateCourseVoucher(courseId: Int, voucher: String?): Boolean
+    suspend fun validateCourseVoucher(courseId: Int, voucher: String): Boolean
     suspend fun visualizeContent(courseId: Int, contentId: Int)
     suspend fun answerExercise(courseId: Int, moduleId: Int, contentId: Int, answerId: Int)
     suspend fun finishModule(courseId: Int, moduleId: Int)

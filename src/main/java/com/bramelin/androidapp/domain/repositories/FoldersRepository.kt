@@ -12,7 +12,7 @@ interface FoldersRepository {
     /**
      * filter may be null and tags may hold null entries; name is required.
      */
-    suspend fun getRepositoriesFilter(page: Int, filter: String?, name: String, tags: List<String?>): List<RepositoryFileModel>
+    suspend fun getRepositoriesFilter(page: Int, filter: String, name: String, tags: List<String>): List<RepositoryFileModel>
     suspend fun getGalleries(page: Int, perPage: Int): List<GalleryModel>
     suspend fun getGallery(galleryId: Int, page: Int): List<GalleryContentModel>
     suspend fun deleteFile(id: Int, idFile: Int)

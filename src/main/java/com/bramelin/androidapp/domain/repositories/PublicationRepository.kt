@@ -51,7 +51,7 @@ interface PublicationRepository {
     /**
      * Only the first name/content pair is required; the second and third may be null.
      */
-    suspend fun postPublicationLink(name: String, content: String, id: Int, name2: String?, content2: String?, name3: String?, content3: String?): CreateVideoModel
+    suspend fun postPublicationLink(name: String, content: String, id: Int, name2: String, content2: String, name3: String, content3: String): CreateVideoModel
     suspend fun getPresignedUrl(team: String): PresignedUrl
     /**
      * content_length is a String given apart from file, so it must be kept consistent with that
@@ -61,7 +61,7 @@ interface PublicationRepository {
     /**
      * Here the second pair is required and only versionPath may be null.
      */
-    suspend fun postPublicationVideoName(name: String, content: String, id: Int, name2: String, content2: String, versionPath: String?): CreateVideoModel
+    suspend fun postPublicationVideoName(name: String, content: String, id: Int, name2: String, content2: String, versionPath: String): CreateVideoModel
     /**
      * Only file, link and linkTitle may be null.
      */
