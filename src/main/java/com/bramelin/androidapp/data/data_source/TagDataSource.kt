@@ -7,5 +7,5 @@ interface TagDataSource {
     /**
      * May return null, unlike getTags. Callers must handle null as well as an empty list.
      */
-    suspend fun getAllowedTags(): List<String>?
+    suspend fun getAllowedTags(): List<String>
 }

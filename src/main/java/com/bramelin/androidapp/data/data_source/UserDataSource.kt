@@ -54,7 +54,7 @@ interface UserDataSource {
      */
     suspend fun editUserProfile(
         id:Int,
-        image:File,
+        image:File?,
         partMap: MutableMap<String, String>,
         tags: List<String>
     ): UserModel

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ExternalLinksRepositoryImpl @Inject constructor(
     private val dataSource: ExternalLinksDataSource
 ) : ExternalLinksRepository {
-    override suspend fun getExternalLinks(): MutableList<ExternalLinksSectionModel>?  = dataSource.getExternalLinks().toMutableList()
+    override suspend fun getExternalLinks(): MutableList<ExternalLinksSectionModel>  = dataSource.getExternalLinks().toMutableList()
 
     override suspend fun getExternalLinkLinksSemear(): MutableList<ExternalLinkModel>  = dataSource.getExternalLinkLinksSemear().toMutableList()
 }

@@ -107,11 +107,11 @@ class PublicationRepositoryImpl @Inject constructor(
 
     override suspend fun getCanvasFilter(
         title: String?,
-        tags: List<String?>,
+        tags: List<String?>?,
         page: Int,
         onlyFavorites: Boolean
     ): List<PublicationCover> {
-        return dataSource.getCanvasFilter(title.orEmpty(), tags.filterNotNull(), page, onlyFavorites)
+        return dataSource.getCanvasFilter(title.orEmpty(), tags.orEmpty().filterNotNull(), page, onlyFavorites)
     }
 
     override suspend fun getCanvasFilter(

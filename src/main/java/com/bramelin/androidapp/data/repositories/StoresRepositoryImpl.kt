@@ -23,7 +23,7 @@ class StoresRepositoryImpl @Inject constructor(private val dataSource: StoresDat
         return dataSource.buyProduct(idProduct)
     }
 
-    override suspend fun getProducts(page: Int): MutableList<ProductModel>? {
+    override suspend fun getProducts(page: Int): MutableList<ProductModel> {
         return dataSource.getProducts(page).toMutableList()
     }
 

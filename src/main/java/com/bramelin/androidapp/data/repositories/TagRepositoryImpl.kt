@@ -16,8 +16,8 @@ class TagRepositoryImpl @Inject constructor(private val dataSource: TagDataSourc
         return dataSource.getTags()
     }
 
-    override suspend fun getAllowedTags(): MutableList<String?>? {
-        return dataSource.getAllowedTags()?.toMutableList()
+    override suspend fun getAllowedTags(): List<String> {
+        return dataSource.getAllowedTags()
     }
 
 }

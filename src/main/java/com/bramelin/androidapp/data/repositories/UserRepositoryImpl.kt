@@ -40,7 +40,7 @@ class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSou
     /**
      * email and password are forwarded as given, with no trimming or validation.
      */
-    override suspend fun userLogin(email: String?, password: String?): UserModel? {
+    override suspend fun userLogin(email: String?, password: String?): UserModel {
         return dataSource.userLogin(email.orEmpty(), password.orEmpty())
     }
 
@@ -83,7 +83,7 @@ class UserRepositoryImpl @Inject constructor(private val dataSource: UserDataSou
      */
     override suspend fun editUserProfile(
         id: Int,
-        image: File,
+        image: File?,
         partMap: Map<String, String>,
         tags: List<String>?
     ): UserModel {

@@ -13,11 +13,11 @@ import javax.inject.Inject
 class UserSurveyRepositoryImpl @Inject constructor(
     private val dataSource: UserSurveyDataSource
 ) : UserSurveyRepository {
-    override suspend fun getCurrentSurvey(): CurrentSurveyModel? {
+    override suspend fun getCurrentSurvey(): CurrentSurveyModel {
         return dataSource.getCurrentSurvey()
     }
 
-    override suspend fun getUserAnswerThermometer(): UserAnswerThermometerModel? {
+    override suspend fun getUserAnswerThermometer(): UserAnswerThermometerModel {
         return dataSource.getUserAnswerThermometer()
     }
 

@@ -88,7 +88,7 @@ class UserDataSourceImpl @Inject constructor(
 
     override suspend fun editUserProfile(
         id: Int,
-        image: File,
+        image: File?,
         partMap: MutableMap<String, String>,
         tags: List<String>
     ): UserModel =

@@ -4,8 +4,8 @@ import com.bramelin.androidapp.domain.model.CourseModel
 import com.bramelin.androidapp.domain.model.CoursesModel
 
 interface CoursesRepository {
-    suspend fun getCourses(page: Int): CoursesModel?
-    suspend fun getCourse(id: Int): CourseModel?
+    suspend fun getCourses(page: Int): CoursesModel
+    suspend fun getCourse(id: Int): CourseModel
     suspend fun restartCourse(id: Int)
     /**
      * voucher may be null; the outcome comes back as a Boolean.

@@ -7,6 +7,6 @@ interface ExternalLinksRepository {
     /**
      * Sections may be null; the Semear list never is, by type.
      */
-    suspend fun getExternalLinks(): MutableList<ExternalLinksSectionModel>?
+    suspend fun getExternalLinks(): MutableList<ExternalLinksSectionModel>
     suspend fun getExternalLinkLinksSemear(): MutableList<ExternalLinkModel>
 }

@@ -20,10 +20,10 @@ interface PublicationRepository {
      */
     suspend fun getCanvasFilter(favorites: Boolean, page: Int): List<PublicationCover>
     suspend fun getCanvasFilter(title: String?, page: Int, onlyFavorites: Boolean): List<PublicationCover>
-    suspend fun getCanvasFilter(title: String?, tags: List<String?>, page: Int, onlyFavorites: Boolean): List<PublicationCover>
+    suspend fun getCanvasFilter(title: String?, tags: List<String?>?, page: Int, onlyFavorites: Boolean): List<PublicationCover>
     suspend fun getCanvasFilter(tags: List<String?>, page: Int, onlyFavorites: Boolean): List<PublicationCover>
-    suspend fun getSingleCoverCanvas(id: Int): PublicationCover?
-    suspend fun getSingleCanvas(id: Int): PublicationModel?
+    suspend fun getSingleCoverCanvas(id: Int): PublicationCover
+    suspend fun getSingleCanvas(id: Int): PublicationModel
     suspend fun getCanvasComment(id: Int, page: Int, commentId: Int?): List<CommentModel>
     suspend fun getSingleCanvasComment(id: Int, commentId: Int): CommentModel
     suspend fun getSingleAnswerCanvasComment(id: Int, commentId: Int): AnswerCommentModel
@@ -38,14 +38,14 @@ interface PublicationRepository {
     /**
      * Here reaction may be null and the result may be null, unlike likeCanvas.
      */
-    suspend fun updateLikeCanvas(id: Int, reactionId: Int, reaction: String?): UserReaction?
+    suspend fun updateLikeCanvas(id: Int, reactionId: Int, reaction: String?): UserReaction
     suspend fun setReactionComment(id: Int, reaction: String?): UserReaction
-    suspend fun updateReactionComment(id: Int, reactionId: Int, reaction: String?): UserReaction?
+    suspend fun updateReactionComment(id: Int, reactionId: Int, reaction: String?): UserReaction
     suspend fun deleteReactionComment(id: Int, reactionId: Int)
     suspend fun visualizeCanvas(id: Int)
     suspend fun deleteComment(publicationId: Int, commentId: Int)
-    suspend fun editComment(publicationId: Int, commentId: Int, body: String, isReply: Boolean): Comment?
-    suspend fun postForm(title: String, tags: List<String>): PublicationModel?
+    suspend fun editComment(publicationId: Int, commentId: Int, body: String, isReply: Boolean): Comment
+    suspend fun postForm(title: String, tags: List<String>): PublicationModel
     suspend fun sendForm(id: String, formRequest: FormModel)
     suspend fun postPublicationDraft(name: String, content: Boolean, id: Int)
     /**

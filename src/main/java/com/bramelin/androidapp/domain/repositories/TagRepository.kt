@@ -6,6 +6,6 @@ interface TagRepository {
     /**
      * Results may be null; allowed tags may also contain null entries.
      */
-    suspend fun getTags(): List<TagModel>?
-    suspend fun getAllowedTags(): MutableList<String?>?
+    suspend fun getTags(): List<TagModel>
+    suspend fun getAllowedTags(): List<String>
 }

@@ -30,8 +30,8 @@ interface UserRepository {
      * Both credentials are nullable, so callers may pass unchecked form input. A null result must
      * be handled as no user.
      */
-    suspend fun userLogin(email: String?, password: String?): UserModel?
-    suspend fun getUser(id: Int): UserModel?
+    suspend fun userLogin(email: String?, password: String?): UserModel
+    suspend fun getUser(id: Int): UserModel
     suspend fun getUserTeamMember(teamMemberId: String): UserModel
     /**
      * The device id, OS and type are plain strings with no format enforced at this level.
@@ -53,7 +53,7 @@ interface UserRepository {
     /**
      * A null result means the team code gave no team, so callers must check it.
      */
-    suspend fun teamLogin(team: String): TeamModel?
+    suspend fun teamLogin(team: String): TeamModel
 
     suspend fun getTeams(page: Int, perPage: Int, search: String?): List<TeamGroupPageModel>
 
@@ -92,18 +92,18 @@ interface UserRepository {
     /**
      * Tags may be null, which is distinct from an empty list.
      */
-    suspend fun editUserProfile(id: Int, image: File, partMap: Map<String, String>, tags: List<String>?): UserModel
+    suspend fun editUserProfile(id: Int, image: File?, partMap: Map<String, String>, tags: List<String>?): UserModel
 
     suspend fun getCurrentVersion(team: String): List<VersionModel>
 
     /**
      * Each custom-menu call returns a nullable model, so an absent menu or page needs handling.
      */
-    suspend fun getAvailableSubItemsOfCustomMenu(): AvailableSubItemsOfMenuModel?
+    suspend fun getAvailableSubItemsOfCustomMenu(): AvailableSubItemsOfMenuModel
 
-    suspend fun getSubItemsOfCustomMenu(id: Int): SubItemsOfMenuModel?
+    suspend fun getSubItemsOfCustomMenu(id: Int): SubItemsOfMenuModel
 
-    suspend fun getCustomPage(menuId: Int, pageId: Int): CustomPageOfItemModel?
+    suspend fun getCustomPage(menuId: Int, pageId: Int): CustomPageOfItemModel
 
-    suspend fun getPersonalQuestions(): PersonalQuestionsModel?
+    suspend fun getPersonalQuestions(): PersonalQuestionsModel
 }

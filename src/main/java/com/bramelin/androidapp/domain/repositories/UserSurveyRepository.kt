@@ -8,9 +8,9 @@ import com.bramelin.androidapp.domain.model.UserAnswerThermometerModel
  */
 interface UserSurveyRepository {
 
-    suspend fun getCurrentSurvey(): CurrentSurveyModel?
+    suspend fun getCurrentSurvey(): CurrentSurveyModel
 
-    suspend fun getUserAnswerThermometer(): UserAnswerThermometerModel?
+    suspend fun getUserAnswerThermometer(): UserAnswerThermometerModel
 
     suspend fun setUserAnswerThermometer(surveyId: Int, answerKind: String, anonymous: Boolean)
 

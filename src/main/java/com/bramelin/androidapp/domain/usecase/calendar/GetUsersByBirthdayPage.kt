@@ -14,7 +14,7 @@ class GetUsersByBirthdayPage @Inject constructor(
     override suspend fun execute(parameters: Params): List<UserModel> {
         // The nullable month, birthdayToday and search values are forwarded untouched. The
         // argument order must match the repository signature.
-        return repository.getUsersByBirthdayPage(parameters.page, parameters.perPage, parameters.month, parameters.birthdayToday, parameters.search)
+        return repository.getUsersByBirthdayPage(parameters.page, parameters.perPage, parameters.month, parameters.birthdayToday.orEmpty(), parameters.search)
     }
 
     data class Params(

@@ -32,14 +32,14 @@ class PostNewEventUseCase @Inject constructor(
          * this order matched to postNewEvent's parameters.
          */
         return repository.postNewEvent(
-            parameters.date,
-            parameters.hourInit,
-            parameters.description,
-            parameters.title,
-            parameters.tags,
-            parameters.local,
-            parameters.link,
-            parameters.hourEnd
+            parameters.date.orEmpty(),
+            parameters.hourInit.orEmpty(),
+            parameters.description.orEmpty(),
+            parameters.title.orEmpty(),
+            parameters.tags.orEmpty().toMutableList(),
+            parameters.local.orEmpty(),
+            parameters.link.orEmpty(),
+            parameters.hourEnd.orEmpty()
         )
     }
 

@@ -34,14 +34,14 @@ class UpdateEventUseCase @Inject constructor(
          */
         return repository.updateEvent(
             parameters.id,
-            parameters.date,
-            parameters.hourInit,
-            parameters.description,
-            parameters.title,
-            parameters.tags,
-            parameters.local,
-            parameters.link,
-            parameters.hourEnd
+            parameters.date.orEmpty(),
+            parameters.hourInit.orEmpty(),
+            parameters.description.orEmpty(),
+            parameters.title.orEmpty(),
+            parameters.tags.orEmpty().toMutableList(),
+            parameters.local.orEmpty(),
+            parameters.link.orEmpty(),
+            parameters.hourEnd.orEmpty()
         )
     }
 

@@ -26,7 +26,7 @@ class QuizVoteUseCase @Inject constructor(
         repository.quizVote(
             parameters.publicationId,
             parameters.contentId,
-            parameters.optionsIds
+            parameters.optionsIds.orEmpty()
         )
     }
 
