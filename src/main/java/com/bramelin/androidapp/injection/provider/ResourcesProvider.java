@@ -1,15 +1,18 @@
-package com.bramelin.androidapp.app;
+package com.bramelin.androidapp.injection.provider;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 
 /**
  * Keeps the given Context referenced for as long as this object lives.
  */
-public class ResourceProvider {
+public class ResourcesProvider {
 
     private Context mContext;
 
-    public ResourceProvider(Context context) {
+    public ResourcesProvider(Context context) {
         mContext = context;
     }
 
@@ -44,4 +47,10 @@ public class ResourceProvider {
         return mContext.getString(resId, content);
     }
 
+    /**
+     * The bitmap as a drawable at the screen's density.
+     */
+    public Drawable getDrawable(Bitmap bitmap) {
+        return new BitmapDrawable(mContext.getResources(), bitmap);
+    }
 }
