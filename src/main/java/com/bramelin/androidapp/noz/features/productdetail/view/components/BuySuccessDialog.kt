@@ -53,7 +53,7 @@ fun BuySuccessDialog(enabled: Boolean = false, onDismiss: (Boolean) -> Unit) {
                         modifier = Modifier
                             .padding(vertical = 16.dp)
                             .size(60.dp),
-                        tint = MyColors.SuccessGreen
+                        tint = MyColors.successGreen
                     )
                     Text(
                         text = "Compra realizada com sucesso",

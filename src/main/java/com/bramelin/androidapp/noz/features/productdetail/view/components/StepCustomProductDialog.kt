@@ -72,7 +72,7 @@ fun StepCustomProductDialog(isOne: Boolean) {
                 Modifier
                     .size(30.dp)
                     .clip(CircleShape)
-                    .background(if (isOne) MyColors.LightGray else brandAppColor),
+                    .background(if (isOne) MyColors.lightGray else brandAppColor),
                 contentAlignment = Alignment.Center
             ) {
                 Text(
@@ -80,7 +80,7 @@ fun StepCustomProductDialog(isOne: Boolean) {
                     modifier = Modifier
                         .fillMaxSize()
                         .padding( top = 3.dp),
-                    color = if (isOne) MyColors.TextGray else Color.White,
+                    color = if (isOne) MyColors.textGray else Color.White,
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center
 
