@@ -11,3 +11,6 @@ fun getBrandAppColor(): Color {
     // Reads LocalContext, so it can only be called during composition.
     return Color(LocalContext.current.getAppColor(R.color.navigationBackgroundColor))
 }
+
+val brandAppColor: Color
+    @Composable get() = getBrandAppColor()

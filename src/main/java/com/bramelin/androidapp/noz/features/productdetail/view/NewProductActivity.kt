@@ -72,7 +72,7 @@ class NewProductActivity : ComponentActivity() {
                     topBar = {
                         ScreenTopAppBar(
                             title = stringResource(id = R.string.product),
-                            onBackClick = { finish() }
+                            onBack = { finish() }
                         )
                     }
                 ) { innerPadding ->

@@ -81,7 +81,7 @@ fun UpdateAddressForm(
     // sheet is shown is driven only by the caller's modalSheetState.
     ModalBottomSheetLayout(
         sheetContent = {
-            ScreenTopAppBar(title = "Atualize suas informações", onBackButton = { onBackButton() })
+            ScreenTopAppBar(title = "Atualize suas informações", onBack = { onBackButton() })
             Column(
                 modifier = Modifier
                     .background(MyColors.white)
