@@ -35,7 +35,9 @@ open class BramelinApplication : Hilt_BramelinApplication() {
 
     companion object {
         private lateinit var mySPreferencesManager: MySPreferencesManager
-        private lateinit var instance: BramelinApplication
+        @get:JvmName("instance")
+        lateinit var instance: BramelinApplication
+            private set
 
         @JvmStatic
         fun getInstance(): BramelinApplication {
@@ -213,6 +215,30 @@ open class BramelinApplication : Hilt_BramelinApplication() {
     fun getDeviceToken(): String = mySPreferencesManager.getString("token_device")
 
     fun getCurrentAppVersion(): String = "1.7.54"
+
+    // Property views of the accessors above, for the Kotlin callers that use that form.
+    var currentUser: UserModel?
+        @JvmName("currentUser") get() = getCurrentUser()
+        @JvmName("currentUser") set(value) = setCurrentUser(value)
+    var currentTeam: TeamModel
+        @JvmName("currentTeam") get() = getCurrentTeam()
+        @JvmName("currentTeam") set(value) = setCurrentTeam(value)
+    var autoPlayActiveStatus: Boolean
+        @JvmName("autoPlayActiveStatus") get() = getAutoPlayActiveStatus()
+        @JvmName("autoPlayActiveStatus") set(value) = setAutoPlayActiveStatus(value)
+    var notificationsActiveStatus: Boolean
+        @JvmName("notificationsActiveStatus") get() = getNotificationsActiveStatus()
+        @JvmName("notificationsActiveStatus") set(value) = setNotificationsActiveStatus(value)
+    var userLogged: Boolean
+        @JvmName("userLogged") get() = isUserLogged()
+        @JvmName("userLogged") set(value) = setUserLogged(value)
+    val isUserLogged: Boolean @JvmName("isUserLoggedValue") get() = isUserLogged()
+    val isTeamLogged: Boolean @JvmName("isTeamLoggedValue") get() = isTeamLogged()
+    val isTutorialShown: Boolean @JvmName("isTutorialShownValue") get() = isTutorialShown()
+    var customLoginInfo: CustomLoginInfo
+        @JvmName("customLoginInfo") get() = getCustomLoginResponse()
+        @JvmName("customLoginInfo") set(value) = setCustomLoginInfo(value)
+    val customLoginResponse: CustomLoginInfo @JvmName("customLoginResponse") get() = getCustomLoginResponse()
 
     // Lazily wraps the base resources in Res
     override fun getResources(): Resources {

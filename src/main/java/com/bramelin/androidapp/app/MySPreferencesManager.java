@@ -79,7 +79,7 @@ public class MySPreferencesManager {
     /**
      * With nothing saved, "" is parsed and Gson returns null.
      */
-    public Object getTeamModel() {
+    public TeamModel getTeamModel() {
        return new Gson().
                fromJson(mPref.getString(Constants.SharedPreferences.TEAM_MODEL, ""),
                         TeamModel.class);
