@@ -69,7 +69,7 @@ class CourseDetailViewModel @Inject constructor(
         viewModelScope.launch {
             _courseModelState.postLoading()
             getCourseUseCase.run(
-                params = GetCourseUseCase.Params(id),
+                parameters = GetCourseUseCase.Params(id),
                 onSuccess = {
                     courseModel = it
                     _courseModelState.postSuccess(it)

@@ -52,10 +52,10 @@ class CourseModuleViewModel @Inject constructor(
                     moduleId = moduleId,
                     answerId = answer.answerId
                 ),
-                _onComplete = {
+                onSuccess = {
                     _correctAnswer.postSuccess(answerSelected.isCorrect)
                 },
-                _onError = {
+                onError = {
                     _correctAnswer.postError(it)
                 })
         }
@@ -74,10 +74,10 @@ class CourseModuleViewModel @Inject constructor(
                     moduleCourse.courseId,
                     moduleCourse.subModules[subModuleIndex].id
                 ),
-                _onComplete = {
+                onSuccess = {
                     _setSeenSubModuleState.postSuccess(it)
                 },
-                _onError = {
+                onError = {
                     _setSeenSubModuleState.postError(it)
                 }
             )
@@ -95,10 +95,10 @@ class CourseModuleViewModel @Inject constructor(
                     moduleCourse.courseId,
                     moduleCourse.id
                 ),
-                _onComplete = {
+                onSuccess = {
                     _finishedLastModule.postSuccess(Unit)
                 },
-                _onError = {
+                onError = {
                     _finishedLastModule.postError(it)
                 }
             )

@@ -46,8 +46,8 @@ class CalendarViewModel @Inject constructor(
         viewModelScope.launch {
             getEventUseCase.run(
                 GetEventUseCase.Params(id),
-                { postSuccess(_eventState, it) },
-                { postError(_eventState, it) }
+                { _eventState.postSuccess(it) },
+                { _eventState.postError(it) }
             )
         }
     }
@@ -64,8 +64,8 @@ class CalendarViewModel @Inject constructor(
             delay(1000)
             getEventsWeekUseCase.run(
                 GetEventsWeekUseCase.Params(dayStart, dayEnd),
-                { postSuccess(_eventsState, processEvents(it)) },
-                { postError(_eventsState, it) })
+                { _eventsState.postSuccess(processEvents(it)) },
+                { _eventsState.postError(it) })
         }
     }
 

@@ -61,7 +61,7 @@ class CreateEditEventViewModel @Inject constructor(
     init {
         // A user must be supplied, since "!!" throws on null. Admins load every tag through the
         // use case, while other users only get their own speaker tags.
-        if (currentUser!!.isAdmin) getTags()
+        if (currentUser!!.isAdmin()) getTags()
         else userTags = currentUser.tagSpeaker
     }
 
@@ -89,7 +89,7 @@ class CreateEditEventViewModel @Inject constructor(
     fun setTagsChecked() {
         for (i in userTags.indices)
             for (j in eventTags.indices)
-                if (userTags[i].id == eventTags[j].id) userTags[i].checked = true
+                if (userTags[i].id == eventTags[j].id) userTags[i].isChecked = true
     }
 
     private fun getTags() {

@@ -39,10 +39,10 @@ class ExternalLinksViewModel @Inject constructor(
         viewModelScope.launch {
             getExternalLinksUseCase.run(
                 ExternalLinksUseCase.Params(Unit),
-                success = { externalLinksSectionModel: List<ExternalLinksSectionModel> ->
+                onSuccess = { externalLinksSectionModel: List<ExternalLinksSectionModel> ->
                     _externalLinksState.postSuccess(externalLinksSectionModel)
                 },
-                error = { _externalLinksState.postError(it) }
+                onError = { _externalLinksState.postError(it) }
             )
         }
     }

@@ -69,7 +69,7 @@ class HomePublicationViewModel @Inject constructor(
         viewModelScope.launch {
             // On error the survey LiveData keeps its previous value, or none if it was never set.
             getCurrentSurveyUseCase.run(
-                params = Unit,
+                parameters = Unit,
                 onSuccess = {
                     _currentSurveyModel.value = it
                 }, onError = {
@@ -84,7 +84,7 @@ class HomePublicationViewModel @Inject constructor(
     fun getUserAnswerThermometer() {
         viewModelScope.launch {
             getUserAnswerThermometerUseCase.run(
-                params = Unit,
+                parameters = Unit,
                 onSuccess = {
                     this@HomePublicationViewModel._userAnswerThermometerModel.value = it
                 }, onError = {
@@ -100,7 +100,7 @@ class HomePublicationViewModel @Inject constructor(
     fun setUserAnswer(surveyId: Int, answer: String, anonymous: Boolean) {
         viewModelScope.launch {
             setUserAnswerThermometerUseCase.run(
-                params = SetUserAnswerThermometerUseCase.Params(
+                parameters = SetUserAnswerThermometerUseCase.Params(
                     surveyId = surveyId, answer = answer, anonymous = anonymous
                 ),
                 onSuccess = {
@@ -122,7 +122,7 @@ class HomePublicationViewModel @Inject constructor(
         // Returns the launched Job and ignores the result, so callers can only join or cancel it.
         // The Job is cancelled when the ViewModel is cleared.
         setMoodSurveyHasVisualizedUseCase.invoke(
-            param = SetMoodSurveyHasVisualizedUseCase.Params(
+            parameters = SetMoodSurveyHasVisualizedUseCase.Params(
                 surveyId = surveyId,
                 userId = userId,
             )

@@ -56,7 +56,7 @@ class SurveyDetailViewModel @Inject constructor(
         viewModelScope.launch {
             _publicationCover.postLoading()
             getSingleCoverCanvasUseCase.run(
-                params = GetSingleCoverCanvasUseCase.Params(id),
+                parameters = GetSingleCoverCanvasUseCase.Params(id),
                 onSuccess = {
                     cover = it
                     _publicationCover.postSuccess(it)
@@ -79,7 +79,7 @@ class SurveyDetailViewModel @Inject constructor(
     fun surveyVote(publicationId: String, surveyId: String) {
         viewModelScope.launch {
             surveyVoteUseCase.run(
-                params = SurveyVoteUseCase.Params(
+                parameters = SurveyVoteUseCase.Params(
                     publicationId,
                     surveyId
                 ),
@@ -94,7 +94,7 @@ class SurveyDetailViewModel @Inject constructor(
     fun quizVote() {
         viewModelScope.launch {
             quizVoteUseCase.run(
-                params = QuizVoteUseCase.Params(
+                parameters = QuizVoteUseCase.Params(
                     cover.id.toString(),
                     quizId,
                     quizResponses
@@ -137,7 +137,7 @@ class SurveyDetailViewModel @Inject constructor(
     private fun markPublicationAsFavorite(publicationId: Int) {
         viewModelScope.launch {
             markCanvasFavoriteUseCase.run(
-                params = MarkCanvasFavoriteUseCase.Params(publicationId),
+                parameters = MarkCanvasFavoriteUseCase.Params(publicationId),
                 onSuccess = {
                     _coverFavored.postSuccess(true)
                     cover.favourite = true
@@ -152,7 +152,7 @@ class SurveyDetailViewModel @Inject constructor(
     private fun removeFromFavorites(publicationId: Int) {
         viewModelScope.launch {
             removeCanvasFromFavoriteUseCase.run(
-                params = RemoveCanvasFromFavoriteUseCase.Params(publicationId),
+                parameters = RemoveCanvasFromFavoriteUseCase.Params(publicationId),
                 onSuccess = {
                     _coverFavored.postSuccess(false)
                     cover.favourite = false

@@ -37,8 +37,8 @@ class CustomWebViewLoginViewModel@Inject constructor(
             // Success and failure both reach observers through userTerms as states, so the caller
             // needs no result handling here.
             userTermsUseCase.run(
-                GetUserTermsUseCase.Params(null), success = { _userTerms.postSuccess(it) },
-                error = { _userTerms.postError(it) })
+                GetUserTermsUseCase.Params(null), onSuccess = { _userTerms.postSuccess(it) },
+                onError = { _userTerms.postError(it) })
         }
     }
 }

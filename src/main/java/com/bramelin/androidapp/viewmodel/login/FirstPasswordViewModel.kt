@@ -56,10 +56,10 @@ class FirstPasswordViewModel @Inject constructor(
                 id = id,
                 newPassword = password,
                 oldPassword = oldPassword ?: ""),
-                success = {
+                onSuccess = {
                     isLoading.set(false); _endSubject.postSuccess(Unit)
                 },
-                error = {
+                onError = {
                     if (isNotAuthorized(it)) {
                         // An unauthorized failure triggers logout instead of showing the error.
                         isLoading.set(false)

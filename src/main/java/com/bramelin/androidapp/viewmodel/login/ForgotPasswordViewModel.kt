@@ -38,8 +38,8 @@ class ForgotPasswordViewModel @Inject constructor(
                 // The email is read again inside the coroutine, so the fallback covers it being
                 // cleared after the check.
                 forgotPasswordUseCase.run(ForgotPasswordUseCase.Params(email.get() ?: ""),
-                    success = { isLoading.set(false); _btnClicked.postSuccess(Unit) },
-                    error = { isLoading.set(false); error.onNext(it)
+                    onSuccess = { isLoading.set(false); _btnClicked.postSuccess(Unit) },
+                    onError = { isLoading.set(false); error.onNext(it)
                 })
             }
         }

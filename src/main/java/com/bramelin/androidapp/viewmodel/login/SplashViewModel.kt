@@ -100,7 +100,7 @@ class SplashViewModel @Inject constructor(private var currentTeam: TeamModel, pr
     private fun teamLogin() {
         viewModelScope.launch {
             teamLoginUseCase.run(
-                params = TeamLoginUseCase.Params(
+                parameters = TeamLoginUseCase.Params(
                     teamName = teamName ?: ""
                 ),
                 onSuccess = {

@@ -38,7 +38,7 @@ class ChangePasswordViewModel @Inject constructor(private val provider: Resource
                 // is never reset here.
                 changePasswordUseCase.run(
                         ChangePasswordUseCase.Params(id, newPassword.get() ?: "", oldPassword.get() ?: ""),
-                        onResult = {
+                        onSuccess = {
                             successfullyChanged = true
                             spinnerLoading.set(false)
                             _changeSuccess.postSuccess(Unit)

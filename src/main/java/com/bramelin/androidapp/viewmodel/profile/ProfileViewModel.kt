@@ -57,7 +57,7 @@ class ProfileViewModel @Inject constructor(private val getUserTeamMemberUseCase:
         viewModelScope.launch {
             getUserTeamMemberUseCase.run(
                     GetUserTeamMemberUseCase.Params(id.toString()),
-                    onResult = {
+                    onSuccess = {
                         _userModel.postSuccess(it)
                     },
                     onError = {
@@ -76,7 +76,7 @@ class ProfileViewModel @Inject constructor(private val getUserTeamMemberUseCase:
         viewModelScope.launch {
             getPersonalQuestionsUseCase.run(
                     Unit,
-                    onResult = {
+                    onSuccess = {
                         _personalQuestionsState.postSuccess(it)
                     },
                     onError = {

@@ -11,7 +11,7 @@ internal class CallPublicationSuccess(
         viewModel.isLoading.set(false)
 
         // The view is signalled only after the loading state above has been cleared.
-        postSuccess(viewModel._postSuccess, Unit)
+        viewModel._postSuccess.postSuccess(Unit)
 
     }
 }

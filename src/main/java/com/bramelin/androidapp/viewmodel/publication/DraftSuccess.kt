@@ -11,7 +11,7 @@ internal class DraftSuccess(
         viewModel.freezeLayout(false)
         viewModel.isLoading.set(false)
 
-        postSuccess(viewModel._postSuccess, Unit)
+        viewModel._postSuccess.postSuccess(Unit)
 
     }
 }

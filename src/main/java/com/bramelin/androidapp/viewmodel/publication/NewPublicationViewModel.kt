@@ -69,7 +69,7 @@ class NewPublicationViewModel @Inject constructor(
 ) : BaseViewModel(), ProgressRequestBody.UploadCallbacks {
     val imageDrawable = ObservableField<Drawable>()
     val previewVisibility = ObservableField<Boolean>()
-    private val progressVisibility = ObservableField<Boolean>()
+    internal val progressVisibility = ObservableField<Boolean>()
     private val barVisibility = ObservableField<Boolean>()
     private val scrollEnabled = ObservableField<Boolean>()
     val valueByInteractionVisibility = ObservableField(false)
@@ -90,7 +90,7 @@ class NewPublicationViewModel @Inject constructor(
      */
     internal val outputWorkInfos = workManager.getWorkInfosByTagLiveData("TagUpload")
 
-    private var file: File? = null
+    internal var file: File? = null
     var filledTags = false
     var filledPublicationTitle = false
     var filledPublicationText = false
@@ -100,9 +100,9 @@ class NewPublicationViewModel @Inject constructor(
     private var imageOrVideo = false
     private var isBottomSelectTagShowing = false
 
-    private val _postSuccess by viewState<Unit>()
+    internal val _postSuccess by viewState<Unit>()
     private val _linkTitle by viewState<String>()
-    private val _onSedVideoSuccess by viewState<Triple<PresignedUrl, File, Int>>()
+    internal val _onSedVideoSuccess by viewState<Triple<PresignedUrl, File, Int>>()
 
     val linkDialog = _linkTitle.asLiveData()
     val onSendVideoSuccess = _onSedVideoSuccess.asLiveData()
@@ -135,7 +135,7 @@ class NewPublicationViewModel @Inject constructor(
      */
     fun initViewModel() {
         freezeLayout(false)
-        if (currentUser!!.isAdmin) {
+        if (currentUser!!.isAdmin()) {
             tags
             valueByInteractionVisibility.set(true)
         } else {
@@ -223,7 +223,7 @@ class NewPublicationViewModel @Inject constructor(
      * isEnabled gates onAddTagClick, so a picked video or a running publish blocks the tag dialog
      * until the layout is unfrozen.
      */
-    private fun freezeLayout(disable: Boolean) {
+    internal fun freezeLayout(disable: Boolean) {
         if (disable) scrollEnabled.set(false)
         else scrollEnabled.set(true)
         isEnabled = !disable
@@ -267,14 +267,14 @@ class NewPublicationViewModel @Inject constructor(
         }
     }
 
-    private fun callGetPresignedUrlUseCase(id: Int) {
+    internal fun callGetPresignedUrlUseCase(id: Int) {
         viewModelScope.launch {
             getPresignedUrlUseCase.run(GetPresignedUrlUseCase.Params(currentTeam.profileModel.nameProfile),
                     { postVideo(it, id) }, { errorSubject.onNext(it.message.orEmpty()) })
         }
     }
 
-    private fun postVideo(presignedUrl: PresignedUrl, id: Int) {
+    internal fun postVideo(presignedUrl: PresignedUrl, id: Int) {
         // Rename the local file to the name assigned by the server
         val newFile = File(file?.path.orEmpty()
                 .replace(file?.name.orEmpty(), "") + presignedUrl.filename)
@@ -307,7 +307,7 @@ class NewPublicationViewModel @Inject constructor(
         }
     }
 
-    private fun saveFileName(presignedUrl: PresignedUrl, id: Int) {
+    internal fun saveFileName(presignedUrl: PresignedUrl, id: Int) {
         viewModelScope.plus(Job()).launch {
             postPublicationVideoNameUseCase.run(PostPublicationVideoNameUseCase.Params("kind",
                     "video", id, "[canvas_content_videos_attributes][][video_filename]",
@@ -317,7 +317,7 @@ class NewPublicationViewModel @Inject constructor(
         }
     }
 
-    private fun sentContent(presignedUrl: PresignedUrl, id: Int) {
+    internal fun sentContent(presignedUrl: PresignedUrl, id: Int) {
         viewModelScope.plus(Job()).launch {
             postPublicationVideoNameUseCase.run(PostPublicationVideoNameUseCase.Params("text",
                     text.get().orEmpty(), id, "kind", "text", "v1"),
@@ -326,7 +326,7 @@ class NewPublicationViewModel @Inject constructor(
         }
     }
 
-    private fun saveLink(presignedUrl: PresignedUrl, id: Int) {
+    internal fun saveLink(presignedUrl: PresignedUrl, id: Int) {
         viewModelScope.plus(Job()).launch {
             postPublicationLinkUseCase.run(PostPublicationLinkUseCase.Params("kind",
                     "link", id, "title", linkTitle.get().orEmpty(),
@@ -336,7 +336,7 @@ class NewPublicationViewModel @Inject constructor(
         }
     }
 
-    private fun draft(presignedUrl: PresignedUrl, id: Int) {
+    internal fun draft(presignedUrl: PresignedUrl, id: Int) {
         viewModelScope.plus(Job()).launch {
             postPublicationDraftUseCase.run(PostPublicationDraftUseCase.Params("draft",
                     true, id),
@@ -347,7 +347,7 @@ class NewPublicationViewModel @Inject constructor(
 
     private fun callPublicationUseCase() {
         // Admins send the typed value. Other users send their publicationsScore.
-        val value = if (currentUser!!.isAdmin) valueByInteraction.get().orEmpty() else currentUser!!.publicationsScore
+        val value = if (currentUser!!.isAdmin()) valueByInteraction.get().orEmpty() else currentUser!!.publicationsScore
         viewModelScope.launch {
             isLoading.set(true)
             progressVisibility.set(true)
@@ -364,7 +364,7 @@ class NewPublicationViewModel @Inject constructor(
     }
 
     private fun buildUploadRequest() {
-        val value = if (currentUser!!.isAdmin) valueByInteraction.get().orEmpty() else currentUser!!.publicationsScore
+        val value = if (currentUser!!.isAdmin()) valueByInteraction.get().orEmpty() else currentUser!!.publicationsScore
         val data =  workDataOf(
                 "title_key" to title.get().orEmpty(),
                 "value_key" to value,
@@ -432,7 +432,7 @@ class NewPublicationViewModel @Inject constructor(
     fun setTagsChecked() {
         for (i in userTags.indices)
             for (j in tagsSelected.indices)
-                if (userTags[i].id == tagsSelected[j].id) userTags[i].checked = true
+                if (userTags[i].id == tagsSelected[j].id) userTags[i].isChecked = true
     }
 
     fun setChosenTags(chosenTags: List<TagModel>) {
@@ -462,7 +462,7 @@ class NewPublicationViewModel @Inject constructor(
     }
 
     private fun processValueByInteraction(): Boolean {
-        return if (currentUser!!.isAdmin) filledValueByInteraction
+        return if (currentUser!!.isAdmin()) filledValueByInteraction
         else true
     }
 
@@ -480,7 +480,7 @@ class NewPublicationViewModel @Inject constructor(
      * them in one call.
      */
     class UploadWorker @Inject constructor(
-            private val context: Context,
+            internal val context: Context,
             params: WorkerParameters,
             private val postPublicationUseCase: PostPublicationUseCase
     ) : CoroutineWorker(context, params) {

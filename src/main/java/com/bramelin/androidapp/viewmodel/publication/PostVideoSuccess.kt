@@ -10,7 +10,7 @@ internal class PostVideoSuccess(
     private val id: Int
 ) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
-        postSuccess(viewModel._onSedVideoSuccess, Triple(
+        viewModel._onSedVideoSuccess.postSuccess(Triple(
             presignedUrl,
             viewModel.file!!,
             id

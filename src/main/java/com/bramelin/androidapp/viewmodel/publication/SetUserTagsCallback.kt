@@ -8,7 +8,7 @@ import com.bramelin.androidapp.domain.model.TagModel
 class SetUserTagsCallback(private val viewModel: NewPublicationViewModel) : (List<TagModel>) -> Unit {
 
     override fun invoke(t: List<TagModel>) {
-        viewModel.setUserTags(t);
+        viewModel.userTags = t
     }
 
 }

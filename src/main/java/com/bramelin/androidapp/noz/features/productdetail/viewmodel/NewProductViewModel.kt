@@ -165,7 +165,7 @@ class NewProductViewModel @Inject constructor(
                 onSuccess = {
                     updateViaCepToAddressForm(it)
                 },
-                onFailure = {
+                onError = {
                     updateUiState(uiState.value.copy(
                         errorDialog = ErrorDialogState(
                             enabled = true,
@@ -225,7 +225,7 @@ class NewProductViewModel @Inject constructor(
                         product = it,
                     ))
                 },
-                onFailure = {
+                onError = {
                     updateUiState(uiState.value.copy(
                         loading = false,
                         errorDialog = ErrorDialogState(
@@ -272,7 +272,7 @@ class NewProductViewModel @Inject constructor(
                     )
                 )
             },
-            onFailure = {
+            onError = {
                 updateUiState(uiState.value.copy(
                     loading = false,
                     errorDialog = ErrorDialogState(
@@ -397,7 +397,7 @@ class NewProductViewModel @Inject constructor(
 
                 BramelinApplication.getInstance().setCurrentUser(it)
             },
-            onFailure = {
+            onError = {
                 updateUiState(uiState.value.copy(
                     loading = false,
                     errorDialog = ErrorDialogState(
