@@ -8,7 +8,7 @@ import com.bramelin.androidapp.data_remote.response.UserResponse
  */
 data class CustomLoginResponse(
     @SerializedName("aDProfile")
-    val aDProfile: ADProfile?,
+    val adProfile: ADProfile?,
     @SerializedName("nozProfile")
     val nozProfile: UserResponse?,
     @SerializedName("nozHeaders")

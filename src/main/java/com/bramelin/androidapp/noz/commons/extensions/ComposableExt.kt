@@ -13,4 +13,4 @@ fun getBrandAppColor(): Color {
 }
 
 val brandAppColor: Color
-    @Composable get() = getBrandAppColor()
+    @Composable @JvmName("brandAppColor") get() = getBrandAppColor()
