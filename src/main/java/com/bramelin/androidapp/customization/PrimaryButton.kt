@@ -26,7 +26,7 @@ class PrimaryButton : AppCompatButton {
 
     fun setButtonColor(colorId: Int) {
         val myGrad = GradientDrawable()
-        val colorFilter = getAppColor(context, colorId)
+        val colorFilter = context.getAppColor(colorId)
         myGrad.colorFilter = PorterDuffColorFilter(colorFilter, PorterDuff.Mode.SRC_IN)
         // A radius far above the button height gives fully rounded ends.
         myGrad.cornerRadius = 200f

@@ -16,7 +16,7 @@ class SecondaryButton(context: Context, attrs: AttributeSet? = null) : AppCompat
         // Pixel radius large enough to round the ends fully at usual button heights.
         bgShape.cornerRadius = 200F
         // Stroke width is 2 raw pixels, not dp.
-        bgShape.setStroke(2, getAppColor(context, R.color.navigationBackgroundColor))
+        bgShape.setStroke(2, context.getAppColor(R.color.navigationBackgroundColor))
         background = bgShape
 
     }

@@ -23,3 +23,12 @@ val viewFrame = Rect(x, y, x + viewWidth, y + viewHeight)
 return !(eventX < viewFrame.left || eventX > viewFrame.right ||
         eventY < viewFrame.top || eventY > viewFrame.bottom)
 }
+
+fun Float.clamp(min: Float, max: Float): Float = coerceIn(min, max)
+
+/**
+ * An x position as the slide ratio of DraggableCardView: 0 at max (slid away), 1 at 0 (in place).
+ */
+fun Float.normalizeScreenCoordinate(max: Float): Float = 1 - this / max
+
+fun dpToFloat(context: android.content.Context, dp: Float): Float = dp * context.resources.displayMetrics.density

@@ -42,13 +42,13 @@ fun Context.getAppColor(@ColorRes id: Int): Int {
     // strings without '#'.
     if (!BramelinApplication.getInstance().isTeamLogged()) return getDefaultColor(id)
     return when (resources.getResourceEntryName(id) ?: return ContextCompat.getColor(this, id)) {
-        "navigationBackgroundColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.navigationBackgroundColor}")
+        "navigationBackgroundColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.getNavigationBackgroundColor()}")
         "navigationFontColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.navigationFontColor}")
         "primaryFontColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.primaryFontColor}")
         "secondaryFontColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.secondaryFontColor}")
-        "buttonsColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.navigationBackgroundColor}")
-        "background_header" -> Color.parseColor("#06${BramelinApplication.getInstance().getCurrentTeam().profileModel.navigationBackgroundColor}")
-        "navigationBackgroundColor2" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.navigationBackgroundColor2}")
+        "buttonsColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.getNavigationBackgroundColor()}")
+        "background_header" -> Color.parseColor("#06${BramelinApplication.getInstance().getCurrentTeam().profileModel.getNavigationBackgroundColor()}")
+        "navigationBackgroundColor2" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.getNavigationBackgroundColor2()}")
         "buttonsTitleColor" -> Color.parseColor("#${BramelinApplication.getInstance().getCurrentTeam().profileModel.buttonsTitleColor}")
         else -> ContextCompat.getColor(this, id)
     }

@@ -567,8 +567,8 @@ open class BaseActivityKT : AppCompatActivity(), HandleDialogBehavior {
         val dialog = MultiChoiceDialog.newInstance(
             title = title,
             description = description,
-            cancelButtonText = null,
-            confirmButtonText = null
+            cancelText = null,
+            confirmText = null
         )
 
         // Throws ClassCastException unless the subclass implements
@@ -586,8 +586,8 @@ open class BaseActivityKT : AppCompatActivity(), HandleDialogBehavior {
         val dialog = MultiChoiceDialog.newInstance(
             title = title,
             description = description,
-            cancelButtonText = cancelText,
-            confirmButtonText = confirmText
+            cancelText = cancelText,
+            confirmText = confirmText
         )
         dialog.setHandleMultiChoiceDialogBehavior((this as HandleMultiChoiceDialogBehavior?)!!)
         showDialogFragment(dialog)

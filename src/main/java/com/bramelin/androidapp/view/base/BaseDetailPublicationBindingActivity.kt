@@ -106,12 +106,12 @@ abstract class BaseDetailPublicationBindingActivity : BaseActivityKT(), HandleDi
                         if (specialMessage.isEmpty())
                             // coinNames needs at least two entries, or this throws
                             // IndexOutOfBoundsException.
-                            getString(R.string.special_post_message, score.toString(), coinNames[1])
+                            getString(R.string.special_post_message, score.toString(), getCoinNames()[1])
                         else
                             specialMessage
 
                     binding.snackbar.show(
-                        message = message.toString()
+                        messageText = message
                     )
                 }
             }
@@ -236,7 +236,7 @@ abstract class BaseDetailPublicationBindingActivity : BaseActivityKT(), HandleDi
         binding.idContentList.adapter = contentAdapter
 
         subscription.add(contentAdapter.openImage.subscribe {
-            openImage(it, origin = "post")
+            openImage(it, fromWhere = "post")
         })
         subscription.add(contentAdapter.openCarouselImage.subscribe {
             // it.first indexes items as passed here, which may already lack the first content if
@@ -262,10 +262,10 @@ abstract class BaseDetailPublicationBindingActivity : BaseActivityKT(), HandleDi
         contentAdapter = ContentAdapter(items, this, listener, binding.container)
         binding.idContentList.adapter = contentAdapter
         // The answered state is applied right after the adapter is attached to the list.
-        contentAdapter.setAnswered(viewModel.answered)
+        contentAdapter.answered = viewModel.answered
 
         subscription.add(contentAdapter.openImage.subscribe {
-            openImage(it, origin = "post")
+            openImage(it, fromWhere = "post")
         })
         subscription.add(contentAdapter.openCarouselImage.subscribe {
             openExpandedCarousel(
@@ -284,7 +284,7 @@ abstract class BaseDetailPublicationBindingActivity : BaseActivityKT(), HandleDi
 
     override fun onStart() {
         super.onStart()
-        viewModel.getLikesAndCommentsUpdated()
+        viewModel.likesAndCommentsUpdated
     }
 
     override fun onResume() {
@@ -363,7 +363,7 @@ abstract class BaseDetailPublicationBindingActivity : BaseActivityKT(), HandleDi
         }
 
         viewModel.buttonLikeCommentData.handleEvent(this) {
-            loadButtonLikeComment(it.first, it.second)
+            loadButtonLikeComment(it.first, it.second ?: 0)
         }
 
         viewModel.buttonLikeCommentEnableData.handleEvent(this) {
@@ -485,9 +485,9 @@ abstract class BaseDetailPublicationBindingActivity : BaseActivityKT(), HandleDi
 
                     binding.ytPlayer.loadVideo(
                         YoutubePlayerModel(
-                            videoEmbedded = content.link,
-                            rootView = binding.container,
-                            isPublic = TeamUtils.teamBelongsSuvinil()
+                            url = content.link,
+                            containerView = binding.container,
+                            hideShare = TeamUtils.teamBelongsSuvinil()
                         )
                     )
                     return true

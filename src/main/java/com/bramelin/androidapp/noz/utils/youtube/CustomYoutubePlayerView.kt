@@ -75,7 +75,7 @@ class CustomYoutubePlayerView(
                     if (youtubePlayerModel.hideShare) {
                         youtubePlayerModel.containerView?.addView(block.root)
                     }
-                    setFullscreenAndRotate(context, fullscreen = true, rotate = true)
+                    context.setFullscreenAndRotate(enable = true, rotate = true)
                 }
 
                 override fun onExitFullscreen() {
@@ -87,7 +87,7 @@ class CustomYoutubePlayerView(
                         youtubePlayerModel.containerView?.removeViewAt(1)
 
                     }
-                    setFullscreenAndRotate(context, rotate = false)
+                    context.setFullscreenAndRotate(enable = false, rotate = false)
                 }
             })
 

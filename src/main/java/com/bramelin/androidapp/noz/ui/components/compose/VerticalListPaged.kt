@@ -42,7 +42,7 @@ fun <T> VerticalListPaged(
         ) { i ->
 
             itemContent(
-                i, list[i], i.isFirstItem(),
+                i, list[i], isFirstItem(i),
                 list.isLastItem(i)
             )
 
