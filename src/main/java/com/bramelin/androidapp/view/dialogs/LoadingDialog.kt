@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Window
-import com.bramelin.androidapp.R
+import android.widget.ProgressBar
 
 /**
  * A spinner over the screen that the user cannot dismiss; the screen dismisses it when done.
@@ -13,7 +13,7 @@ import com.bramelin.androidapp.R
 class LoadingDialog(context: Context) : Dialog(context) {
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        setContentView(R.layout.dialog_loading)
+        setContentView(ProgressBar(context))
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setCancelable(false)
     }

@@ -6,6 +6,9 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.databinding.DialogResponseMessageBinding
@@ -24,22 +27,22 @@ class ResponseMessageDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val alertDialog = AlertDialog.Builder(activity).create()
         alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val binding = DialogResponseMessageBinding.bind(
-            LayoutInflater.from(activity).inflate(R.layout.dialog_response_message, null)
-        )
+        val view = DialogResponseMessageBinding.inflate(LayoutInflater.from(activity)).root
         val args = requireArguments()
-        binding.dialogResponseMessageTitleTv.text = args.getString("dialogTitle")
+        view.findViewById<TextView>(R.id.dialogResponseMessageTitleTv).text = args.getString("dialogTitle")
         val description = args.getString("dialogDescription")
-        binding.dialogResponseMessageDescriptionTv.text = description
-        binding.dialogResponseMessageDescriptionTv.setVisible(!TextUtils.isEmpty(description))
-        binding.dialogResponseMessageImageView.setImageResource(
+        view.findViewById<TextView>(R.id.dialogResponseMessageDescriptionTv).apply {
+            text = description
+            setVisible(!TextUtils.isEmpty(description))
+        }
+        view.findViewById<ImageView>(R.id.dialogResponseMessageImageView).setImageResource(
             if (args.getBoolean("dialogIsAdvice")) R.drawable.ic_check else R.drawable.ic_error
         )
-        binding.dialogResponseMessageOkBt.setOnClickListener {
+        view.findViewById<View>(R.id.dialogResponseMessageOkBt).setOnClickListener {
             dismiss()
             handleDialogBehavior?.confirmeButton()
         }
-        alertDialog.setView(binding.root)
+        alertDialog.setView(view)
         return alertDialog
     }
 
