@@ -27,7 +27,7 @@ fun <T> viewState() = ViewStateLiveData<T>()
 
 fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this
 
-fun <T> MutableLiveData<ViewState<T>>.postSuccess(data: T) = postValue(ViewState(ViewState.Status.SUCCESS, data))
+fun <T> MutableLiveData<ViewState<T>>.postSuccess(data: T?) = postValue(ViewState(ViewState.Status.SUCCESS, data))
 
 fun <T> MutableLiveData<ViewState<T>>.setSuccess(data: T) {
     value = ViewState(ViewState.Status.SUCCESS, data)

@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.flatMap
 
 import com.bramelin.androidapp.domain.model.CourseCoverModel
 import com.bramelin.androidapp.domain.model.UserStatus

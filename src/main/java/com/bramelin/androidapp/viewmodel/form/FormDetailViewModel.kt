@@ -78,7 +78,7 @@ class FormDetailViewModel @Inject constructor(
     override fun initViewModel(id: Int) {
         super.initViewModel(id)
         publicationId = id
-        isButtonForm().set(true)
+        isButtonForm.set(true)
     }
 
     /**

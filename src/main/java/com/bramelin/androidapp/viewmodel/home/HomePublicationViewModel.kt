@@ -101,7 +101,7 @@ class HomePublicationViewModel @Inject constructor(
         viewModelScope.launch {
             setUserAnswerThermometerUseCase.run(
                 parameters = SetUserAnswerThermometerUseCase.Params(
-                    surveyId = surveyId, answer = answer, anonymous = anonymous
+                    surveyId = surveyId, answerKind = answer, anonymous = anonymous
                 ),
                 onSuccess = {
                     this@HomePublicationViewModel._hasUserAnswered.value = true

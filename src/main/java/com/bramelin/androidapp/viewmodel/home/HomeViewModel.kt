@@ -164,7 +164,7 @@ class HomeViewModel @Inject constructor(
 	
 	fun sendSurvey(publicationId: String, surveyId: String, position: Int) {
 		viewModelScope.launch {
-			surveyVoteUseCase.run(SurveyVoteUseCase.Params(publicationId = publicationId, surveysId = surveyId),
+			surveyVoteUseCase.run(SurveyVoteUseCase.Params(publicationId = publicationId, surveyId = surveyId),
 			                  {
 				                  // surveyId must be a numeric string, because toInt() throws
 				                  // NumberFormatException inside this success callback otherwise.
@@ -180,8 +180,8 @@ class HomeViewModel @Inject constructor(
 			// The remote call takes ids as strings, so the numeric content and survey ids are
 			// converted one by one.
 			quizVoteUseCase.run(QuizVoteUseCase.Params(publicationId = publicationId,
-			                                       canvasContentId = quizData.canvasContentId.toString(),
-			                                       surveysIds = quizData.surveysIds.map { it.toString() }),
+			                                       contentId = quizData.canvasContentId.toString(),
+			                                       optionsIds = quizData.surveysIds.map { it.toString() }),
 			                {
 				                // The same quizData and position are echoed back so the observer
 				                // can update that row without another lookup.
@@ -277,9 +277,9 @@ class HomeViewModel @Inject constructor(
 				// The result is not observed, so a failed registration is not reported to any
 				// LiveData.
 				registerTokenUseCase(RegisterTokenUseCase.Params(id = user.id,
-				                                                 token = token,
-				                                                 appName = "android",
-				                                                 platform = "android"))
+				                                                 deviceId = token,
+				                                                 deviceOs = "android",
+				                                                 deviceType = "android"))
 			}
 		}
 	}

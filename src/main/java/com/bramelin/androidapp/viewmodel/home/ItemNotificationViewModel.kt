@@ -20,7 +20,7 @@ import com.bramelin.androidapp.viewmodel.home.listener.NotificationItemSingleton
 import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import kotlinx.coroutines.launch
 
@@ -163,7 +163,7 @@ class ItemNotificationViewModel : BaseViewModel() {
     lateinit var getSingleProductUseCase: GetSingleProductUseCase
 
     @EntryPoint
-    @InstallIn(ApplicationComponent::class)
+    @InstallIn(SingletonComponent::class)
     interface ItemNotificationInterface {
         fun getCanvasUseCase(): GetSingleCanvasUseCase
         fun getProductUseCase(): GetSingleProductUseCase

@@ -54,8 +54,8 @@ class FirstPasswordViewModel @Inject constructor(
             // A null old password from initViewModel is sent as an empty string.
             changePasswordUseCase.run(ChangePasswordUseCase.Params(
                 id = id,
-                newPassword = password,
-                oldPassword = oldPassword ?: ""),
+                password = password,
+                currentPassword = oldPassword ?: ""),
                 onSuccess = {
                     isLoading.set(false); _endSubject.postSuccess(Unit)
                 },

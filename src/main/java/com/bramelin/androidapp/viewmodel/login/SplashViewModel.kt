@@ -101,7 +101,7 @@ class SplashViewModel @Inject constructor(private var currentTeam: TeamModel, pr
         viewModelScope.launch {
             teamLoginUseCase.run(
                 parameters = TeamLoginUseCase.Params(
-                    teamName = teamName ?: ""
+                    team = teamName ?: ""
                 ),
                 onSuccess = {
                     onTeamLoginResponse(it)

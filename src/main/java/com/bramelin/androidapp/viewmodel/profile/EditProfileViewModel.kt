@@ -90,7 +90,7 @@ class EditProfileViewModel @Inject constructor(
     /**
      * Starts with the user's current tags, all marked selected.
      */
-    val newTags = currentUser?.tagModels?.map { it.copy(selected = true) }.orEmpty().toMutableList()
+    val newTags = currentUser?.tagModels?.map { it.copy(isChecked = true) }.orEmpty().toMutableList()
     private var userGender = ""
 
     private val _saveUserData: MutableLiveData<ViewState<UserModel?>> by viewState()

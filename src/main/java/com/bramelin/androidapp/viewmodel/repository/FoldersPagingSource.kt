@@ -17,8 +17,8 @@ class FoldersPagingSource(
         // The page number itself is sent as offset, not an item count.
         val result = getRepositoriesPerPageUseCase(
             GetRepositoriesPerPageUseCase.Params(
-                offset = currentPage,
-                size = params.loadSize
+                page = currentPage,
+                perPage = params.loadSize
             )
         )
         // A page with no data ends paging forward. Page 1 has no previous key.

@@ -47,10 +47,10 @@ class ProductViewModel @Inject constructor(
         viewModelScope.launch {
             // With no current user, the lookup uses id -1. On success, the result replaces both
             // the app-wide user and this view model's copy.
-            getUserUseCase.run(GetUserUseCase.Params(currentUser?.id ?: -1)){
+            getUserUseCase.run(GetUserUseCase.Params(currentUser?.id ?: -1), {
                 BramelinApplication.getInstance().currentUser = it
                 currentUser = it
-            }
+            })
         }
     }
 

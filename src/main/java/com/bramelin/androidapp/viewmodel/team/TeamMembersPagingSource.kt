@@ -35,7 +35,7 @@ class TeamMembersPagingSource(
         when (val result = getTeamsUserUseCase.invoke(
             GetTeamsUserUseCase.Params(
                 page = pageIndex,
-                size = 10,
+                perPage = 10,
                 teamId = teamId,
                 search = search
             )

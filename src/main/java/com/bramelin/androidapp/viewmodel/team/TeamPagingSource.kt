@@ -35,7 +35,7 @@ class TeamPagingSource(
         when (val result = getTeamsUseCase.invoke(
             GetTeamsUseCase.Params(
                 page = pageIndex,
-                size = 10,
+                perPage = 10,
                 search = search
             )
         )) {
