@@ -43,11 +43,11 @@ class CourseFragmentViewModel @AssistedInject constructor(
             // course, false keeps only AVAILABLE ones.
             if (initialized)
                 coursesModel.courses.filter {
-                    it.userStatus.status_2 != UserStatus.CourseStatus.AVAILABLE
+                    it.userStatus.courseStatus != UserStatus.CourseStatus.AVAILABLE
                 }
             else
                 coursesModel.courses.filter {
-                    it.userStatus.status_2 == UserStatus.CourseStatus.AVAILABLE
+                    it.userStatus.courseStatus == UserStatus.CourseStatus.AVAILABLE
                 }
         }
     }.cachedIn(viewModelScope)
