@@ -12,8 +12,8 @@ import android.view.inputmethod.InputMethodManager
 /**
  * true shows the view, false removes it from the layout (GONE).
  */
-fun View.setVisible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
+fun View.setVisible(show: Boolean) {
+    visibility = if (show) View.VISIBLE else View.GONE
 }
 
 /**

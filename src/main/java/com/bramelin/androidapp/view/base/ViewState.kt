@@ -3,7 +3,6 @@ package com.bramelin.androidapp.view.base
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import kotlin.reflect.KProperty
 
 /**
  * One state of a screen request: loading, its data, its error, or nothing yet (neutral).
@@ -16,14 +15,7 @@ class ViewState<T>(val status: Status, val data: T? = null, val error: Throwable
     enum class Status { LOADING, SUCCESS, ERROR, NEUTRAL }
 }
 
-/**
- * A LiveData of ViewState that can also be used as a property delegate (`by viewState()`).
- */
-class ViewStateLiveData<T> : MutableLiveData<ViewState<T>>() {
-    operator fun getValue(thisRef: Any?, property: KProperty<*>) = this
-}
-
-fun <T> viewState() = ViewStateLiveData<T>()
+fun <T> viewState(): Lazy<MutableLiveData<ViewState<T>>> = lazy { MutableLiveData<ViewState<T>>() }
 
 fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this
 

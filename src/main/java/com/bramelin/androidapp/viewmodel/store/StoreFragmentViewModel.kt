@@ -28,14 +28,10 @@ class StoreFragmentViewModel @Inject constructor(
     var isFirstTime: Boolean = true
     var listProducts: MutableList<ProductModel> = mutableListOf()
 
-    private val _productsState: MutableLiveData<ViewState<List<ProductModel>>> by lazy {
-        viewState<List<ProductModel>>()
-    }
+    private val _productsState: MutableLiveData<ViewState<List<ProductModel>>> by viewState<List<ProductModel>>()
     val productsState: LiveData<ViewState<List<ProductModel>>> = _productsState.asLiveData()
 
-    private val _userState: MutableLiveData<ViewState<UserModel>> by lazy {
-        viewState<UserModel>()
-    }
+    private val _userState: MutableLiveData<ViewState<UserModel>> by viewState<UserModel>()
     val userState: LiveData<ViewState<UserModel>> = _userState.asLiveData()
 
     /**
