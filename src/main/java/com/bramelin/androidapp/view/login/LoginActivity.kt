@@ -160,7 +160,7 @@ class LoginActivity : BaseActivityKT(), HandleMultiChoiceDialogBehavior {
     }
 
     private fun observeEvents() {
-        handleEvent(viewModel.loginState,
+        viewModel.loginState.handleEvent(
             this,
             onLoading = {
                 showOrHideLoading(it)
@@ -175,7 +175,7 @@ class LoginActivity : BaseActivityKT(), HandleMultiChoiceDialogBehavior {
             }
         )
 
-        handleEvent(viewModel.userTerms,
+        viewModel.userTerms.handleEvent(
             this,
             onError = {
                 handleError(it)
