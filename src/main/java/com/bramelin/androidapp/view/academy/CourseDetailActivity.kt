@@ -257,7 +257,7 @@ class CourseDetailActivity : Hilt_CourseDetailActivity(),
                     )
                 }
             } else {
-                when (it.userStatus.courseStatus) {
+                when (it.userStatus.status_2) {
                     UserStatus.CourseStatus.AVAILABLE -> {
                         changeButton(
                             getString(R.string.start_button_text),

@@ -58,7 +58,7 @@ class PardiniViewModel @Inject constructor(
             // error.
             _subItems.postLoading()
             getSubItemsUseCase.run(GetSubItemsOfCustomMenuUseCase.Params(id = menuId),
-                onSuccess = {
+                onResult = {
                     _subItems.postSuccess(it)
                     _toolbarTitle.postSuccess(it.title)
                 },
@@ -73,7 +73,7 @@ class PardiniViewModel @Inject constructor(
             _customPage.postLoading()
             getCustomPage.run(
                 GetCustomPageUseCase.Params(itemId = menuId, pageId = pageId),
-                onSuccess = {
+                onResult = {
                     _customPage.postSuccess(it)
                     _toolbarTitle.postSuccess(it.title)
                 },

@@ -98,7 +98,7 @@ class CoursesAdapter(
         // Long courses derive their state from the user's course status
         private fun longCourse(course: CourseCoverModel) {
 
-            when (course.userStatus.courseStatus) {
+            when (course.userStatus.status_2) {
 
                 UserStatus.CourseStatus.AVAILABLE -> courseNotStarted()
 

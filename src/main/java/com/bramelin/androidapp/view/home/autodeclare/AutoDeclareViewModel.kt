@@ -62,7 +62,7 @@ class AutoDeclareViewModel @Inject constructor(
                     _userState.value = Event(it)
                     currentUser!!.imageModel?.url?.let { url -> setImageUri(Uri.parse(url)) }
                 },
-                onError = {
+                onFailure = {
                     _childActivityError.value = Event(it)
                 })
         }
@@ -81,7 +81,7 @@ class AutoDeclareViewModel @Inject constructor(
                     id = currentUser!!.id, email = currentUser!!.email, autoDec = autoDeclare.type
                 ), onSuccess = {
                     _saveAutoDelcare.postSuccess(it)
-                }, onError = { _saveAutoDelcare.postError(it) })
+                }, onFailure = { _saveAutoDelcare.postError(it) })
         }
     }
 

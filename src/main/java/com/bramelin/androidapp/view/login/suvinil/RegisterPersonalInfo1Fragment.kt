@@ -73,7 +73,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
         }
 
         if (TeamUtils.teamBelongsSuvinil()) {
-            viewModel.getAppDiscoveries()
+            viewModel.getAppDiscoveries_2()
             binding.spAppDiscovery.setVisible(true)
             binding.tvAppDiscovery.setVisible(true)
         }
