@@ -38,12 +38,12 @@ class BasicModule {
      */
     @Provides
     fun providesCurrentUser(@ApplicationContext context: Context): UserModel {
-        return (context as BramelinApplication).currentUser
+        return (context as BramelinApplication).currentUser!!
     }
 
     @Provides
     fun providesPublicationCache(@ApplicationContext context: Context): MutableList<PublicationCover> {
-        return (context as BramelinApplication).listPublicationCache
+        return (context as BramelinApplication).getListPublicationCache().toMutableList()
     }
 
     /**
@@ -51,7 +51,7 @@ class BasicModule {
      */
     @Provides
     fun providesDate(@ApplicationContext context: Context): Date {
-        return (context as BramelinApplication).currentDate
+        return (context as BramelinApplication).getCurrentDate()
     }
 
     @Provides
