@@ -55,7 +55,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
     private val sendReplyUseCase: SendReplyUseCase,
     private val setReactionCommentUseCase: SetReactionCommentUseCase,
     private val updateReactionCommentUseCase: UpdateReactionCommentUseCase,
-    internal val deleteReactionCommentUseCase: DeleteReactionCommentUseCase
+    private val deleteReactionCommentUseCase: DeleteReactionCommentUseCase
 ) : ViewModel(), CommentActions {
 
     private val _commentsCount = MutableLiveData(0)
@@ -86,8 +86,8 @@ class PublicationCommentsViewModel @AssistedInject constructor(
     /**
      * These lists are changed in place, and postValue is used only to notify observers.
      */
-    internal val _userReaction = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
-    internal val _userReactionReply = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
+    private val _userReaction = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
+    private val _userReactionReply = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
 
     /**
      * Keyed by comment id. Saving a state for the same comment again replaces the earlier one.
@@ -104,13 +104,13 @@ class PublicationCommentsViewModel @AssistedInject constructor(
     private val _commentState = MutableLiveData<Event<CommentState>>()
     val commentState: LiveData<Event<CommentState>> = _commentState.asLiveData()
 
-    internal val _sendState: MutableLiveData<ViewState<Pair<CommentState, Comment>>> by viewState()
+    private val _sendState: MutableLiveData<ViewState<Pair<CommentState, Comment>>> by viewState()
     val sendState: LiveData<ViewState<Pair<CommentState, Comment>>> = _sendState.asLiveData()
 
-    internal val _deleteCommentState: MutableLiveData<ViewState<Pair<Int, Int>>> by viewState()
+    private val _deleteCommentState: MutableLiveData<ViewState<Pair<Int, Int>>> by viewState()
     val deleteCommentState: LiveData<ViewState<Pair<Int, Int>>> = _deleteCommentState.asLiveData()
 
-    internal val _userListState: MutableLiveData<ViewState<Pair<List<UserMarkModel>, Pair<Int, Int>>>> by viewState()
+    private val _userListState: MutableLiveData<ViewState<Pair<List<UserMarkModel>, Pair<Int, Int>>>> by viewState()
     val userListState: LiveData<ViewState<Pair<List<UserMarkModel>, Pair<Int, Int>>>> =
         _userListState.asLiveData()
 
@@ -122,7 +122,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
      * currentPagingSource always points at the latest one. cachedIn keeps one shared stream for
      * the life of viewModelScope.
      */
-    internal val pagingFlow: Flow<PagingData<CommentModel>> = Pager(
+    private val pagingFlow: Flow<PagingData<CommentModel>> = Pager(
         PagingConfig(pageSize = 10),
         initialKey = commentPage
     ) {
