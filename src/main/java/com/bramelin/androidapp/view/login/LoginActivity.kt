@@ -160,7 +160,7 @@ class LoginActivity : BaseActivityKT(), HandleMultiChoiceDialogBehavior {
     }
 
     private fun observeEvents() {
-        viewModel.loginState.handleEvent(
+        handleEvent(viewModel.loginState,
             this,
             onLoading = {
                 showOrHideLoading(it)
@@ -175,7 +175,7 @@ class LoginActivity : BaseActivityKT(), HandleMultiChoiceDialogBehavior {
             }
         )
 
-        viewModel.userTerms.handleEvent(
+        handleEvent(viewModel.userTerms,
             this,
             onError = {
                 handleError(it)
