@@ -75,9 +75,9 @@ class NewProductViewModel @Inject constructor(
                 // at most one of them is open.
                 updateUiState(
                     uiState.value.copy(
-                        showFirstDialog = event.enabled,
-                        showSecondDialog = false,
-                        bottomSheetState = false,
+                        firstDialog = event.enabled,
+                        secondDialog = false,
+                        updateAddressBottomSheet = false,
                     )
                 )
             }
@@ -86,8 +86,8 @@ class NewProductViewModel @Inject constructor(
                 // Unlike ShowFirstDialog, this leaves the address sheet flag as it is.
                 updateUiState(
                     uiState.value.copy(
-                        showFirstDialog = false,
-                        showSecondDialog = event.enabled,
+                        firstDialog = false,
+                        secondDialog = event.enabled,
                     )
                 )
             }
@@ -95,9 +95,9 @@ class NewProductViewModel @Inject constructor(
             is NewProductAction.ShowUpdateAddressBottomSheet -> {
                 updateUiState(
                     uiState.value.copy(
-                        showFirstDialog = false,
-                        showSecondDialog = false,
-                        bottomSheetState = event.enabled,
+                        firstDialog = false,
+                        secondDialog = false,
+                        updateAddressBottomSheet = event.enabled,
                         address = userToAddressForm(currentUser),
                     )
                 )
@@ -129,7 +129,7 @@ class NewProductViewModel @Inject constructor(
                 // Changes only the dialog flag; loading is left as it is.
                 updateUiState(
                     uiState.value.copy(
-                        showUpdateAddressSuccessDialog = event.enabled
+                        updateAddressSuccessDialog = event.enabled
                     )
                 )
             }
@@ -137,7 +137,7 @@ class NewProductViewModel @Inject constructor(
             is NewProductAction.ShowBuySuccessDialog -> {
                 updateUiState(
                     uiState.value.copy(
-                        showBuySuccessDialog = event.enabled
+                        buySuccessDialog = event.enabled
                     )
                 )
             }
@@ -147,7 +147,7 @@ class NewProductViewModel @Inject constructor(
                 // is replaced by its default.
                 updateUiState(
                     uiState.value.copy(
-                        hasError = ErrorDialogState(
+                        errorDialog = ErrorDialogState(
                             enabled = event.enabled
                         )
                     )
@@ -165,13 +165,13 @@ class NewProductViewModel @Inject constructor(
                 onSuccess = {
                     updateViaCepToAddressForm(it)
                 },
-                onError = {
+                onFailure = {
                     updateUiState(uiState.value.copy(
-                        hasError = ErrorDialogState(
+                        errorDialog = ErrorDialogState(
                             enabled = true,
-                            message = "Cep não encontrado!"
+                            text = "Cep não encontrado!"
                         ),
-                        showLoading = false,
+                        loading = false,
                             address = AddressForm(
                                 cep = cep,
                                 street = "",
@@ -196,9 +196,9 @@ class NewProductViewModel @Inject constructor(
      */
     private fun updateViaCepToAddressForm(viaCepModel: ViaCepModel) {
         updateUiState(uiState.value.copy(
-            showLoading = false,
+            loading = false,
              address = AddressForm(
-                 cep = (viaCepModel.cep).removeSpecialCharacters(),
+                 cep = removeSpecialCharacters(viaCepModel.cep),
                  street = viaCepModel.logradouro,
                  number = "",
                  complement = viaCepModel.complemento,
@@ -221,16 +221,16 @@ class NewProductViewModel @Inject constructor(
                 ),
                 onSuccess = {
                     updateUiState(uiState.value.copy(
-                        showLoading = false,
+                        loading = false,
                         product = it,
                     ))
                 },
-                onError = {
+                onFailure = {
                     updateUiState(uiState.value.copy(
-                        showLoading = false,
-                        hasError = ErrorDialogState(
+                        loading = false,
+                        errorDialog = ErrorDialogState(
                             enabled = true,
-                            message = ExceptionUtil.showError(it)
+                            text = ExceptionUtil.showError(it)
                         )
                     ))
                 }
@@ -243,7 +243,7 @@ class NewProductViewModel @Inject constructor(
      */
     private fun userToAddressForm(userModel: UserModel?): AddressForm {
         return AddressForm(
-            cep = (userModel?.address?.zip_code ?: "").removeSpecialCharacters(),
+            cep = removeSpecialCharacters(userModel?.address?.zip_code ?: ""),
             street = userModel?.address?.street ?: "",
             number = userModel?.address?.number ?: "",
             complement = userModel?.address?.complement ?: "",
@@ -251,7 +251,7 @@ class NewProductViewModel @Inject constructor(
             state = userModel?.address?.uf ?: "",
             city = userModel?.address?.city ?: "",
             email = userModel?.getContact(ContactsModel.Type.EMAIL) ?: "",
-            phone = (userModel?.getContact(ContactsModel.Type.PHONE) ?: "").removeSpecialCharacters()
+            phone = removeSpecialCharacters(userModel?.getContact(ContactsModel.Type.PHONE) ?: "")
         )
     }
 
@@ -262,22 +262,22 @@ class NewProductViewModel @Inject constructor(
         // reloaded.
         buyProductsUseCase.run(
             BuyProductsUseCase.Params(
-                idProduct = productId
+                productId = productId
             ),
             onSuccess = {
                 updateUiState(
                     uiState.value.copy(
-                        showLoading = false,
-                        showBuySuccessDialog = true
+                        loading = false,
+                        buySuccessDialog = true
                     )
                 )
             },
-            onError = {
+            onFailure = {
                 updateUiState(uiState.value.copy(
-                    showLoading = false,
-                    hasError = ErrorDialogState(
+                    loading = false,
+                    errorDialog = ErrorDialogState(
                         enabled = true,
-                        message = ExceptionUtil.showError(it)
+                        text = ExceptionUtil.showError(it)
                     )
                 ))
             }
@@ -285,7 +285,7 @@ class NewProductViewModel @Inject constructor(
     }
 
     private fun updateAddress(addressForm: AddressForm) = viewModelScope.launch {
-        val params = hashMapOf<String, String>()
+        val params = hashMapOf<String, Any>()
         var file: File? = null
         showLoading()
 
@@ -383,26 +383,26 @@ class NewProductViewModel @Inject constructor(
         editUserProfileUseCase.run(
             EditUserProfileUseCase.Params(
                 id = currentUser.id,
-                partMap = params,
-                image = file,
-                tags = tags,
+                dataMap = params,
+                file = file,
+                tagsList = tags,
             ),
             onSuccess = {
                 updateUiState(uiState.value.copy(
-                    showLoading = false,
-                    showUpdateAddressSuccessDialog = true,
+                    loading = false,
+                    updateAddressSuccessDialog = true,
                     user = it,
                     address = userToAddressForm(it)
                 ))
 
                 BramelinApplication.getInstance().setCurrentUser(it)
             },
-            onError = {
+            onFailure = {
                 updateUiState(uiState.value.copy(
-                    showLoading = false,
-                    hasError = ErrorDialogState(
+                    loading = false,
+                    errorDialog = ErrorDialogState(
                         enabled = true,
-                        message = ExceptionUtil.showError(it)
+                        text = ExceptionUtil.showError(it)
                     )
                 ))
             },
@@ -414,7 +414,7 @@ class NewProductViewModel @Inject constructor(
      */
     private fun showLoading() {
         updateUiState(
-            uiState.value.copy(showLoading = true)
+            uiState.value.copy(loading = true)
         )
     }
 }
