@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.flatMap
 
 import com.bramelin.androidapp.domain.model.CourseCoverModel
 import com.bramelin.androidapp.domain.model.UserStatus
@@ -42,11 +43,11 @@ class CourseFragmentViewModel @AssistedInject constructor(
             // course, false keeps only AVAILABLE ones.
             if (initialized)
                 coursesModel.courses.filter {
-                    it.userStatus.status_2 != UserStatus.CourseStatus.AVAILABLE
+                    it.userStatus.courseStatus != UserStatus.CourseStatus.AVAILABLE
                 }
             else
                 coursesModel.courses.filter {
-                    it.userStatus.status_2 == UserStatus.CourseStatus.AVAILABLE
+                    it.userStatus.courseStatus == UserStatus.CourseStatus.AVAILABLE
                 }
         }
     }.cachedIn(viewModelScope)

@@ -54,12 +54,12 @@ class FirstPasswordViewModel @Inject constructor(
             // A null old password from initViewModel is sent as an empty string.
             changePasswordUseCase.run(ChangePasswordUseCase.Params(
                 id = id,
-                newPassword = password,
-                oldPassword = oldPassword ?: ""),
-                success = {
+                password = password,
+                currentPassword = oldPassword ?: ""),
+                onSuccess = {
                     isLoading.set(false); _endSubject.postSuccess(Unit)
                 },
-                error = {
+                onError = {
                     if (isNotAuthorized(it)) {
                         // An unauthorized failure triggers logout instead of showing the error.
                         isLoading.set(false)

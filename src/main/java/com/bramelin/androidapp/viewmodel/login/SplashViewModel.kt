@@ -100,8 +100,8 @@ class SplashViewModel @Inject constructor(private var currentTeam: TeamModel, pr
     private fun teamLogin() {
         viewModelScope.launch {
             teamLoginUseCase.run(
-                params = TeamLoginUseCase.Params(
-                    teamName = teamName ?: ""
+                parameters = TeamLoginUseCase.Params(
+                    team = teamName ?: ""
                 ),
                 onSuccess = {
                     onTeamLoginResponse(it)
