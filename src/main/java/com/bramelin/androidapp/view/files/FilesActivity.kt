@@ -179,7 +179,7 @@ class FilesActivity : Hilt_FilesActivity() {
                     BottomSheetAction(
                             title = getString(R.string.visualize_action),
                             iconId = R.drawable.visualize_icon,
-                            action = {
+                            onClick = {
                                 openVisualizeFile(repositoryFile)
                             }
                     )
@@ -189,7 +189,7 @@ class FilesActivity : Hilt_FilesActivity() {
                         BottomSheetAction(
                                 title = getString(R.string.download_action),
                                 iconId = R.drawable.download_icon,
-                                action = {
+                                onClick = {
                                     downloadFile(repositoryFile)
                                 }
                         )
@@ -201,7 +201,7 @@ class FilesActivity : Hilt_FilesActivity() {
                         BottomSheetAction(
                                 title = getString(R.string.delete_action),
                                 iconId = R.drawable.remove_icon,
-                                action = {
+                                onClick = {
                                     deleteFileDialog(repositoryFile)
                                 }
                         )
