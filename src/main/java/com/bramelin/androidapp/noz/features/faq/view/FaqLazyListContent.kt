@@ -41,8 +41,8 @@ class FaqLazyListContent(
                 FaqItem(
                     title = iTitle,
                     content = iContent,
-                    currentExpandedItem = currentExpandedItem.value,
-                    onItemClick = { selectedItem ->
+                    currentItemExpanded = currentExpandedItem.value,
+                    onCurrentItemExpandedChange = { selectedItem ->
                         currentExpandedItem.value = selectedItem
                     }
                 )
@@ -52,7 +52,7 @@ class FaqLazyListContent(
                 with(activity) {
                     // The footer button hands the link to whichever app handles ACTION_VIEW.
                     BottomContent(
-                        onSpeakWithSandeClick = {
+                        buttonAction = {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_VIEW,
@@ -66,3 +66,15 @@ class FaqLazyListContent(
         }
     }
 }
+
+/**
+ * The FAQ list's rows (header, questions, footer) as LazyColumn content.
+ */
+internal fun faqListItems(
+    activity: FaqActivity,
+    modalSheetState: ModalBottomSheetState,
+    filterTitle: MutableState<String>,
+    listScaffold: MutableState<List<FaqContent>>,
+    currentExpandedItem: MutableState<String>,
+): LazyListScope.() -> Unit =
+    FaqLazyListContent(activity, modalSheetState, filterTitle, listScaffold, currentExpandedItem)

@@ -19,7 +19,7 @@ internal class FaqScreenContent(
     @Composable
     operator fun invoke() {
         Scaffold(
-            topBar = { faqTopBar(activity) },
+            topBar = { TopAppBarContent(activity) },
             content = { innerPadding ->
                 FaqScaffoldBody(
                     activity = activity,
@@ -33,8 +33,8 @@ internal class FaqScreenContent(
         // Emitted after the Scaffold, so the sheet comes later in composition order than the list
         // it filters.
         activity.FaqBottomSheet(
-            modalSheetState = modalSheetState,
-            onClick = remember(list, filterTitle) { FaqSessionFilter(list = list, filterTitle = filterTitle) }
+            state = modalSheetState,
+            onItemHasSelected = remember(list, filterTitle) { FaqSessionFilter(list = list, filterTitle = filterTitle) }
         )
     }
 }
