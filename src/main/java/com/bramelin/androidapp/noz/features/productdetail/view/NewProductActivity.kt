@@ -32,6 +32,29 @@ import com.bramelin.androidapp.noz.ui.components.compose.ScreenTopAppBar
 import com.bramelin.androidapp.noz.ui.theme.ScreenTheme
 import com.bramelin.androidapp.util.extensions.orZero
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
+import com.bumptech.glide.integration.compose.GlideImage
+import com.bumptech.glide.integration.compose.placeholder
+import com.bramelin.androidapp.noz.ui.components.compose.PrimaryButtonRounded
+import com.bramelin.androidapp.noz.ui.theme.MyColors
 
 @AndroidEntryPoint
 class NewProductActivity : Hilt_NewProductActivity() {
@@ -102,16 +125,16 @@ class NewProductActivity : Hilt_NewProductActivity() {
                         // product; until then only the dialogs and loader can appear.
                         uiState.product?.let { product ->
                             MainContent(
-                                userScore = uiState.user?.score.orZero(),
+                                score = uiState.user?.score.orZero(),
                                 product = product,
-                                productRescued = productRescued,
-                                buyProduct = { viewmodel.dispatch(NewProductAction.ShowFirstDialog(true)) }
+                                rescued = productRescued,
+                                onBuyClick = { viewmodel.dispatch(NewProductAction.ShowFirstDialog(true)) }
                             )
                         }
 
                         ErrorDialog(
-                            errorDialogState = ErrorDialogState(
-                                show = uiState.hasError.enabled,
+                            state = ErrorDialogState(
+                                enabled = uiState.hasError.enabled,
                                 message = uiState.hasError.message
                             ),
                             onDismiss = { viewmodel.dispatch(NewProductAction.ShowErrorDialog(false)) }
@@ -119,7 +142,7 @@ class NewProductActivity : Hilt_NewProductActivity() {
                         // Dismissing the address-updated dialog resumes the purchase at the second
                         // confirmation instead of returning to the first.
                         UpdateAddressSuccessDialog(
-                            show = uiState.showUpdateAddressSuccessDialog,
+                            enabled = uiState.showUpdateAddressSuccessDialog,
                             onDismiss = {
                                 viewmodel.dispatch(
                                     NewProductAction.ShowUpdateAddressSuccessDialog(
@@ -132,7 +155,7 @@ class NewProductActivity : Hilt_NewProductActivity() {
                         )
 
                         BuySuccessDialog(
-                            show = uiState.showBuySuccessDialog,
+                            enabled = uiState.showBuySuccessDialog,
                             onDismiss = { rescued ->
                                 viewmodel.dispatch(NewProductAction.ShowBuySuccessDialog(false))
                                 if (rescued) {
@@ -149,13 +172,13 @@ class NewProductActivity : Hilt_NewProductActivity() {
                         // The buy button here only opens the second confirmation; the purchase is
                         // dispatched from that dialog.
                         ConfirmDialogOne(
-                            show = uiState.showFirstDialog,
-                            addressModel = uiState.user?.address?.basicAddress,
-                            phone = uiState.user?.getContact(ContactsModel.Type.PHONE),
+                            enabled = uiState.showFirstDialog,
+                            address = uiState.user?.address?.getBasicAddress(),
+                            cellphone = uiState.user?.getContact(ContactsModel.Type.PHONE),
                             email = uiState.user?.getContact(ContactsModel.Type.EMAIL),
                             onDismiss = { viewmodel.dispatch(NewProductAction.ShowFirstDialog(false)) },
-                            onEditAddress = { viewmodel.dispatch(NewProductAction.ShowUpdateAddressBottomSheet(true)) },
-                            onBuyProduct = {
+                            onChangeClick = { viewmodel.dispatch(NewProductAction.ShowUpdateAddressBottomSheet(true)) },
+                            onNextClick = {
                                 viewmodel.dispatch(NewProductAction.ShowSecondDialog(true))
                             }
                         )
@@ -164,12 +187,12 @@ class NewProductActivity : Hilt_NewProductActivity() {
                         // state. Without that extra they fall back to an empty url and name and a
                         // zero price, and the purchase is dispatched with id 0.
                         ConfirmDialogTwo(
-                            show = uiState.showSecondDialog,
+                            enabled = uiState.showSecondDialog,
                             url = product?.imageModel?.url ?: "",
                             productName = product?.name ?: "",
-                            productPrice = product?.valueScore.orZero(),
+                            productValue = product?.valueScore.orZero(),
                             onDismiss = { viewmodel.dispatch(NewProductAction.ShowSecondDialog(false)) },
-                            onBuyProduct = {
+                            onConfirmClick = {
                                 viewmodel.dispatch(NewProductAction.BuyProduct(product?.id.orZero()))
                                 viewmodel.dispatch(NewProductAction.ShowSecondDialog(false))
                             }
@@ -179,10 +202,10 @@ class NewProductActivity : Hilt_NewProductActivity() {
                 // Placed outside the Scaffold so the sheet overlays the whole screen, top bar
                 // included.
                 UpdateAddressForm(
-                    addressModel = uiState.address,
-                    sheetState = modalSheetState,
-                    onDismiss = { viewmodel.dispatch(NewProductAction.ShowUpdateAddressBottomSheet(false)) },
-                    onUpdateCEP = { viewmodel.dispatch(NewProductAction.GetCEP(it)) },
+                    form = uiState.address,
+                    modalSheetState = modalSheetState,
+                    onBackButton = { viewmodel.dispatch(NewProductAction.ShowUpdateAddressBottomSheet(false)) },
+                    onChangeCep = { viewmodel.dispatch(NewProductAction.GetCEP(it)) },
                     onUpdateAddress = {
                         viewmodel.dispatch(NewProductAction.UpdateAddress(it))
                         viewmodel.dispatch(NewProductAction.ShowUpdateAddressBottomSheet(false))
@@ -190,6 +213,119 @@ class NewProductActivity : Hilt_NewProductActivity() {
                 )
                 // Composed last so the loader draws above the sheet and every dialog.
                 BasicLoader(enabled = uiState.showLoading)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalGlideComposeApi::class)
+@Composable
+private fun MainContent(
+    score: Int,
+    product: ProductModel,
+    rescued: Boolean = false,
+    onBuyClick: () -> Unit,
+) {
+
+    // The whole screen scrolls as one column, so a long description pushes the button down instead
+    // of clipping it.
+    Column(
+        modifier = Modifier
+            .verticalScroll(rememberScrollState())
+    ) {
+
+
+        // FillWidth scales the image to the screen width and keeps its aspect ratio. The
+        // placeholder is drawn until the image loads.
+        GlideImage(
+            model = product.imageModel.url,
+            contentDescription = null,
+            placeholder = placeholder(R.drawable.ic_produto_pcholder),
+            modifier = Modifier
+                .padding(bottom = 8.dp),
+            contentScale = ContentScale.FillWidth
+        )
+
+        Column(
+            modifier = Modifier
+                .padding(16.dp)
+        ) {
+
+
+            Text(
+                text = product.name,
+                fontSize = 28.sp
+            )
+
+            Row(
+                modifier = Modifier
+                    .padding(vertical = 8.dp),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+
+                Image(
+                    painter = painterResource(id = R.drawable.ic_coin),
+                    contentDescription = null,
+                    modifier = Modifier.size(30.dp),
+                )
+
+                // weight(1f) lets the score take the row's free width, which pushes the kind text
+                // to the far end.
+                Text(
+                    text = product.valueScore.orZero().toString(),
+                    modifier = Modifier
+                        .padding(start = 8.dp)
+                        .weight(1f),
+                    color = colorResource(id = R.color.coin_text_color),
+                    fontSize = 24.sp
+                )
+                Text(
+                    text = product.kind,
+                    modifier = Modifier.padding(start = 8.dp),
+                    fontSize = 18.sp
+                )
+            }
+
+
+            HorizontalDivider(
+                modifier = Modifier.padding(vertical = 8.dp),
+                thickness = 1.dp,
+                color = MyColors.lightGray
+            )
+
+            Text(
+                text = stringResource(R.string.product_detail_title),
+                modifier = Modifier.padding(top = 16.dp),
+                fontSize = 18.sp
+            )
+
+            Text(
+                text = product.description,
+                modifier = Modifier
+                    .padding(top = 8.dp)
+                    .fillMaxWidth(),
+                color = MyColors.textGray,
+                fontSize = 18.sp
+            )
+
+            if (rescued.not()) {
+                // Shown only when the item isn't rescued. Enabled only if the user's score covers
+                // the item's value and the store limit isn't reached; e.g. score 50 against value
+                // 80 disables it. Once the limit is reached, the label switches to the limit
+                // message and the button stays disabled whatever the score.
+                PrimaryButtonRounded(
+                    text = stringResource(id = if (product.limitReached) R.string.store_limit_reached else R.string.buy_button),
+                    enabled = product.valueScore <= score && product.limitReached.not(),
+                    modifier = Modifier
+                        .width(200.dp)
+                        .align(Alignment.CenterHorizontally)
+                        .padding(top = 40.dp),
+                ) {
+                    // The purchase itself is left to the caller; this screen only reports the
+                    // click.
+                    onBuyClick()
+                }
             }
         }
     }
