@@ -86,8 +86,8 @@ class AcademyActivity : Hilt_AcademyActivity(), OnNumberOfCoursesInProgressListe
 
     private fun initViewsColor() {
         binding.slidingTabs.apply {
-            setSelectedTabIndicatorColor(getAppColor(this@AcademyActivity, R.color.buttonsColor))
-            setTabTextColors(getAppColor(this@AcademyActivity, R.color.slate), getAppColor(this@AcademyActivity, R.color.buttonsColor))
+            setSelectedTabIndicatorColor(getAppColor(R.color.buttonsColor))
+            setTabTextColors(getAppColor(R.color.slate), getAppColor(R.color.buttonsColor))
         }
     }
 

@@ -43,7 +43,7 @@ class ConfigActivity : Hilt_ConfigActivity(), HandleMultiChoiceDialogBehavior {
         viewModel.getUserTerms()
         // Fetched up front so openPrivacyPolicy has a URL. Suvinil fetches whatever the team's
         // hasPrivacy flag says.
-        if (isSuvinilPackage() || (!isVedacitPackage() && !isMcPackage() && getCurrentTeam().profileModel.hasPrivacy))
+        if (isSuvinilPackage() || (!isVedacitPackage() && !isMcPackage() && currentTeam.profileModel.hasPrivacy))
             viewModel.getPrivacyPolicy()
         setupViews()
         setupViewsColor()
@@ -71,7 +71,7 @@ class ConfigActivity : Hilt_ConfigActivity(), HandleMultiChoiceDialogBehavior {
         // Vedacit and Mc never show this row. Their terms label is renamed below to cover the
         // privacy policy too.
         binding.idPrivacyPolicy.setVisible(
-            !(isVedacitPackage() || isMcPackage()) && (isSuvinilPackage() || getCurrentTeam().profileModel.hasPrivacy))
+            !(isVedacitPackage() || isMcPackage()) && (isSuvinilPackage() || currentTeam.profileModel.hasPrivacy))
         binding.idChangePassword.setOnClickListener { openChangePasswordActivity() }
         binding.idChangePassword.setVisible((!TeamUtils.teamBelongsLwart() && !TeamUtils.teamBelongsFoton()))
         binding.idTextLeft.setOnClickListener { showConfirmExit() }
@@ -91,10 +91,10 @@ class ConfigActivity : Hilt_ConfigActivity(), HandleMultiChoiceDialogBehavior {
     }
 
     private fun setupViewsColor() {
-        binding.idViewMyProfile.setTextColor(getAppColor(this, R.color.buttonsColor))
+        binding.idViewMyProfile.setTextColor(getAppColor(R.color.buttonsColor))
         changeSwitchColor(binding.switchReceiveNotifications)
         changeSwitchColor(binding.idSwitchAutoplay)
-        binding.idTextLeft.setTextColor(getAppColor(this, R.color.buttonsColor))
+        binding.idTextLeft.setTextColor(getAppColor(R.color.buttonsColor))
     }
 
     fun observeEvents() {
@@ -136,9 +136,9 @@ class ConfigActivity : Hilt_ConfigActivity(), HandleMultiChoiceDialogBehavior {
         )
 
         val colors = intArrayOf(
-            getAppColor(this, R.color.warm_grey2),
-            getAppColor(this, R.color.buttonsColor),
-            getAppColor(this, R.color.warm_grey2)
+            getAppColor(R.color.warm_grey2),
+            getAppColor(R.color.buttonsColor),
+            getAppColor(R.color.warm_grey2)
         )
 
         val myColorStateList = ColorStateList(colorStates, colors)

@@ -50,7 +50,7 @@ class CustomWebViewLogoutActivity : Hilt_CustomWebViewLogoutActivity() {
         // The last path segment is the current team's lowercased profile name, or the team-group
         // name resource when the team check is true. The custom login response map is sent as
         // extra HTTP request headers.
-        mViewBinding.loginWebView.loadUrl("$URL${if (!TeamUtils.teamBelongsPardiniGroup()) getCurrentTeam().profileModel.nameProfile.lowercase()
+        mViewBinding.loginWebView.loadUrl("$URL${if (!TeamUtils.teamBelongsPardiniGroup()) currentTeam.profileModel.nameProfile.lowercase()
             else getString(R.string.pardini_name)}",  BramelinApplication.getInstance().customLoginResponse.toMap())
     }
 

@@ -227,13 +227,13 @@ class FilesActivity : Hilt_FilesActivity() {
                 .positiveText(getString(R.string.yes))
                 .negativeText(getString(R.string.no))
                 .titleColor(
-                        getAppColor(this, R.color.primaryFontColor)
+                        getAppColor(R.color.primaryFontColor)
                 )
                 .contentColor(
-                        getAppColor(this, R.color.secondaryFontColor)
+                        getAppColor(R.color.secondaryFontColor)
                 )
-                .positiveColor(getAppColor(this, R.color.buttonsColor))
-                .negativeColor(getAppColor(this, R.color.buttonsColor))
+                .positiveColor(getAppColor(R.color.buttonsColor))
+                .negativeColor(getAppColor(R.color.buttonsColor))
                 .cancelable(true)
                 .onPositive { _, _ ->
                     viewModel.removeFile(repositoryFile)

@@ -154,7 +154,7 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
         if (isActive) {
             getBinding().detailPublicationLoadingButton.apply {
                 this.isClickable = true
-                this.background = getAppDrawable(this@FormDetailActivity, R.drawable.button_rounded)
+                this.background = getAppDrawable(R.drawable.button_rounded)
                 // Clears the inactive tint so the rounded drawable shows its own colours.
                 this.backgroundTintList = null
             }

@@ -73,7 +73,7 @@ class HistoricActivity : Hilt_HistoricActivity() {
 
     private fun openStores() {
         val intent = Intent(this, StoreActivity::class.java)
-        intent.putExtra("storeName", getCurrentTeam().profileModel.storeName)
+        intent.putExtra("storeName", currentTeam.profileModel.storeName)
         openActivityFromLeft(intent)
     }
 

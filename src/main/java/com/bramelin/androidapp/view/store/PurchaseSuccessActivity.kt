@@ -35,7 +35,7 @@ class PurchaseSuccessActivity : Hilt_PurchaseSuccessActivity() {
     }
 
     private fun setupViews() {
-        binding.buttonBack.background = getAppDrawable(this, R.drawable.button_rounded)
+        binding.buttonBack.background = getAppDrawable(R.drawable.button_rounded)
         binding.buttonBack.setOnClickListener { onBackPressed() }
         // A product without a default message leaves the text blank.
         binding.textView2.text = product?.defaultMessage ?: ""

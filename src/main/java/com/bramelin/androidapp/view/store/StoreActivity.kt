@@ -33,7 +33,7 @@ class StoreActivity : Hilt_StoreActivity() {
         // Reopen the store with the current team's store name
         if (resultCode == 200) {
             val intent = Intent(this, StoreActivity::class.java)
-            val storeName = getCurrentTeam().profileModel.storeName
+            val storeName = currentTeam.profileModel.storeName
             intent.putExtra("storeName", storeName)
             startActivity(intent)
             // Finishing after the restart leaves a single store on the back stack, now titled with
@@ -77,11 +77,11 @@ class StoreActivity : Hilt_StoreActivity() {
                 this
             )
         binding.slidingTabs.setupWithViewPager(binding.viewPager)
-        binding.slidingTabs.setSelectedTabIndicatorColor(getAppColor(this,
+        binding.slidingTabs.setSelectedTabIndicatorColor(getAppColor(
             R.color.buttonsColor))
-        binding.slidingTabs.setTabTextColors(getAppColor(this,
+        binding.slidingTabs.setTabTextColors(getAppColor(
             R.color.slate),
-            getAppColor(this,
+            getAppColor(
                 R.color.buttonsColor))
 
         // A missing or empty extra falls back to the menu_store title.

@@ -39,7 +39,7 @@ class TeamActivity : Hilt_TeamActivity() {
         teamTitle = if (TeamUtils.teamBelongsTheBakery()) {
             "Team"
         } else {
-            intent.getStringExtra("teamName") ?: getCurrentTeam().profileModel.timeName
+            intent.getStringExtra("teamName") ?: currentTeam.profileModel.timeName
         }
         // Must be created before setupViews, which binds the adapter and collects its load states;
         // a lateinit read before this throws.

@@ -24,7 +24,7 @@ class ChangePasswordInfoActivity : Hilt_ChangePasswordInfoActivity() {
         setContentView(binding.root)
         setUpToolBar(getString(R.string.forgot_password_lwart))
 
-        binding.loginLogoImageView.loadImageFitCenter(getCurrentTeam().profileModel.logoClient)
+        binding.loginLogoImageView.loadImageFitCenter(currentTeam.profileModel.logoClient)
 
         // Only the first matching team check sets a click listener; if neither matches, access
         // does nothing when tapped.

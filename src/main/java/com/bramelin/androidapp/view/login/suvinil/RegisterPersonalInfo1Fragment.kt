@@ -129,7 +129,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
         if (TeamUtils.teamBelongsSuvinil()) {
             binding.tvBirthdayRegister.setText(binding.tvBirthdayRegister.text.toString() + "*")
         }
-        binding.imgLogoSuvinil.loadImageFitCenter(getCurrentTeam().profileModel.logoClient)
+        binding.imgLogoSuvinil.loadImageFitCenter(currentTeam.profileModel.logoClient)
     }
 
     private fun initAppDiscoveryPicker() {

@@ -84,7 +84,7 @@ class RegisterPersonalInfo2Fragment : Hilt_RegisterPersonalInfo2Fragment() {
             cityId = parent?.getItemIdAtPosition(i)?.toInt() ?: -1
         }
 
-        binding.imgLogoSuvinil.loadImageFitCenter(getCurrentTeam().profileModel.logoClient)
+        binding.imgLogoSuvinil.loadImageFitCenter(currentTeam.profileModel.logoClient)
     }
 
     override fun onResume() {
