@@ -240,7 +240,7 @@ private fun MainContent(
         GlideImage(
             model = product.imageModel.url,
             contentDescription = null,
-            placeholder = placeholder(R.drawable.ic_produto_pcholder),
+            loading = placeholder(R.drawable.ic_produto_pcholder),
             modifier = Modifier
                 .padding(bottom = 8.dp),
             contentScale = ContentScale.FillWidth

@@ -67,7 +67,7 @@ fun BuySuccessDialog(enabled: Boolean = false, onDismiss: (Boolean) -> Unit) {
                     PrimaryButtonRounded(
                         modifier = Modifier.padding(vertical = 16.dp),
                         text = "Voltar para a loja",
-                        containerColor = 14.dp,
+                        radius = 14.dp,
                         onClick = {onDismiss(true)},
                     )
                 }

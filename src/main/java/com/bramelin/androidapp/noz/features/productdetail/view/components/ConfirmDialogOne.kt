@@ -290,7 +290,7 @@ fun ConfirmDialogOne(
                         ){
 
                             SecondaryButtonRounded(
-                                null,
+                                Modifier,
                                 "Alterar",
                                 14.dp
                             ) {
@@ -310,7 +310,7 @@ fun ConfirmDialogOne(
                             // The transparent 16dp divider just above acts only as a spacer
                             // between the two buttons. As with the change button, onNextClick
                             // leaves closing the dialog to the caller.
-                            PrimaryButtonRounded(null, false,"Continuar",14.dp,){
+                            PrimaryButtonRounded(Modifier, false,"Continuar",14.dp,){
                                 onNextClick()
                             }
                         }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.AbsoluteRoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Error
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -34,7 +34,7 @@ fun ToastMessage(isSuccess: Boolean, title: String, message: String, onClick: ()
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(
-                imageVector = if (isSuccess) Icons.Filled.CheckCircle else Icons.Filled.Error,
+                imageVector = if (isSuccess) Icons.Filled.CheckCircle else Icons.Filled.Warning,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(vertical = 16.dp)

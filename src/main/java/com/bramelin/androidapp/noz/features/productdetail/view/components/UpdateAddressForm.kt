@@ -95,12 +95,12 @@ fun UpdateAddressForm(
                     modifier = Modifier.fillMaxWidth(),
                     label = "CEP*",
                     value = cepValue,
-                    placeholder = "Digite o seu CEP",
+                    placeHolder = "Digite o seu CEP",
                     mask = CustomMaskEnum.CEP.mask,
-                    maskLength = CustomMaskEnum.CEP.maskLength(),
+                    maxLength = CustomMaskEnum.CEP.maskLength(),
                     isError = cepValue.isBlank() || cepValue.isEmpty() || cepValue.length < CustomMaskEnum.CEP.maskLength(),
-                    keyboardOption = KeyboardType.Number,
-                    onValueChanged = {
+                    keyboardType = KeyboardType.Number,
+                    onValueChange = {
                         if (it.length == CustomMaskEnum.CEP.maskLength()) {
                             cepValue = it
                             onChangeCep(it)
@@ -115,9 +115,9 @@ fun UpdateAddressForm(
                     modifier = Modifier.fillMaxWidth(),
                     label = "RUA/AV.*",
                     value = streetValue,
-                    placeholder = "Digite a sua rua",
+                    placeHolder = "Digite a sua rua",
                     isError = streetValue.isBlank() || streetValue.isEmpty(),
-                    onValueChanged = {
+                    onValueChange = {
                         streetValue = it
                     }
                 )
@@ -133,10 +133,10 @@ fun UpdateAddressForm(
                         Modifier.weight(1f),
                         label = "NÚMERO*",
                         value = numberValue,
-                        placeholder = "0",
+                        placeHolder = "0",
                         isError = numberValue.isBlank() || numberValue.isEmpty(),
-                        keyboardOption = KeyboardType.Number,
-                        onValueChanged = {
+                        keyboardType = KeyboardType.Number,
+                        onValueChange = {
                             numberValue = it
                         }
                     )
@@ -149,8 +149,8 @@ fun UpdateAddressForm(
                         Modifier.weight(1f),
                         label = "COMPLEMENTO",
                         value = complementValue,
-                        placeholder = "Se houver",
-                        onValueChanged = {
+                        placeHolder = "Se houver",
+                        onValueChange = {
                             complementValue = it
                         }
                     )
@@ -159,9 +159,9 @@ fun UpdateAddressForm(
                 TextFieldCustom(
                     label = "BAIRRO*",
                     value = neighborhoodValue,
-                    placeholder = "Digite seu bairro",
+                    placeHolder = "Digite seu bairro",
                     isError = neighborhoodValue.isBlank() || neighborhoodValue.isEmpty(),
-                    onValueChanged = {
+                    onValueChange = {
                         neighborhoodValue = it
                     }
                 )
@@ -169,9 +169,9 @@ fun UpdateAddressForm(
                 TextFieldCustom(
                     label = "CIDADE*",
                     value = cityValue,
-                    placeholder = "Digite sua cidade",
+                    placeHolder = "Digite sua cidade",
                     isError = cityValue.isBlank() || cityValue.isEmpty(),
-                    onValueChanged = {
+                    onValueChange = {
                         cityValue = it
                     }
                 )
@@ -181,10 +181,10 @@ fun UpdateAddressForm(
                 TextFieldCustom(
                     label = "UF*",
                     value = uFValue,
-                    placeholder = "Digite a UF",
-                    maskLength = 2,
+                    placeHolder = "Digite a UF",
+                    maxLength = 2,
                     isError = uFValue.isBlank() || uFValue.isEmpty() || uFValue.length < 2,
-                    onValueChanged = {
+                    onValueChange = {
                         uFValue = it
                     }
                 )
@@ -192,9 +192,9 @@ fun UpdateAddressForm(
                 TextFieldCustom(
                     label = "E-MAIL*",
                     value = emailValue,
-                    placeholder = "Digite seu e-mail",
+                    placeHolder = "Digite seu e-mail",
                     isError = emailValue.isBlank() || emailValue.isEmpty(),
-                    onValueChanged = {
+                    onValueChange = {
                         emailValue = it
                     }
                 )
@@ -204,12 +204,12 @@ fun UpdateAddressForm(
                 TextFieldCustom(
                     label = "TELEFONE*",
                     value = phoneValue,
-                    placeholder = "Digite seu telefone",
+                    placeHolder = "Digite seu telefone",
                     mask = CustomMaskEnum.PHONE.mask,
-                    maskLength = CustomMaskEnum.PHONE.maskLength(),
+                    maxLength = CustomMaskEnum.PHONE.maskLength(),
                     isError = phoneValue.isBlank() || phoneValue.isEmpty() || phoneValue.length < CustomMaskEnum.PHONE.maskLength(),
-                    keyboardOption = KeyboardType.Number,
-                    onValueChanged = {
+                    keyboardType = KeyboardType.Number,
+                    onValueChange = {
                         phoneValue = it
                     }
                 )
@@ -219,7 +219,7 @@ fun UpdateAddressForm(
                 // optional, and e-mail is checked only for being non-blank.
                 PrimaryButtonRounded(
                     modifier = Modifier.padding(top = 16.dp),
-                    isEnabled = !cepValue.isBlank() && cepValue.isNotEmpty() && cepValue.length == CustomMaskEnum.CEP.maskLength() &&
+                    enabled = !cepValue.isBlank() && cepValue.isNotEmpty() && cepValue.length == CustomMaskEnum.CEP.maskLength() &&
                             !streetValue.isBlank() && streetValue.isNotEmpty() &&
                             !numberValue.isBlank() && numberValue.isNotEmpty() &&
                             !neighborhoodValue.isBlank() && neighborhoodValue.isNotEmpty() &&
@@ -227,7 +227,7 @@ fun UpdateAddressForm(
                             !uFValue.isBlank() && uFValue.isNotEmpty() && uFValue.length == 2 &&
                             !emailValue.isBlank() && emailValue.isNotEmpty() &&
                             !phoneValue.isBlank() && phoneValue.isNotEmpty() && phoneValue.length == CustomMaskEnum.PHONE.maskLength(),
-                    title = "ATUALIZAR INFORMAÇÕES",
+                    text = "ATUALIZAR INFORMAÇÕES",
                     onClick = {
                         keyboardController?.hide()
                         onUpdateAddress(
