@@ -57,7 +57,7 @@ fun MainContent(
 
             VerticalListPaged(
                 list = data,
-                loadMore = { onLoadMore(uiState, model, basicData) }
+                onLoadMore = { onLoadMore(uiState, model, basicData) }
             ) { _, item, _, isLastItem ->
                 ReactionItemList(item, isLastItem)
             }
@@ -65,9 +65,9 @@ fun MainContent(
     }
     val reactionsList = basicData.reactions.toReactionsList()
     ReactionsDialog(
-        dialog = uiState.showDialog,
-        myList = reactionsList,
-        likes = basicData.likes,
+        showDialog = uiState.showDialog,
+        reactions = reactionsList,
+        total = basicData.likes,
         onDismiss = { reaction ->
             if (reaction != uiState.currentReaction) {
                 model.getReactionsList(

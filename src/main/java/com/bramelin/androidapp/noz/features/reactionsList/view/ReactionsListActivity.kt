@@ -22,7 +22,7 @@ class ReactionsListActivity : Hilt_ReactionsListActivity() {
             BaseContent("Reações ao post", { finish() }) {
                 // Without the extra, the titled frame renders empty.
                 data?.let {
-                    MainContent(data = BasicData(it.id, it.reactions, it.likes, it.isPublication))
+                    MainContent(basicData = BasicData(it.id, it.reactions, it.likes, it.isPublication))
                 }
             }
         }
