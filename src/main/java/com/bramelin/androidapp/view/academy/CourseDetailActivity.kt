@@ -105,7 +105,7 @@ class CourseDetailActivity : Hilt_CourseDetailActivity(),
             } else {
                 // With no modules, only presential courses react to the click. A non-presential
                 // course without modules does nothing.
-                if (it.isPresential) {
+                if (it.isPresential()) {
                     if (it.validated) {
                         openCertifiedActivity(
                             CourseData(it.id, it.title, it.minimumPercentageForCertificate, it.score)
@@ -225,13 +225,13 @@ class CourseDetailActivity : Hilt_CourseDetailActivity(),
             binding.courseDetailDescriptionTextView.text = it.description
             binding.courseDetailCoverImageView.loadImage(it.imageModel.url)
             // Presential courses have no module list or progress, so both views are hidden.
-            if (course?.isPresential == true) {
+            if (course?.isPresential() == true) {
                 binding.courseDetailModuleTitleTextView.text = "Curso Presencial"
                 binding.courseDetailModulesRecyclerView.visibility = View.GONE
                 binding.courseDetailProgressBar.visibility = View.GONE
             } else {
                 // toInt truncates, so a progress of 99.7 shows as 99.
-                binding.courseDetailProgressBar.progress = it.userStatus.progressRate.toInt()
+                binding.courseDetailProgressBar.setProgress(it.userStatus.progressRate.toInt())
             }
             setButtonProperties()
         }
@@ -244,7 +244,7 @@ class CourseDetailActivity : Hilt_CourseDetailActivity(),
 
     private fun setButtonProperties() {
         course?.let {
-            if (it.isPresential) {
+            if (it.isPresential()) {
                 if (it.validated) {
                     changeButton(
                         getString(R.string.certified_button_text),
@@ -257,7 +257,7 @@ class CourseDetailActivity : Hilt_CourseDetailActivity(),
                     )
                 }
             } else {
-                when (it.userStatus.status_2) {
+                when (it.userStatus.courseStatus) {
                     UserStatus.CourseStatus.AVAILABLE -> {
                         changeButton(
                             getString(R.string.start_button_text),

@@ -160,7 +160,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
 
     private fun setupToolbar() {
         val academyName = intent.getStringExtra("academyName") ?: getString(R.string.academy)
-        setUpToolBar(screenName = academyName)
+        setUpToolBar(academyName)
     }
 
     private fun setupViews() {
@@ -170,7 +170,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
         // null-safe, so they do nothing until it closes.
         moduleCourse = intent.getSerializableExtra("exercise_content") as ModulesCourseModel?
         if (moduleCourse != null) {
-            binding.moduleHeaderCustomView.setData(module = moduleCourse!!)
+            binding.moduleHeaderCustomView.setData(moduleCourse = moduleCourse!!)
         } else {
             FirebaseCrashlytics.getInstance()
                 .log("ModuleCourse não foi repassado por intent")
@@ -207,7 +207,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
                 viewModel.answerExercise(
                     courseId = module.courseId,
                     moduleId = module.subModules[subModuleIndex].id,
-                    exerciseId = it.contentId,
+                    contentId = it.contentId,
                     answer = answer
                 )
             }
@@ -254,7 +254,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
                 // The pre-increment keeps subModuleIndex equal to the index passed in. The header
                 // is refreshed so it reflects the new position.
                 setSubmoduleData(++subModuleIndex)
-                binding.moduleHeaderCustomView.setData(module = module)
+                binding.moduleHeaderCustomView.setData(moduleCourse = module)
             }
         }
     }
@@ -264,7 +264,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
 
         val exerciseContent = moduleCourse?.subModules?.get(index)?.exerciseContents
         // Only the first content decides whether the whole submodule is a quiz.
-        val isQuestionContent = !exerciseContent.isNullOrEmpty() && exerciseContent[0]?.isQuiz == true
+        val isQuestionContent = !exerciseContent.isNullOrEmpty() && exerciseContent[0]?.isQuiz() == true
 
         if (isQuestionContent) {
             setSubmoduleQuiz(index)
@@ -285,12 +285,12 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
         // re-enables the button. With no video, the state left by the quiz or non-quiz setup
         // stands.
         if (needSeeVideo && !isQuiz) {
-            binding.courseModuleNextButton.setButtonActive(value = false)
+            binding.courseModuleNextButton.setButtonActive(isActive = false)
         } else {
             val anyFileUrl =
                 moduleCourse?.subModules?.get(index)?.exerciseContents?.first()?.videoModel?.url
             if (!anyFileUrl.isNullOrEmpty()) {
-                binding.courseModuleNextButton.setButtonActive(value = true)
+                binding.courseModuleNextButton.setButtonActive(isActive = true)
             }
         }
 
@@ -365,11 +365,11 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
     private fun setAnswersQuiz(index: Int) {
         if (wasQuizAnswered(index = index)) {
             quizDone()
-            binding.courseModuleNextButton.setButtonActive(value = true)
+            binding.courseModuleNextButton.setButtonActive(isActive = true)
         } else {
             answerWasConfirmed = false
             optionWasSelected = false
-            binding.courseModuleNextButton.setButtonActive(value = false)
+            binding.courseModuleNextButton.setButtonActive(isActive = false)
         }
     }
 
@@ -377,7 +377,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
         isQuiz = false
         // The back link is hidden only on the first submodule.
         binding.courseDetailBackTextView.setVisible(index != 0)
-        binding.courseModuleNextButton.setButtonActive(value = true)
+        binding.courseModuleNextButton.setButtonActive(isActive = true)
         binding.courseModuleQuestionNumber.setVisible(false)
         moduleCourse?.let {
             binding.courseModuleTitleTextView.text = it.subModules[index].name
@@ -394,7 +394,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
             onSuccess = {
                 this.showLoading(value = false)
                 setConfirmedAnswerChosen()
-                adapter.answerConfirmed(confirmedAnswer = it)
+                adapter.answerConfirmed(answerCorrect = it)
                 quizDone()
             }
         )
@@ -413,7 +413,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
                     errorTreated(error = it) -> {}
 
                     else -> {
-                        this@CourseModuleActivity.showError(message = it)
+                        this@CourseModuleActivity.showError(throwable = it)
                     }
                 }
             },
@@ -424,7 +424,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
                         R.string.module_completed_msg,
                         moduleCourse?.name
                     ),
-                    isError = true
+                    isAdvice = true
                 )
             }
         )
@@ -454,13 +454,13 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
             if (errorMessage!!.contains(getString(R.string.error_necessary_answer_questions__msg))) {
                 this.showMessageDialog(
                     message = getString(R.string.error_necessary_answer_questions__msg),
-                    isError = true
+                    isAdvice = true
                 )
                 return true
             }
 
             if (errorMessage.contains(getString(R.string.module_already_completed))) {
-                this.showMessageDialog(message = getString(R.string.module_already_completed), isError = true)
+                this.showMessageDialog(message = getString(R.string.module_already_completed), isAdvice = true)
                 return true
             }
         } catch (e: Exception) {
@@ -470,7 +470,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
     }
 
     private fun submitContents(contents: List<ContentCourseModel>) {
-        adapter.submitNewList(newList = contents)
+        adapter.submitNewList(contents = contents)
         binding.courseModuleContentsRecyclerView.adapter = adapter
         // Each new submodule starts scrolled to the top.
         binding.nestedScrollView.scrollTo(0, 0)
@@ -478,8 +478,8 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
 
     private fun onAnswerSelected(answer: AnswerCourse) {
         answerSelected = answer
-        viewModel.setAnswerClicked(answerClicked = answer)
-        binding.courseModuleNextButton.setButtonActive(value = true)
+        viewModel.setAnswerClicked(answer = answer)
+        binding.courseModuleNextButton.setButtonActive(isActive = true)
         // The label switches to the answer action. setButtonText restores Next or Finish once the
         // answer is confirmed.
         binding.courseModuleNextButton.text = getString(R.string.answer_comment)
@@ -496,9 +496,9 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
 
     private fun showLoading(value: Boolean) {
         binding.courseLoading.indeterminateTintList =
-            ColorStateList.valueOf(getAppColor(color = R.color.navigationBackgroundColor2))
-        binding.courseLoading.setVisible(value = value)
-        binding.backgroundLoading.setVisible(value = value)
+            ColorStateList.valueOf(getAppColor(id = R.color.navigationBackgroundColor2))
+        binding.courseLoading.setVisible(value)
+        binding.backgroundLoading.setVisible(value)
         // The toolbar back button is hidden while loading, matching onBackPressed ignoring presses
         // then.
         binding.toolbarBinding.toolbarBackButton.setVisible(value = !value)

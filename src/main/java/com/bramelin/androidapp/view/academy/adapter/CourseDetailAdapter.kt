@@ -105,10 +105,10 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
             // Toggles the nested list, and the arrow turns 180° while the list is shown.
             if(binding.courseDetailModulesItemRecyclerView.isVisible.not()) {
                 binding.itemModuleArrowImageview.rotation = 180F
-                setVisible(binding.courseDetailModulesItemRecyclerView, true)
+                binding.courseDetailModulesItemRecyclerView.setVisible(true)
             } else {
                 binding.itemModuleArrowImageview.rotation = 0F
-                setVisible(binding.courseDetailModulesItemRecyclerView, false)
+                binding.courseDetailModulesItemRecyclerView.setVisible(false)
             }
         }
 

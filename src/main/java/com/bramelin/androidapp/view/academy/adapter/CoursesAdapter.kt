@@ -68,7 +68,7 @@ class CoursesAdapter(
                 this.courseCoverModuleCountTextView.setTextColor(
                     itemView.context.getAppColor(R.color.navigationBackgroundColor)
                 )
-                if (courseCoverModel.isShort) {
+                if (courseCoverModel.isShort()) {
                     shortCourse(courseCoverModel)
                 } else {
                     longCourse(courseCoverModel)
@@ -98,7 +98,7 @@ class CoursesAdapter(
         // Long courses derive their state from the user's course status
         private fun longCourse(course: CourseCoverModel) {
 
-            when (course.userStatus.status_2) {
+            when (course.userStatus.courseStatus) {
 
                 UserStatus.CourseStatus.AVAILABLE -> courseNotStarted()
 
@@ -147,7 +147,7 @@ class CoursesAdapter(
 
             binding.courseProgress.setVisible(true)
             // toInt truncates, so 66.7 becomes 66.
-            binding.courseProgress.progress = progress.toInt()
+            binding.courseProgress.setProgress(progress.toInt())
         }
 
         private fun courseCompleted() {

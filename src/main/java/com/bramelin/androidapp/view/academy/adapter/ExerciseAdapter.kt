@@ -143,7 +143,7 @@ class ExerciseAdapter(
         // locks the quiz against new taps.
         if (answerCourse.chosen) {
             optionConfirmed = true
-            if (answerCourse.isCorrect()) {
+            if (answerCourse.isCorrect) {
                 button.setButtonAndTextColors(R.color.green_academy, R.color.colorWhite)
             } else {
                 button.setButtonAndTextColors(R.color.red_academy, R.color.colorWhite)
