@@ -235,7 +235,7 @@ class HomeActivity : Hilt_HomeActivity() {
             this@HomeActivity,
             binding.menuContainer,
             menuListener,
-            getString(R.string.historic_name, coinNames[1]),
+            getString(R.string.historic_name, getCoinNames()[1]),
             currentTeam.profileModel.nameAcademy,
             currentTeam.profileModel.toolsName,
             currentTeam.profileModel.nameProfile,
@@ -247,16 +247,16 @@ class HomeActivity : Hilt_HomeActivity() {
             true,
             0,
             "",
-            menuItems
+            menuItems?.toMutableList()
         ).apply {
             // Team-specific event and team labels are applied only when non-empty, and never for
             // The Bakery, which keeps the defaults passed above.
             if (currentTeam.profileModel.eventsName.isNotEmpty() && !TeamUtils.teamBelongsTheBakery()) {
-                eventsName = currentTeam.profileModel.eventsName
+                setEventsName(currentTeam.profileModel.eventsName)
             }
 
             if (currentTeam.profileModel.timeName.isNotEmpty() && !TeamUtils.teamBelongsTheBakery()) {
-                teamName = currentTeam.profileModel.timeName
+                setTeamName(currentTeam.profileModel.timeName)
             }
         }
         viewModel.currentUser?.let { setUserInfo(it) }
@@ -294,9 +294,9 @@ class HomeActivity : Hilt_HomeActivity() {
         // Only scores above 1 use the plural coin name coinNames[1]. So 0, 1 and negative scores
         // use coinNames[0]: 1 gives "1 <coinNames[0]>" and 2 gives "2 <coinNames[1]>".
         val points: String = if (user.score > 1) {
-            "${user.score} ${coinNames[1]}"
+            "${user.score} ${getCoinNames()[1]}"
         } else {
-            "${user.score} ${coinNames[0]}"
+            "${user.score} ${getCoinNames()[0]}"
         }
         binding.motionLayout.textPoints.text = points
         binding.motionLayout.textPoints.setOnClickListener {
@@ -394,7 +394,7 @@ class HomeActivity : Hilt_HomeActivity() {
             this,
             onError = { handleError(it) }
         ) { size ->
-            menuController.notificationSize = size
+            menuController.setNotificationSize(size)
         }
         viewModel.openPublicationDetailFromNotification.handleEvent(
             this,
@@ -464,7 +464,7 @@ class HomeActivity : Hilt_HomeActivity() {
     override fun onBackPressed() {
         // A card slid RIGHT means the menu is open. Back closes it before the default back
         // handling runs.
-        if (binding.scrollableContainer.scrollableContainer.getDirection() == DraggableCardView.SlidingDirection.RIGHT) {
+        if (binding.scrollableContainer.scrollableContainer.direction == DraggableCardView.SlidingDirection.RIGHT) {
             binding.scrollableContainer.scrollableContainer.toggle()
         } else {
             super.onBackPressed()
@@ -528,7 +528,7 @@ class HomeActivity : Hilt_HomeActivity() {
             binding.scrollableContainer.scrollableContainer.toggle()
         }
 
-        override fun openFavorites(text: String) {
+        override fun openFavorites(text: String?) {
             binding.motionLayout.tvFavorite.text = text
             navigateToFavorites()
             binding.scrollableContainer.scrollableContainer.toggle()

@@ -265,7 +265,7 @@ class HomePublicationsFragment : Hilt_HomePublicationsFragment<FragmentHomePubli
             }
         }
 
-        viewModel.userAnswerThermometerModel.observe(viewLifecycleOwner) { userAnswer ->
+        viewModel.getUserAnswerThermometerModel().observe(viewLifecycleOwner) { userAnswer ->
             if (userAnswer.hasUserAnswered.not()) {
                 lifecycleScope.launch {
                     repeatOnLifecycle(Lifecycle.State.RESUMED) {

@@ -107,7 +107,7 @@ class HomeSearchFragment : Hilt_HomeSearchFragment<FragmentHomeSearchBinding>() 
             lifecycleScope.launchWhenCreated {
                 // collectLatest cancels a pending submitData when a newer PagingData arrives, for
                 // example after a new search.
-                viewModel.posts.collectLatest {
+                viewModel.getPosts().collectLatest {
                     adapter.submitData(it)
                 }
             }
@@ -119,7 +119,7 @@ class HomeSearchFragment : Hilt_HomeSearchFragment<FragmentHomeSearchBinding>() 
                             // items. Its text tells a search with no hits apart from an empty
                             // search text.
                             if (adapter.itemCount < 1) {
-                                if (viewModel.searchText.isNotEmpty()) placeholderSearch.tvErrorSearch.text =
+                                if (viewModel.getSearchText().isNotEmpty()) placeholderSearch.tvErrorSearch.text =
                                     getString(R.string.feed_search_not_found)
                                 else placeholderSearch.tvErrorSearch.text =
                                     getString(R.string.feed_empty_search_message)

@@ -16,10 +16,10 @@ import com.bramelin.androidapp.viewmodel.home.PublicationActions
  * Each branch sets visibility both ways, so a reused item view never keeps the pin or comment
  * state of an earlier publication.
  */
-fun setPublicationItemConfigs(
-    itemView: View,
+fun View.setPublicationItemConfigs(
     publication: PublicationCover,
-    publicationInfo: PartialPublicationInfoBinding
+    publicationInfo: PartialPublicationInfoBinding,
+    itemView: View = this
 ) = with(publicationInfo) {
     if (publication.fixed) {
         iconPinFixed.setColorFilter(
@@ -49,8 +49,8 @@ fun setPublicationItemConfigs(
 fun PartialPublicationInfoBinding.bindPublicationInfo(
     publication: PublicationCover,
     publicationActions: PublicationActions,
-    position: Int,
-    isTextViewHolder: Boolean = false
+    absoluteAdapterPosition: Int,
+    isTextPublication: Boolean = false
 ) {
     val author = publication.author
 
@@ -59,6 +59,6 @@ fun PartialPublicationInfoBinding.bindPublicationInfo(
     feedTitle.text = publication.title
 
     // Text-only holders don't show the publication date
-    if (!isTextViewHolder)
+    if (!isTextPublication)
         feedPublicationDateTextView.text = DateUtil.stringToUserDate(publication.publishedAt)
 }

@@ -110,7 +110,7 @@ class SurveyPublicationViewHolder(
         // The new favourite state is the opposite of the icon's current selected state.
         binding.surveyPublicationFavourite.setOnClickListener { view ->
             this@SurveyPublicationViewHolder.publicationActions.markFavorite(
-                favourite = !view.isSelected,
+                like = !view.isSelected,
                 publicationId = publicationCover.id,
                 position = this@SurveyPublicationViewHolder.absoluteAdapterPosition
             )
@@ -130,17 +130,17 @@ class SurveyPublicationViewHolder(
         binding.surveyResults.setVisible(true)
         hideSendButton()
         RadioGroupUtil.addViewsToSurveyAnswered(
-            rootLayout = binding.surveyResults,
-            options = options,
-            votesTotal = coverModel.votesAmount
+            binding.surveyResults,
+            options,
+            coverModel.votesAmount
         )
     }
 
     private fun showSurveyLayout(publicationCover: PublicationCover) {
         RadioGroupUtil.addRadiosToRadioGroup(
-            radioGroup = binding.feedRadioGroup,
-            coverModel = publicationCover.coverModel,
-            checkAlready = false
+            binding.feedRadioGroup,
+            publicationCover.coverModel,
+            false
         )
         // This listener is attached only after the radios are added, so building the options
         // cannot toggle the button through it.
@@ -154,7 +154,7 @@ class SurveyPublicationViewHolder(
             this@SurveyPublicationViewHolder.publicationActions
                 .askToSendSurvey(
                     publicationId = binding.feedRadioGroup.id.toString(),
-                    optionId = binding.feedRadioGroup.checkedRadioButtonId.toString(),
+                    surveyId = binding.feedRadioGroup.checkedRadioButtonId.toString(),
                     position = this@SurveyPublicationViewHolder.absoluteAdapterPosition
                 )
         }
@@ -167,15 +167,15 @@ class SurveyPublicationViewHolder(
     private fun showQuizLayout(publicationCover: PublicationCover) {
         val coverModel = publicationCover.coverModel
         RadioGroupUtil.addCheckBoxesToRadioGroup(
-            radioGroup = binding.feedRadioGroup,
-            coverModel = coverModel,
-            checkAlready = false
+            binding.feedRadioGroup,
+            coverModel,
+            false
         )
         binding.surveySendButton.setOnClickListener {
             this@SurveyPublicationViewHolder
                 .publicationActions.askToSendQuiz(
                     publicationId = publicationCover.id.toString(),
-                    quizModel = QuizModel(
+                    quizData = QuizModel(
                         publicationCover.coverModel!!.canvasContentId,
                         getCheckedBoxesIds(binding.feedRadioGroup)
                     ),
@@ -235,7 +235,7 @@ class SurveyPublicationViewHolder(
      */
     private fun surveyVoted(surveys: List<SurveyModel>) : Boolean {
         surveys.forEach {
-            if( it.voted) return true
+            if( it.isVoted) return true
         }
         return false
     }
@@ -276,7 +276,7 @@ class SurveyPublicationViewHolder(
             val coverModel = mPublicationCover!!.coverModel!!
             val surveys = coverModel.surveys.toMutableList()
             surveys.find { it.id == surveyId }?.let{
-                it.voted = true
+                it.isVoted = true
                 it.votesAmount += 1
             }
             // This is incremented even when no option matches surveyId.
@@ -293,7 +293,7 @@ class SurveyPublicationViewHolder(
             val surveys = coverModel.surveys.toMutableList()
             quizModel.surveysIds.forEach {
                 surveys.find { option -> option.id == it.toInt() }?.let{ option ->
-                    option.voted = true
+                    option.isVoted = true
                     option.votesAmount += 1
                 }
             }

@@ -110,7 +110,7 @@ class VideoPublicationViewHolder(
         false -> BramelinApplication.getInstance().autoPlayActiveStatus
         true -> false
       })
-      ExoPlayerUtils.setImageToImageButton(mute = exoPlayer.volume, imageButton = imageButton)
+      ExoPlayerUtils.setImageToImageButton(volume = exoPlayer.volume, audioButton = imageButton)
       // Each playback state change restarts the countdown loop in updateProgress.
       exoPlayer.addListener(object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {

@@ -111,31 +111,31 @@ class AutoDeclareActivity : Hilt_AutoDeclareActivity() {
             when (checkId) {
                 R.id.rb_consumidor -> {
                     setupButtonEnable()
-                    viewModel.setAutoDeclare(
+                    viewModel.autoDeclare = (
                         AutoDeclareType.getAutoDeclareType("consumer")
                     )
                 }
                 R.id.rb_pintor -> {
                     setupButtonEnable()
-                    viewModel.setAutoDeclare(
+                    viewModel.autoDeclare = (
                         AutoDeclareType.getAutoDeclareType("painter")
                     )
                 }
                 R.id.rb_quero_me_formar -> {
                     setupButtonEnable()
-                    viewModel.setAutoDeclare(
+                    viewModel.autoDeclare = (
                         AutoDeclareType.getAutoDeclareType("become_painter")
                     )
                 }
                 R.id.rb_balconistas -> {
                     setupButtonEnable()
-                    viewModel.setAutoDeclare(
+                    viewModel.autoDeclare = (
                         AutoDeclareType.getAutoDeclareType("clerk")
                     )
                 }
                 R.id.rb_arquiteto_decorador -> {
                     setupButtonEnable()
-                    viewModel.setAutoDeclare(
+                    viewModel.autoDeclare = (
                         AutoDeclareType.getAutoDeclareType("architec")
                     )
                 }

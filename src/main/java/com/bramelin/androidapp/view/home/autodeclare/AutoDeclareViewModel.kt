@@ -55,14 +55,14 @@ class AutoDeclareViewModel @Inject constructor(
         viewModelScope.launch {
             // A null userId is sent as -1. On success the user is stored both app-wide and here
             // before userState fires, and any image URL is passed on to setImageUri.
-            getUserUseCase.run(GetUserUseCase.Params(userId = userId ?: -1),
+            getUserUseCase.run(GetUserUseCase.Params(id = userId ?: -1),
                 onSuccess = {
                     BramelinApplication.getInstance().currentUser = it
                     currentUser = it
                     _userState.value = Event(it)
                     currentUser!!.imageModel?.url?.let { url -> setImageUri(Uri.parse(url)) }
                 },
-                onFailure = {
+                onError = {
                     _childActivityError.value = Event(it)
                 })
         }
@@ -78,10 +78,10 @@ class AutoDeclareViewModel @Inject constructor(
 
             editAutoDeclareUseCase.run(
                 EditAutoDeclareUseCase.Params(
-                    id = currentUser!!.id, email = currentUser!!.email, autoDec = autoDeclare.type
+                    id = currentUser!!.id, email = currentUser!!.email, autoDeclare = autoDeclare.type
                 ), onSuccess = {
                     _saveAutoDelcare.postSuccess(it)
-                }, onFailure = { _saveAutoDelcare.postError(it) })
+                }, onError = { _saveAutoDelcare.postError(it) })
         }
     }
 

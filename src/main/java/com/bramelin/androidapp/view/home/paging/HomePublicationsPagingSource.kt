@@ -107,33 +107,33 @@ class HomePublicationsPagingSource(
     private fun getHeader(): PublicationCover =
         PublicationCover(
             id = -350,
-            imageUrl = "",
-            AuthorModel("", "", 0),
-            description = null,
-            date = "",
+            coverModel = null,
+            author = AuthorModel("", "", 0),
+            endDate = "",
+            publishedAt = "",
             title = "",
-            body = "header",
-            hasLiked = false,
-            isFavorite = false,
-            tags = null,
+            kind = "header",
+            fixed = false,
+            favourite = false,
+            reactions = null,
             likes = 0,
-            comments = 0
+            commentsSize = 0
         )
 
     private fun getBirthdays(birthdays: List<UserModel>): PublicationCover =
         PublicationCover(
             id = -351,
-            imageUrl = "",
-            AuthorModel("", "", 0),
-            description = null,
-            date = "",
+            coverModel = null,
+            author = AuthorModel("", "", 0),
+            endDate = "",
+            publishedAt = "",
             title = "",
-            body = "birthday",
-            hasLiked = false,
-            userBirthdays = birthdays,
-            isFavorite = false,
-            tags = null,
+            kind = "birthday",
+            fixed = false,
+            birthdays = birthdays,
+            favourite = false,
+            reactions = null,
             likes = 0,
-            comments = 0
+            commentsSize = 0
         )
 }

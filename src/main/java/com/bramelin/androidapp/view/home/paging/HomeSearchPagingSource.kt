@@ -25,9 +25,9 @@ class HomeSearchPagingSource(
         val loadResult = getCanvasTitleAndTagsFilterUseCase.invoke(
             GetCanvasTitleAndTagsFilterUseCase.Params(
                 title = searchText,
-                tagNames = tagNames,
+                tags = tagNames,
                 page = currentPage,
-                isFavorites = isShowingFavorites
+                onlyFavorites = isShowingFavorites
             )
         )
         val response = when(loadResult) {
