@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import com.bramelin.androidapp.view.base.BaseActivityKT;
+import com.bramelin.androidapp.view.base.BaseDetailPublicationBindingActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_FormDetailActivity extends BaseActivityKT implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FormDetailActivity extends BaseDetailPublicationBindingActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;
