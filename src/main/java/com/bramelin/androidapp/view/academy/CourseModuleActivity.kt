@@ -501,7 +501,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
         binding.backgroundLoading.setVisible(value)
         // The toolbar back button is hidden while loading, matching onBackPressed ignoring presses
         // then.
-        binding.toolbarBinding.toolbarBackButton.setVisible(value = !value)
+        binding.toolbarBinding.toolbarBackButton.setVisible(!value)
     }
 
     override fun onBackPressed() {

@@ -27,7 +27,7 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this)[FormDetailViewModel::class.java]
-        setViewModel(mViewModel)
+        viewModel = mViewModel
         setUpToolBar(getString(R.string.form)) {
             sendResultWithFavorite()
         }
@@ -35,7 +35,7 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
         // unchanged.
         val publicationModelId: Int = intent.getIntExtra("publication_model_id", -1)
         mViewModel.initViewModel(publicationModelId)
-        getBinding().detailPublicationLoadingButton.visibility = View.VISIBLE
+        binding.detailPublicationLoadingButton.visibility = View.VISIBLE
         initViews()
         // The send button starts inactive and only becomes clickable when getSendButtonActive
         // emits true.
@@ -45,19 +45,19 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
     }
 
     private fun initListener() {
-        getBinding().detailPublicationLoadingButton.setOnClickListener {
+        binding.detailPublicationLoadingButton.setOnClickListener {
             mViewModel.sendForm()
         }
-        mViewModel.getSendButtonActive().handleEvent(owner = this) {
+        mViewModel.sendButtonActive.handleEvent(owner = this) {
             setButtonState(it)
         }
-        mViewModel.getSendForm().handleEvent(
+        mViewModel.sendForm.handleEvent(
             owner = this,
             onLoading = {
-                getBinding().detailPublicationLoadingButton.startAnimation()
+                binding.detailPublicationLoadingButton.startAnimation()
             },
             onLoaded = {
-                getBinding().detailPublicationLoadingButton.revertAnimation()
+                binding.detailPublicationLoadingButton.revertAnimation()
             },
             onError = {
                 handleError(it)
@@ -74,7 +74,7 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
     ) {
         // An answered form gets a header item in front of the content, so the adapter and the
         // question counts both see that longer list.
-        if (getViewModel().answered) {
+        if (viewModel.answered) {
             // Header shown above the content when the form was already answered
             val headerPublicationContent = PublicationContentModel(
                 0,
@@ -152,7 +152,7 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
 
     private fun setButtonState(isActive: Boolean) {
         if (isActive) {
-            getBinding().detailPublicationLoadingButton.apply {
+            binding.detailPublicationLoadingButton.apply {
                 this.isClickable = true
                 this.background = getAppDrawable(R.drawable.button_rounded)
                 // Clears the inactive tint so the rounded drawable shows its own colours.
@@ -161,11 +161,10 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
         } else {
             // The inactive state only sets a tint and disables clicks, and keeps whatever
             // background is already set.
-            getBinding().detailPublicationLoadingButton.apply {
+            binding.detailPublicationLoadingButton.apply {
                 this.isClickable = false
                 this.backgroundTintList = ColorStateList.valueOf(
                     getAppColor(
-                        this@FormDetailActivity,
                         R.color.inactive_button_color
                     )
                 )
