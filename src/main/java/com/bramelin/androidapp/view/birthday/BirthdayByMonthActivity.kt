@@ -72,8 +72,8 @@ class BirthdayByMonthActivity : Hilt_BirthdayByMonthActivity() {
     private fun onMenuClick() {
         SelectBrandBottomSheet.newInstance(
             title = getString(R.string.select_brand),
-            brands = viewModel.getBrands(),
-            chainSelected = viewModel.getSelectedBrand()
+            options = viewModel.getBrands(),
+            brandSelected = viewModel.selectedBrand
         ) {
             // Clears the header and the list before reloading, so the previous brand's birthdays
             // are not shown while the new brand loads.
@@ -95,7 +95,7 @@ class BirthdayByMonthActivity : Hilt_BirthdayByMonthActivity() {
     }
 
     fun observeEvents() {
-        viewModel.getBirthdaysModels().handleEvent(
+        viewModel.birthdaysModels.handleEvent(
             owner = this,
             onLoading = ::showOrHideLoading,
             onError = {
@@ -149,7 +149,7 @@ class BirthdayByMonthActivity : Hilt_BirthdayByMonthActivity() {
                 openActivityFromLeft(
                     intent = BirthdayListActivity.newIntent(
                         context = this,
-                        showBirthdaysTodayList = true
+                        isBirthdayOfDay = true
                     )
                 )
             }

@@ -116,20 +116,20 @@ class BirthdayListActivity : Hilt_BirthdayListActivity() {
 
      fun populateUserMembers(search : String?) {
 
-        viewModel.setSearch(search)
+        viewModel.search = search
         // Exactly one filter is set. Month mode passes the month and a null day; day mode passes
         // today's date and a null month.
         if (!isBirthdayOfDay){
 
-            viewModel.setMonth(month)
-            viewModel.setBirthdayToday(null)
+            viewModel.month = month
+            viewModel.birthdayToday = null
         }else{
             // Formats today as zero-padded year-month-day in the device's default time zone, for
             // the day-mode query.
             val simpleDate = SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().time).toString()
             setUpToolBar(DateUtil.getCurrentDate())
-            viewModel.setMonth(null)
-            viewModel.setBirthdayToday(simpleDate)
+            viewModel.month = null
+            viewModel.birthdayToday = simpleDate
         }
         lifecycleScope.launch {
             viewModel.pagingFlow.collectLatest { pagingData ->

@@ -79,7 +79,7 @@ class CalendarActivity : Hilt_CalendarActivity() {
 
     private fun setupCalendarView() {
         setupDaySize()
-        binding.calendarView.monthHeaderBinder = MonthViewContainer.monthHeaderFooterBinder
+        binding.calendarView.monthHeaderBinder = MonthViewContainer.getMonthHeaderFooterBinder()
         binding.calendarView.dayBinder = DayViewContainer.getDayBinder(viewModel) {
             handleDaySelection(it)
         }
@@ -157,7 +157,7 @@ class CalendarActivity : Hilt_CalendarActivity() {
         viewModel.eventsState.handleEvent(this, onError = { handleError(it) }, onLoaded = {
             it.forEach {
                 // Each date in the loaded result is redrawn so its cell rebinds with the new data.
-                binding.calendarView.notifyDateChanged(it)
+                binding.calendarView.notifyDateChanged(it ?: return@forEach)
             }
         })
     }

@@ -107,7 +107,7 @@ class CreateEditEventActivity : Hilt_CreateEditEventActivity(), HandleMultiChoic
         // runs this branch before the stored link is written.
         binding.swtEventOnline.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.setLink(true)
+                viewModel.isLink = true
                 binding.eventLocalizationTextView.text = getString(R.string.link)
                 binding.eventLocalizationEditText.setText(HTTPS)
                 // Select the whole prefix so the cursor is not left at the start.
@@ -116,7 +116,7 @@ class CreateEditEventActivity : Hilt_CreateEditEventActivity(), HandleMultiChoic
                 // run through the watcher.
                 binding.eventLocalizationEditText.addTextChangedListener(httpsListener)
             } else {
-                viewModel.setLink(false)
+                viewModel.isLink = false
                 binding.eventLocalizationEditText.removeTextChangedListener(httpsListener)
                 binding.eventLocalizationEditText.setText("")
                 binding.eventLocalizationTextView.text = getString(R.string.localization)
@@ -240,7 +240,7 @@ class CreateEditEventActivity : Hilt_CreateEditEventActivity(), HandleMultiChoic
             getString(R.string.select_tags),
             viewModel.userTags
         ) { chosenTags ->
-            viewModel.setEventTags(chosenTags ?: emptyList())
+            viewModel.eventTags = chosenTags ?: emptyList()
             processTags(chosenTags ?: emptyList())
         }
         dialog.show(supportFragmentManager, "tagsDialog")
@@ -308,7 +308,7 @@ class CreateEditEventActivity : Hilt_CreateEditEventActivity(), HandleMultiChoic
         processTags(eventModel.tagModels)
         if (eventModel.link.isNotEmpty()) {
             binding.swtEventOnline.isChecked = true
-            viewModel.setLink(true)
+            viewModel.isLink = true
             binding.eventLocalizationTextView.text = getString(R.string.link)
             // Tint the "https://" prefix of the link
             val spannableString = SpannableString(eventModel.link)

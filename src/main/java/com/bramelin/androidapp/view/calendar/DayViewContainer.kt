@@ -48,7 +48,7 @@ class DayViewContainer(view: View) : ViewContainer(view) {
                         val isWeekend = itemDay == DayOfWeek.SUNDAY || itemDay == DayOfWeek.SATURDAY
 
                         // Check if is selected date
-                        if (actions.selectedDay == day.date) { // The date is selected day
+                        if (actions.getSelectedDay() == day.date) { // The date is selected day
                             configureDayLayout(container, true, isWeekend, actions, isToday)
                         } else { // Date is not selected day
                             configureDayLayout(container, false, isWeekend, actions, isToday)

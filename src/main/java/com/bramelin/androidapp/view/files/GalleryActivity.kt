@@ -85,6 +85,7 @@ class GalleryActivity : Hilt_GalleryActivity() {
                     when (states.refresh) {
                         is LoadState.Error -> handleError((states.refresh as LoadState.Error).error)
                         is LoadState.NotLoading -> handleLoading(adapter.itemCount < 1)
+                        else -> {}
                     }
             }
         }

@@ -71,6 +71,7 @@ class TeamActivity : Hilt_TeamActivity() {
                     // handled here.
                     when (val state = loadStates.refresh) {
                         is LoadState.Error -> handleError(state.error)
+                        else -> {}
                     }
                 }
         }
@@ -86,8 +87,8 @@ class TeamActivity : Hilt_TeamActivity() {
     private fun onMenuClick() {
         SelectBrandBottomSheet.newInstance(getString(R.string.select_brand),
             viewModel.getBrands(),
-            viewModel.getSelectedBrand(),
-            onBrandSelected = {
+            viewModel.selectedBrand,
+            onSelectBrand = {
             }).show(supportFragmentManager, "dialogSelectBrand")
     }
 
@@ -110,16 +111,16 @@ class TeamActivity : Hilt_TeamActivity() {
     }
 
     internal fun populateTeams(search: String? = null) {
-        viewModel.setSearch(search)
+        viewModel.search = search
         lifecycleScope.launch {
-            viewModel.getPagingFlow().collectLatest { teams ->
+            viewModel.pagingFlow.collectLatest { teams ->
                 adapter.submitData(teams)
             }
         }
     }
 
     private fun observerEvents() {
-        viewModel.getHasEmptyResults().observe(this) {
+        viewModel.hasEmptyResults.observe(this) {
             binding.emptyResult.setVisible(it)
         }
     }

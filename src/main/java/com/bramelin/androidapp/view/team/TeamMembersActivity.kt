@@ -29,7 +29,7 @@ class TeamMembersActivity: Hilt_TeamMembersActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_members)
         // A missing "team_id" extra gives 0.
-        viewModel.setTeamId(intent.getIntExtra("team_id", 0))
+        viewModel.teamId = intent.getIntExtra("team_id", 0)
         // Falls back to the generic team menu label when no team name is passed.
         val title = intent.getStringExtra("teamName") ?: getString(R.string.menu_team)
         setUpToolBar(title)
@@ -49,7 +49,7 @@ class TeamMembersActivity: Hilt_TeamMembersActivity() {
     }
 
     fun populateTeamMembers(search: String?) {
-        viewModel.setSearch(search)
+        viewModel.search = search
         lifecycleScope.launch {
             viewModel.pagingFlow.collectLatest {pagingData ->
                 adapter.submitData(pagingData)
