@@ -148,12 +148,12 @@ class HistoricActivity : Hilt_HistoricActivity() {
         binding.headerHistoric.historicUserTextView.text =
             getString(
                 R.string.historic_user_name,
-                viewModel.getCurrentUser()!!.name.split(" ")
+                viewModel.currentUser!!.name.split(" ")
                     .let { it[0] },
             )
 
         // With no image URL, the image view is left unchanged.
-        viewModel.getCurrentUser()?.imageModel?.url?.let {
+        viewModel.currentUser?.imageModel?.url?.let {
             binding.headerHistoric.historicUserImageView.setUserImage(it)
         }
 

@@ -110,7 +110,7 @@ class HoleriteActivity : Hilt_HoleriteActivity() {
                 showLoading(it)
             }, onError = {
                 showLoading(false)
-                showMessageDialog(it.getRemoteErrorMessage(), isAdvice = false)
+                showMessageDialog(getRemoteErrorMessage(it), isAdvice = false)
             }, onSuccess = {
                 setInfo(it)
                 info = it

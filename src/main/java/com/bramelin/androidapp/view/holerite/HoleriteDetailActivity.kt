@@ -81,7 +81,7 @@ class HoleriteDetailActivity : Hilt_HoleriteDetailActivity() {
     private fun showLoading(show: Boolean) {
         // The spinner and the background overlay are always shown and hidden together.
         binding.holeriteLoading.indeterminateTintList = ColorStateList.valueOf(getAppColor(R.color.navigationBackgroundColor2))
-        binding.holeriteLoading.setVisible(show = show)
-        binding.backgroundLoading.setVisible(show = show)
+        binding.holeriteLoading.setVisible(show)
+        binding.backgroundLoading.setVisible(show)
     }
 }

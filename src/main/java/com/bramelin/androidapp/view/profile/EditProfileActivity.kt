@@ -111,7 +111,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
     }
 
     private fun initViews() {
-        val user = viewModel.getCurrentUser()
+        val user = viewModel.currentUser
 
         // Only "clerk" users see the CNPJ fields. setUserData fills the CNPJ under the same check.
         if (user?.autoDeclared == "clerk") {
@@ -157,10 +157,10 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                     }
                 }
             ) {
-                binding.edtStreet.setText(it.logradouro)
-                binding.edtNeighborhood.setText(it.bairro)
-                binding.edtCityRegister.setText(it.localidade)
-                binding.edtStateRegister.setText(it.uf)
+                binding.edtStreet.setText(it?.logradouro)
+                binding.edtNeighborhood.setText(it?.bairro)
+                binding.edtCityRegister.setText(it?.localidade)
+                binding.edtStateRegister.setText(it?.uf)
 
                 // Number and complement belong to the previous address, so they are cleared and
                 // focus moves to number for re-entry.
@@ -181,25 +181,25 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         // One sheet instance is reused. The visibility check stops it being shown again while
         // open.
         val bottomSelectTagFragment = BottomSelectTagFragment.newInstance(
-            title = getString(R.string.select_tags),
-            selectedTags = viewModel.getNewTags(),
-            onResultListener = {
+            getString(R.string.select_tags),
+            viewModel.newTags,
+            {
 
                 tagAdapter.submitList(it)
-                viewModel.setSelectedTags(
+                viewModel.selectedTags = (
                     it.map { tag -> tag.name }
                 )
             },
         )
         tagAdapter = TagAdapter(
-            onOpenClick = {
+            onSelectTag = {
                 if (!bottomSelectTagFragment.isVisible) {
                     bottomSelectTagFragment.show(supportFragmentManager, "tagsDialog")
                 }
             }
         )
         binding.rvTagsConfigs.adapter = tagAdapter
-        tagAdapter.submitList(viewModel.getCurrentUser()?.tagModels.orEmpty())
+        tagAdapter.submitList(viewModel.currentUser?.tagModels.orEmpty())
     }
 
     private fun getOnItemSelected() = object : AdapterView.OnItemSelectedListener {
@@ -317,24 +317,24 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
             }
         }
         viewModel.editProfile(
-            name = binding.idEditName.text.toString(),
-            aboutMe = binding.idEditAboutMe.text.toString(),
-            birthday = binding.idEditBirth.text.toString(),
-            corporateMail = binding.idEditCorporateMail.text.toString(),
-            customGenre = binding.idCustomGenreEdit.text.toString(),
-            isGenreVisible = binding.exposeGenreSwitch.isChecked,
-            isBirthVisible = binding.exposeBirthSwitch.isChecked,
-            isEmailVisible = binding.exposeEmailSwitch.isChecked,
-            isPhoneVisible = binding.exposePhoneSwitch.isChecked,
-            phone = binding.idEditPhone.text.toString(),
-            interest = binding.idEditInterest.text.toString(),
-            helpWith = binding.idEditHelpWith.text.toString(),
-            facebookLink = binding.facebookEditText.getContentText(),
-            instagramLink = binding.instagramEditText.getContentText(),
-            twitterLink = binding.twitterEditText.getContentText(),
-            linkedinLink = binding.linkedinEditText.getContentText(),
-            extensionLine = binding.idEditExtensionPhone.text.toString(),
-            address = getAddress(),
+            userName = binding.idEditName.text.toString(),
+            userBio = binding.idEditAboutMe.text.toString(),
+            userBirth = binding.idEditBirth.text.toString(),
+            userEmail = binding.idEditCorporateMail.text.toString(),
+            userCustomGenre = binding.idCustomGenreEdit.text.toString(),
+            showGender = binding.exposeGenreSwitch.isChecked,
+            showBirth = binding.exposeBirthSwitch.isChecked,
+            showEmail = binding.exposeEmailSwitch.isChecked,
+            showPhone = binding.exposePhoneSwitch.isChecked,
+            userPhone = binding.idEditPhone.text.toString(),
+            userInterest = binding.idEditInterest.text.toString(),
+            userHelpWith = binding.idEditHelpWith.text.toString(),
+            userFacebook = binding.facebookEditText.getContentText(),
+            userInstagram = binding.instagramEditText.getContentText(),
+            userTwitter = binding.twitterEditText.getContentText(),
+            userLinkedIn = binding.linkedinEditText.getContentText(),
+            userExtensionLine = binding.idEditExtensionPhone.text.toString(),
+            addressModel = getAddress(),
             cnpj = binding.edtCnpj.unMaskedText
         )
     }
@@ -344,7 +344,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         return if (isSuvinilPackage() || isVedacitPackage() || isMcPackage()) {
             AddressModel(
                 city = binding.edtCityRegister.text.toString(),
-                state = binding.edtStateRegister.text.toString(),
+                uf = binding.edtStateRegister.text.toString(),
                 neighborhood = binding.edtNeighborhood.text.toString(),
                 street = binding.edtStreet.text.toString(),
                 number = binding.edtStreetNumber.text.toString(),
@@ -357,7 +357,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
     fun observeEvents() {
         viewModel.userData.handleEvent(
             this,
-            onHasData = { setUserData(it) }
+            onHasData = { it?.let { setUserData(it) } }
         )
         viewModel.saveUserData.handleEvent(
             this,
@@ -373,7 +373,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
             })
         viewModel.invalidField.handleEvent(
             this,
-            onHasData = { showEmptyFieldAlert(it) }
+            onHasData = { it?.let { showEmptyFieldAlert(it) } }
         )
         viewModel.personalQuestionsState.handleEvent(
             this,
