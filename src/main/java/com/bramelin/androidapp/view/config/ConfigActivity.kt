@@ -56,7 +56,7 @@ class ConfigActivity : Hilt_ConfigActivity(), HandleMultiChoiceDialogBehavior {
             setUpToolBar("Configurations")
         else
             setUpToolBar(getString(R.string.menu_config))
-        val currentUser = viewModel.getCurrentUser()
+        val currentUser = viewModel.currentUser
 
         currentUser?.let {
             val picUrl = PlaceHolderUtil.getUserUrl(it.imageModel?.url)
@@ -230,7 +230,7 @@ class ConfigActivity : Hilt_ConfigActivity(), HandleMultiChoiceDialogBehavior {
             2 -> {
                 // With no current user, confirming the delete sends no request and no result
                 // dialog appears.
-                val user = viewModel.getCurrentUser()
+                val user = viewModel.currentUser
                 user?.let {
                     viewModel.deleteUser(user.id)
                 }

@@ -27,7 +27,7 @@ class CustomWebViewLogoutActivity : Hilt_CustomWebViewLogoutActivity() {
         mViewBinding.viewModel = mViewModel
         setUpToolBar(getString(R.string.nav_logout))
 
-        mViewModel.getUserTerms_2()
+        mViewModel.getUserTerms()
         loadWebView()
     }
 

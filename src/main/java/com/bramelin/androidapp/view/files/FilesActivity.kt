@@ -118,8 +118,8 @@ class FilesActivity : Hilt_FilesActivity() {
                     FilesModel(
                             id = i.id ?: 0,
                             isFile = false,
-                            name = i.nameFolder,
-                            userName = i.user?.name
+                            nameFile = i.nameFolder,
+                            author = i.user?.name
                     )
             )
         }
@@ -128,10 +128,10 @@ class FilesActivity : Hilt_FilesActivity() {
                     FilesModel(
                             id = i.id,
                             isFile = true,
-                            name = i.nameFile,
+                            nameFile = i.nameFile,
                             link = i.link,
-                            userName = i.user?.name,
-                            endExtension = i.formatFile
+                            author = i.user?.name,
+                            formatFile = i.formatFile
                     )
             )
         }
@@ -184,7 +184,7 @@ class FilesActivity : Hilt_FilesActivity() {
                             }
                     )
             )
-            if (!repositoryFile.isUnknown) {
+            if (!repositoryFile.isUnknown()) {
                 add(
                         BottomSheetAction(
                                 title = getString(R.string.download_action),

@@ -130,9 +130,9 @@ class LoginActivity : Hilt_LoginActivity(), HandleMultiChoiceDialogBehavior {
             } else {
                 showMultiChoiceDialog(
                     title = getString(R.string.user_terms),
-                    message = getString(R.string.user_terms_text),
-                    secondaryOption = getString(R.string.see_terms),
-                    mainOption = getString(R.string.agree)
+                    description = getString(R.string.user_terms_text),
+                    cancelText = getString(R.string.see_terms),
+                    confirmText = getString(R.string.agree)
                 )
             }
         }
@@ -160,7 +160,7 @@ class LoginActivity : Hilt_LoginActivity(), HandleMultiChoiceDialogBehavior {
     }
 
     private fun observeEvents() {
-        handleEvent(viewModel.loginState,
+        viewModel.loginState.handleEvent(
             this,
             onLoading = {
                 showOrHideLoading(it)
@@ -175,7 +175,7 @@ class LoginActivity : Hilt_LoginActivity(), HandleMultiChoiceDialogBehavior {
             }
         )
 
-        handleEvent(viewModel.userTerms,
+        viewModel.userTerms.handleEvent(
             this,
             onError = {
                 handleError(it)
@@ -198,7 +198,7 @@ class LoginActivity : Hilt_LoginActivity(), HandleMultiChoiceDialogBehavior {
     }
 
     private fun handleLoginSuccess(user: UserModel) {
-        if (user.isValid) {
+        if (user.isValid()) {
             // Stored on the application instance before navigating, so the next screen can read
             // the logged-in user.
             BramelinApplication.getInstance().apply {

@@ -73,7 +73,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
         }
 
         if (TeamUtils.teamBelongsSuvinil()) {
-            viewModel.getAppDiscoveries_2()
+            viewModel.getAppDiscoveries()
             binding.spAppDiscovery.setVisible(true)
             binding.tvAppDiscovery.setVisible(true)
         }
@@ -147,7 +147,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
                 viewModel.setAppDiscovery(selectedItem.id)
                 binding.spAppDiscovery.isSelected = true
                 // Notify the selected item text changed
-                (parent.adapter as AppDiscoveriesSpinnerAdapter).setSelectedPosition(position)
+                (parent.adapter as AppDiscoveriesSpinnerAdapter).selectedPosition = position
                 (parent.adapter as AppDiscoveriesSpinnerAdapter).notifyDataSetChanged()
             }
 
@@ -164,7 +164,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
         val genderItems = genders.mapIndexed { index, gender ->
             GenderItem(
                 gender = gender,
-                infoString = try {
+                genderInfo = try {
                     // genre_info_array may be shorter than genre_array. A gender with no matching
                     // info entry gets null.
                     genderInfos[index]
@@ -185,7 +185,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
         val genderItems2 = genders2.map {
             GenderItem(
                 gender = it,
-                infoString = null
+                genderInfo = null
             )
         }
         val adapter2 = GenderSpinnerAdapter(requireActivity(), genderItems2)
@@ -207,7 +207,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
             val selectedItem = parent.getItemAtPosition(position) as GenderItem
             binding.spGender.isSelected = true
             // Notify the selected item text changed
-            (parent.adapter as GenderSpinnerAdapter).setSelectedPosition(position)
+            (parent.adapter as GenderSpinnerAdapter).selectedPosition = position
             (parent.adapter as GenderSpinnerAdapter).notifyDataSetChanged()
             viewModel.setUserGenre(selectedItem.gender)
 
@@ -265,7 +265,7 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
             viewModel.setUserAutoDeclared(selectedItem.autoDeclared)
             binding.spAutoDeclared.isSelected = true
             // Notify the selected item text changed
-            (parent.adapter as AutoDeclaredSpinnerAdapter).setSelectedPosition(position)
+            (parent.adapter as AutoDeclaredSpinnerAdapter).selectedPosition = position
             (parent.adapter as AutoDeclaredSpinnerAdapter).notifyDataSetChanged()
 
             // Any role containing BALCONISTA shows the CNPJ field. That is also the only case
