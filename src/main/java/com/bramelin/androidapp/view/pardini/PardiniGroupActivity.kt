@@ -19,7 +19,7 @@ class PardiniGroupActivity : Hilt_PardiniGroupActivity() {
         // Defaults to section 1 when "sectionId" is missing. It is set before setContentView, so
         // the shared view model has it before the nav host's fragments request sub-items.
         val group = intent.getIntExtra("sectionId", 1)
-        viewModel.setMenuId(group)
+        viewModel.menuId = group
 
         setContentView(R.layout.activity_pardini_group)
 

@@ -58,7 +58,7 @@ class PardiniViewModel @Inject constructor(
             // error.
             _subItems.postLoading()
             getSubItemsUseCase.run(GetSubItemsOfCustomMenuUseCase.Params(id = menuId),
-                onResult = {
+                onSuccess = {
                     _subItems.postSuccess(it)
                     _toolbarTitle.postSuccess(it.title)
                 },
@@ -72,8 +72,8 @@ class PardiniViewModel @Inject constructor(
         viewModelScope.launch {
             _customPage.postLoading()
             getCustomPage.run(
-                GetCustomPageUseCase.Params(itemId = menuId, pageId = pageId),
-                onResult = {
+                GetCustomPageUseCase.Params(menuId = menuId, pageId = pageId),
+                onSuccess = {
                     _customPage.postSuccess(it)
                     _toolbarTitle.postSuccess(it.title)
                 },

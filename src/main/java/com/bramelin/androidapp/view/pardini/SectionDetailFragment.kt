@@ -74,11 +74,11 @@ class SectionDetailFragment : BaseFragmentKT() {
     }
 
     private fun getListener() = object : ItemsListener {
-        override fun onLinkClick(url: String) {
-            openLink(url)
+        override fun onLinkClick(url: String?) {
+            openLink(url ?: return)
         }
 
-        override fun onImageClick(url: String) {
+        override fun onImageClick(url: String?) {
             openImage(url)
         }
     }

@@ -65,7 +65,7 @@ class SectionSubMenusFragment : BaseFragmentKT() {
 
     private fun observeEvents() {
 
-        viewModel.getCustomPage().handleEvent(this,
+        viewModel.customPage.handleEvent(this,
             loading = { setLoading(it)},
             error = {showError(it)},
             onLoadingEnd = { setLoading(false) },
