@@ -180,9 +180,9 @@ class InnerCommentsAdapter(
             userId = userId,
           )
           TextUtils.setTextSpan(
-            text = builder,
-            startPosition = firstIndex,
-            endPosition = lastIndex,
+            builder,
+            firstIndex,
+            lastIndex,
           )
         }
       }

@@ -46,6 +46,7 @@ import com.bramelin.androidapp.view.profile.ProfileActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommentClick {
@@ -134,12 +135,12 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
         viewModel.updateCommentsSize(commentsSize)
         adapter = PublicationCommentsAdapter(
             this, viewModel,
-            alreadyLiked = { commentModel, message, isLiked ->
+            onReaction = { commentModel, message, isLiked ->
                 viewModel.alreadyLiked(commentModel, message, isLiked, adapter)
             },
-            viewModel::alreadyLikedAnswer
+            onReactionAnswer = viewModel::alreadyLikedAnswer
         )
-        userAdapter = UserFilterAdapter(onUserClick = { user ->
+        userAdapter = UserFilterAdapter(onClick = { user ->
             userReplacePosition?.let {
                 // Replaces the whole recorded range, "@" included, so "@bo" becomes "@" plus the
                 // full nickname. A click does nothing if no search range is pending.
@@ -293,10 +294,12 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
                             // The query drops the leading "@". The range keeps it and comes back
                             // through userListState as userReplacePosition, so picking a user
                             // rewrites "@" and the typed part together.
-                            viewModel.searchUsers(
-                                entireString.substring(atIndex + 1, selectionEndIndex),
-                                atIndex to selectionEndIndex
-                            )
+                            lifecycleScope.launch {
+                                viewModel.showUsers(
+                                    entireString.substring(atIndex + 1, selectionEndIndex),
+                                    atIndex, selectionEndIndex
+                                ).collectLatest { userAdapter.submitData(it) }
+                            }
                         } else {
                             binding.userMarkListRecyclerView.setVisible(false)
                         }
@@ -389,6 +392,7 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
                     ++commentsSize
                     viewModel.updateCommentsSize(commentsSize)
                 }
+                else -> {}
             }
         }
 
@@ -519,7 +523,7 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
                             comment.id.orZero(),
                             comment.body ?: "",
                             commentPosition,
-                            commentAnswerPosition = if (comment is CommentModel) -1 else commentAnswerPosition
+                            answerPosition = if (comment is CommentModel) -1 else commentAnswerPosition
                         )
                     )
                 }
@@ -536,7 +540,7 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
                         .setPositiveButton(
                             getString(R.string.confirm)
                         ) {
-                            viewModel.deleteComment(comment, commentPosition, commentAnswerPosition)
+                            viewModel.deleteComment(comment.id.orZero(), commentPosition, commentAnswerPosition)
                         }.show(supportFragmentManager, "quiz")
                 }
             ).also { add(it) }
@@ -558,7 +562,7 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
                 commentPosition,
                 comment.user?.name ?: "",
                 comment.user?.nickname ?: "",
-                isAnswer = (comment is AnswerCommentModel)
+                isFromAnswer = (comment is AnswerCommentModel)
             )
         )
     }

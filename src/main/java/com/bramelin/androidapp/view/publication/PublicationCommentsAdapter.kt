@@ -97,7 +97,7 @@ class PublicationCommentsAdapter(
             absoluteAdapterPosition,
             listener
         ) { comment, reaction, isAdded ->
-            onReactionAnswer(comment, reaction, isAdded, binding.commentAnswersRecyclerView.adapter as InnerCommentsAdapter)
+            comment?.let { onReactionAnswer(it, reaction, isAdded, binding.commentAnswersRecyclerView.adapter as InnerCommentsAdapter) }
         }
 
         private val hideCommentsText = context.getString(R.string.hide_answers)

@@ -12,9 +12,9 @@ class PublicationCommentsPagingSource(
     private val publicationId: Int,
     private val commentId: Int?,
     private val commentModel: CommentModel?,
-) : PagingSource<Int?, CommentModel>() {
+) : PagingSource<Int, CommentModel>() {
 
-    override suspend fun load(params: LoadParams<Int?>): LoadResult<Int?, CommentModel> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CommentModel> {
         // A null key marks the initial load, which starts at page 1.
         val page = params.key ?: 1
         return when (val result = getCommentsUseCase(
@@ -47,7 +47,7 @@ class PublicationCommentsPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int?, CommentModel>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, CommentModel>): Int? {
         // Recovers the anchor page's own key: prevKey + 1, or nextKey - 1 on page 1; null restarts
         // from page 1.
         return state.anchorPosition?.let { anchorPosition ->

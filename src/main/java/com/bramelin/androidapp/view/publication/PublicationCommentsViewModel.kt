@@ -55,7 +55,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
     private val sendReplyUseCase: SendReplyUseCase,
     private val setReactionCommentUseCase: SetReactionCommentUseCase,
     private val updateReactionCommentUseCase: UpdateReactionCommentUseCase,
-    private val deleteReactionCommentUseCase: DeleteReactionCommentUseCase
+    internal val deleteReactionCommentUseCase: DeleteReactionCommentUseCase
 ) : ViewModel(), CommentActions {
 
     private val _commentsCount = MutableLiveData(0)
@@ -86,8 +86,8 @@ class PublicationCommentsViewModel @AssistedInject constructor(
     /**
      * These lists are changed in place, and postValue is used only to notify observers.
      */
-    private val _userReaction = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
-    private val _userReactionReply = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
+    internal val _userReaction = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
+    internal val _userReactionReply = MutableLiveData<MutableList<UserReaction>>(mutableListOf())
 
     /**
      * Keyed by comment id. Saving a state for the same comment again replaces the earlier one.
@@ -104,13 +104,13 @@ class PublicationCommentsViewModel @AssistedInject constructor(
     private val _commentState = MutableLiveData<Event<CommentState>>()
     val commentState: LiveData<Event<CommentState>> = _commentState.asLiveData()
 
-    private val _sendState: MutableLiveData<ViewState<Pair<CommentState, Comment>>> by viewState()
+    internal val _sendState: MutableLiveData<ViewState<Pair<CommentState, Comment>>> by viewState()
     val sendState: LiveData<ViewState<Pair<CommentState, Comment>>> = _sendState.asLiveData()
 
-    private val _deleteCommentState: MutableLiveData<ViewState<Pair<Int, Int>>> by viewState()
+    internal val _deleteCommentState: MutableLiveData<ViewState<Pair<Int, Int>>> by viewState()
     val deleteCommentState: LiveData<ViewState<Pair<Int, Int>>> = _deleteCommentState.asLiveData()
 
-    private val _userListState: MutableLiveData<ViewState<Pair<List<UserMarkModel>, Pair<Int, Int>>>> by viewState()
+    internal val _userListState: MutableLiveData<ViewState<Pair<List<UserMarkModel>, Pair<Int, Int>>>> by viewState()
     val userListState: LiveData<ViewState<Pair<List<UserMarkModel>, Pair<Int, Int>>>> =
         _userListState.asLiveData()
 
@@ -122,7 +122,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
      * currentPagingSource always points at the latest one. cachedIn keeps one shared stream for
      * the life of viewModelScope.
      */
-    private val pagingFlow: Flow<PagingData<CommentModel>> = Pager(
+    internal val pagingFlow: Flow<PagingData<CommentModel>> = Pager(
         PagingConfig(pageSize = 10),
         initialKey = commentPage
     ) {
@@ -292,7 +292,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
         adapter.items = newList
 
         viewModelScope.launch {
-            adapter.submitData(PagingData.from(newList))
+            adapter.submitList(newList)
         }
 
         adapter.notifyItemChanged(position)
@@ -396,7 +396,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
 
             editCommentUseCase.run(
                 EditCommentUseCase.Params(
-                    publicationId = publicationId,
+                    id = publicationId,
                     commentId = editState.commentId,
                     body = body,
                     isReply = editState.answerPosition != -1
@@ -413,7 +413,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
 
             sendReplyUseCase.run(
                 SendReplyUseCase.Params(
-                    publicationId = publicationId, commentId = replyState.commentId, body = body
+                    id = publicationId, canvasCommentId = replyState.commentId, body = body
                 ),
                 { answer -> _sendState.postSuccess(replyState to answer) },
                 _sendState::postError
@@ -427,7 +427,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
 
             sendCommentUseCase.run(
                 SendCommentUseCase.Params(
-                    publicationId = publicationId, body = body
+                    id = publicationId, body = body
                 ),
                 { comment -> _sendState.postSuccess(commentState to comment) },
                 _sendState::postError
