@@ -70,7 +70,7 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
 
     override fun createContentAdapter(
         items: List<PublicationContentModel>,
-        context: Context?
+        context: Context
     ) {
         // An answered form gets a header item in front of the content, so the adapter and the
         // question counts both see that longer list.
@@ -177,7 +177,7 @@ class FormDetailActivity : Hilt_FormDetailActivity() {
      * default result otherwise.
      */
     private fun sendResultWithFavorite() {
-        if (getFavoriteChanged()) {
+        if (favoriteChanged) {
             val intent = Intent()
             intent.putExtra("favorite", isFavorite())
             setResult(RESULT_OK, intent)

@@ -143,7 +143,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
             if (fileIsTooBig) {
                 // The same word fills both type slots of the message, and the size limit shown
                 // depends on the team.
-                val typeFile = if (viewModel.isVideo()) "vídeo" else "imagem"
+                val typeFile = if (viewModel.isVideo) "vídeo" else "imagem"
                 AlertDialog.Builder(this)
                     .setMessage(
                         getString(
@@ -258,7 +258,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
             idNewPubliTitle.addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     viewModel.title.set(s.toString())
-                    viewModel.setFilledPublicationTitle(!TextUtils.isEmpty(s))
+                    viewModel.filledPublicationTitle = !TextUtils.isEmpty(s)
                     viewModel.checkIfFieldsAreFilled()
                 }
 
@@ -275,7 +275,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
             idValueByInteraction.addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     viewModel.valueByInteraction.set(s.toString())
-                    viewModel.setFilledValueByInteraction(!TextUtils.isEmpty(s))
+                    viewModel.filledValueByInteraction = !TextUtils.isEmpty(s)
                     viewModel.checkIfFieldsAreFilled()
                 }
 
@@ -292,7 +292,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
             idNewPubliDesc.addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     viewModel.text.set(s.toString())
-                    viewModel.setFilledPublicationText(!TextUtils.isEmpty(s))
+                    viewModel.filledPublicationText = !TextUtils.isEmpty(s)
                     viewModel.checkIfFieldsAreFilled()
                 }
 
@@ -352,7 +352,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
         val bottomSheetFragment = BottomSelectTagFragment.newInstance(
             getString(R.string.select_tags),
             viewModel.userTags
-        ) { list: List<TagModel?> ->
+        ) { list: List<TagModel> ->
             viewModel.setChosenTags(list)
         }
         bottomSheetFragment.show(supportFragmentManager, "tagsDialog")
@@ -375,7 +375,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
     }
 
     private fun checkIfTagIsFilled() {
-        viewModel.setFilledTags(chosenTags.isNotEmpty())
+        viewModel.filledTags = chosenTags.isNotEmpty()
         viewModel.checkIfFieldsAreFilled()
     }
 

@@ -581,6 +581,9 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
         startActivity(intent)
     }
 
+    // Public, so the ErrorHandler callbacks can hand errors to this screen.
+    public override fun handleError(e: Throwable, isLogin: Boolean) = super.handleError(e, isLogin)
+
     companion object {
         const val AT_SYMBOL = "@"
         const val USERNAME_REGEX = "(?:$AT_SYMBOL)\\w{3,}"

@@ -22,7 +22,7 @@ class PublicationDetailActivity : Hilt_PublicationDetailActivity() {
 
         mViewModel = ViewModelProvider(this)[PublicationDetailViewModel::class.java]
 
-        setViewModel(mViewModel)
+        viewModel = mViewModel
 
         // Both extras default to -1 when absent.
         val publicationId = intent.getIntExtra("publication_model_id", -1)
@@ -32,14 +32,14 @@ class PublicationDetailActivity : Hilt_PublicationDetailActivity() {
 
         // A comment id of -1 means no comment was passed, so notification mode stays off.
         if (commentId != -1) {
-            mViewModel.setFromNotification(true)
-            mViewModel.setCommentId(commentId)
+            mViewModel.fromNotification = true
+            mViewModel.commentId = commentId
         }
 
         // The notification flag and comment id are set before initViewModel is called.
         mViewModel.initViewModel(publicationId)
 
-        mViewModel.setCarouselPager(findViewById<ViewPager>(R.id.view_pager))
+        mViewModel.carouselPager = findViewById<ViewPager>(R.id.view_pager)
 
         initViews()
 
@@ -51,7 +51,7 @@ class PublicationDetailActivity : Hilt_PublicationDetailActivity() {
         // The result is set only when favoriteChanged; otherwise the caller gets the default
         // RESULT_CANCELED.
         if (favoriteChanged) {
-            val intent = Intent().apply { putExtra("favorite", isFavorite) }
+            val intent = Intent().apply { putExtra("favorite", isFavorite()) }
             setResult(Activity.RESULT_OK, intent)
         }
     }
@@ -69,7 +69,7 @@ class PublicationDetailActivity : Hilt_PublicationDetailActivity() {
         super.onBackPressed()
     }
 
-    override fun createContentAdapter(items: List<PublicationContentModel>, context: Context?) {
+    override fun createContentAdapter(items: List<PublicationContentModel>, context: Context) {
         createAdapter(items)
     }
 

@@ -154,7 +154,7 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.recyclerView.adapter = carouselAdapter
         // The row position goes into the carousel adapter so that its image clicks, forwarded to
         // openCarouselImage, can say which carousel they came from.
-        carouselAdapter.setCarouselPosition(holder.layoutPosition)
+        carouselAdapter.carouselPosition = holder.layoutPosition
         carouselAdapter.openImageCarrousel.subscribe(openCarouselImage::onNext)
 
     }
