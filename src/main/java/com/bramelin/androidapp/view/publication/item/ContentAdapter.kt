@@ -139,7 +139,7 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private fun bindVideoEmbeded(item: ContentVideoEmbededViewHolder, content: PublicationContentModel) {
-        item.youTubePlayerView.loadVideo(YoutubePlayerModel(content.link, container, teamBelongsSuvinil = TeamUtils.teamBelongsSuvinil()))
+        item.youTubePlayerView.loadVideo(YoutubePlayerModel(content.link, container, hideShare = TeamUtils.teamBelongsSuvinil()))
     }
 
     private fun bindImage(holder: ContentImageViewHolder, content: PublicationContentModel) {
