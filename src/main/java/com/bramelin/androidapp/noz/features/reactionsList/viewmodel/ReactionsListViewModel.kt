@@ -94,19 +94,19 @@ class ReactionsListViewModel @Inject constructor(
                 tempReaction.addAll(it)
             }
         }
-        tempReaction.addAll(reactionsListModel.canvasLikes ?: listOf())
+        tempReaction.addAll(reactionsListModel.canvasLikes?.filterNotNull() ?: listOf())
         // A missing pagination leaves nextPage null and totalCount 0; the reaction filter is
         // stored with the list it produced.
         _uiState.value = _uiState.value.copy(
             reactionsList = tempReaction,
             nextPage = reactionsListModel.pagination?.nextPage,
             totalCount = reactionsListModel.pagination?.totalCount.orZero(),
-            reaction = reaction,
+            currentReaction = reaction,
         )
     }
 
     fun setIPublicationId(id: Int) {
-        _uiState.value = _uiState.value.copy(publicationId = id)
+        _uiState.value = _uiState.value.copy(publicatioId = id)
     }
 
     fun showDialog(enable: Boolean) {

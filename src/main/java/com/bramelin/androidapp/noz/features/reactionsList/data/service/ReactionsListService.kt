@@ -15,7 +15,7 @@ interface ReactionsListService {
     suspend fun getReactionsListComments(
         @Path("id") id: Int,
         @Query("page") page: Int,
-        @Query("reaction") reaction: String
+        @Query("reaction") reaction: String?
     ): ReactionsListCommentsResponse
 
     /**
@@ -25,6 +25,6 @@ interface ReactionsListService {
     suspend fun getReactionsListPublication(
         @Path("id") id: Int,
         @Query("page") page: Int,
-        @Query("reaction") reaction: String
+        @Query("reaction") reaction: String?
     ): ReactionsListPublicationResponse
 }

@@ -8,5 +8,5 @@ interface GetReactionsListCommentsUseCase {
     /**
      * Each collection yields one ReactionsListModel for this id, page and reaction.
      */
-    operator fun invoke(id: Int, page: Int, reaction: String): Flow<ReactionsListModel>
+    operator fun invoke(id: Int, page: Int, reaction: String?): Flow<ReactionsListModel>
 }

@@ -17,7 +17,7 @@ class GetReactionsListCommentsUseCaseImpl @Inject constructor(
      * The flow is cold, so the repository call runs on every collect, not when invoke is called.
      * flowOn moves only that call onto IO, and a repository error reaches the collector.
      */
-    override fun invoke(id: Int, page: Int, reaction: String): Flow<ReactionsListModel> =
+    override fun invoke(id: Int, page: Int, reaction: String?): Flow<ReactionsListModel> =
         flow { emit(reactionsListRepository.getReactionsListComments(id, page, reaction)) }.flowOn(
             Dispatchers.IO
         )

@@ -5,5 +5,5 @@ import com.bramelin.androidapp.noz.features.reactionsList.domain.model.Reactions
 import kotlinx.coroutines.flow.Flow
 
 interface GetReactionsListPublicationUseCase {
-    operator fun invoke(id: Int, page: Int, reaction: String): Flow<ReactionsListModel>
+    operator fun invoke(id: Int, page: Int, reaction: String?): Flow<ReactionsListModel>
 }

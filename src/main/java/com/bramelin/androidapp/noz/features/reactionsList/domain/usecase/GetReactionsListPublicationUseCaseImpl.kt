@@ -17,7 +17,7 @@ class GetReactionsListPublicationUseCaseImpl @Inject constructor(
      * The flow is cold, so each collect runs a new repository request on IO while the collector
      * keeps its own context. The flow emits exactly one page or throws.
      */
-    override fun invoke(id: Int, page: Int, reaction: String): Flow<ReactionsListModel> =
+    override fun invoke(id: Int, page: Int, reaction: String?): Flow<ReactionsListModel> =
         flow { emit(reactionsListRepository.getReactionsListPublication(id, page, reaction)) }.flowOn(
             Dispatchers.IO
         )
