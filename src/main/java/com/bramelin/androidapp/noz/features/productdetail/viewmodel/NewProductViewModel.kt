@@ -75,9 +75,9 @@ class NewProductViewModel @Inject constructor(
                 // at most one of them is open.
                 updateUiState(
                     uiState.value.copy(
-                        firstDialog = event.enabled,
-                        secondDialog = false,
-                        updateAddressBottomSheet = false,
+                        showFirstDialog = event.enabled,
+                        showSecondDialog = false,
+                        bottomSheetState = false,
                     )
                 )
             }
@@ -86,8 +86,8 @@ class NewProductViewModel @Inject constructor(
                 // Unlike ShowFirstDialog, this leaves the address sheet flag as it is.
                 updateUiState(
                     uiState.value.copy(
-                        firstDialog = false,
-                        secondDialog = event.enabled,
+                        showFirstDialog = false,
+                        showSecondDialog = event.enabled,
                     )
                 )
             }
@@ -95,9 +95,9 @@ class NewProductViewModel @Inject constructor(
             is NewProductAction.ShowUpdateAddressBottomSheet -> {
                 updateUiState(
                     uiState.value.copy(
-                        firstDialog = false,
-                        secondDialog = false,
-                        updateAddressBottomSheet = event.enabled,
+                        showFirstDialog = false,
+                        showSecondDialog = false,
+                        bottomSheetState = event.enabled,
                         address = userToAddressForm(currentUser),
                     )
                 )
@@ -129,7 +129,7 @@ class NewProductViewModel @Inject constructor(
                 // Changes only the dialog flag; loading is left as it is.
                 updateUiState(
                     uiState.value.copy(
-                        updateAddressSuccessDialog = event.enabled
+                        showUpdateAddressSuccessDialog = event.enabled
                     )
                 )
             }
@@ -137,7 +137,7 @@ class NewProductViewModel @Inject constructor(
             is NewProductAction.ShowBuySuccessDialog -> {
                 updateUiState(
                     uiState.value.copy(
-                        buySuccessDialog = event.enabled
+                        showBuySuccessDialog = event.enabled
                     )
                 )
             }
@@ -147,7 +147,7 @@ class NewProductViewModel @Inject constructor(
                 // is replaced by its default.
                 updateUiState(
                     uiState.value.copy(
-                        errorDialog = ErrorDialogState(
+                        hasError = ErrorDialogState(
                             enabled = event.enabled
                         )
                     )
@@ -165,13 +165,13 @@ class NewProductViewModel @Inject constructor(
                 onSuccess = {
                     updateViaCepToAddressForm(it)
                 },
-                onFailure = {
+                onError = {
                     updateUiState(uiState.value.copy(
-                        errorDialog = ErrorDialogState(
+                        hasError = ErrorDialogState(
                             enabled = true,
-                            text = "Cep não encontrado!"
+                            message = "Cep não encontrado!"
                         ),
-                        loading = false,
+                        showLoading = false,
                             address = AddressForm(
                                 cep = cep,
                                 street = "",
@@ -196,9 +196,9 @@ class NewProductViewModel @Inject constructor(
      */
     private fun updateViaCepToAddressForm(viaCepModel: ViaCepModel) {
         updateUiState(uiState.value.copy(
-            loading = false,
+            showLoading = false,
              address = AddressForm(
-                 cep = removeSpecialCharacters(viaCepModel.cep),
+                 cep = (viaCepModel.cep).removeSpecialCharacters(),
                  street = viaCepModel.logradouro,
                  number = "",
                  complement = viaCepModel.complemento,
@@ -221,16 +221,16 @@ class NewProductViewModel @Inject constructor(
                 ),
                 onSuccess = {
                     updateUiState(uiState.value.copy(
-                        loading = false,
+                        showLoading = false,
                         product = it,
                     ))
                 },
-                onFailure = {
+                onError = {
                     updateUiState(uiState.value.copy(
-                        loading = false,
-                        errorDialog = ErrorDialogState(
+                        showLoading = false,
+                        hasError = ErrorDialogState(
                             enabled = true,
-                            text = ExceptionUtil.showError(it)
+                            message = ExceptionUtil.showError(it)
                         )
                     ))
                 }
@@ -243,7 +243,7 @@ class NewProductViewModel @Inject constructor(
      */
     private fun userToAddressForm(userModel: UserModel?): AddressForm {
         return AddressForm(
-            cep = removeSpecialCharacters(userModel?.address?.zip_code ?: ""),
+            cep = (userModel?.address?.zip_code ?: "").removeSpecialCharacters(),
             street = userModel?.address?.street ?: "",
             number = userModel?.address?.number ?: "",
             complement = userModel?.address?.complement ?: "",
@@ -251,7 +251,7 @@ class NewProductViewModel @Inject constructor(
             state = userModel?.address?.uf ?: "",
             city = userModel?.address?.city ?: "",
             email = userModel?.getContact(ContactsModel.Type.EMAIL) ?: "",
-            phone = removeSpecialCharacters(userModel?.getContact(ContactsModel.Type.PHONE) ?: "")
+            phone = (userModel?.getContact(ContactsModel.Type.PHONE) ?: "").removeSpecialCharacters()
         )
     }
 
@@ -262,22 +262,22 @@ class NewProductViewModel @Inject constructor(
         // reloaded.
         buyProductsUseCase.run(
             BuyProductsUseCase.Params(
-                productId = productId
+                idProduct = productId
             ),
             onSuccess = {
                 updateUiState(
                     uiState.value.copy(
-                        loading = false,
-                        buySuccessDialog = true
+                        showLoading = false,
+                        showBuySuccessDialog = true
                     )
                 )
             },
-            onFailure = {
+            onError = {
                 updateUiState(uiState.value.copy(
-                    loading = false,
-                    errorDialog = ErrorDialogState(
+                    showLoading = false,
+                    hasError = ErrorDialogState(
                         enabled = true,
-                        text = ExceptionUtil.showError(it)
+                        message = ExceptionUtil.showError(it)
                     )
                 ))
             }
@@ -383,26 +383,26 @@ class NewProductViewModel @Inject constructor(
         editUserProfileUseCase.run(
             EditUserProfileUseCase.Params(
                 id = currentUser.id,
-                dataMap = params,
-                file = file,
-                tagsList = tags,
+                partMap = params,
+                image = file,
+                tags = tags,
             ),
             onSuccess = {
                 updateUiState(uiState.value.copy(
-                    loading = false,
-                    updateAddressSuccessDialog = true,
+                    showLoading = false,
+                    showUpdateAddressSuccessDialog = true,
                     user = it,
                     address = userToAddressForm(it)
                 ))
 
                 BramelinApplication.getInstance().setCurrentUser(it)
             },
-            onFailure = {
+            onError = {
                 updateUiState(uiState.value.copy(
-                    loading = false,
-                    errorDialog = ErrorDialogState(
+                    showLoading = false,
+                    hasError = ErrorDialogState(
                         enabled = true,
-                        text = ExceptionUtil.showError(it)
+                        message = ExceptionUtil.showError(it)
                     )
                 ))
             },
@@ -414,7 +414,7 @@ class NewProductViewModel @Inject constructor(
      */
     private fun showLoading() {
         updateUiState(
-            uiState.value.copy(loading = true)
+            uiState.value.copy(showLoading = true)
         )
     }
 }
