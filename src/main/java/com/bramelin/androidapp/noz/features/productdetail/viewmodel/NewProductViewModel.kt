@@ -285,7 +285,7 @@ class NewProductViewModel @Inject constructor(
     }
 
     private fun updateAddress(addressForm: AddressForm) = viewModelScope.launch {
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, String>()
         var file: File? = null
         showLoading()
 
