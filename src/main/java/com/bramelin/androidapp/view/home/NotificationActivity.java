@@ -118,26 +118,26 @@ public class NotificationActivity extends Hilt_NotificationActivity<ActivityNoti
             }
         });
 
-        mViewBinding.getViewModel().close.observe(this, aVoid -> {
+        mViewBinding.getViewModel().getClose().observe(this, aVoid -> {
             // The flag is cleared before leaving, so the next screen sees no new notifications.
             MySPreferencesManager.getInstance().setValue("notificationNew", false);
             onBackPressed();
         });
 
-        mViewBinding.getViewModel().courseData.observe(this, courseID -> {
+        mViewBinding.getViewModel().getCourseData().observe(this, courseID -> {
             Intent intentCourse = new Intent(this, CourseDetailActivity.class);
             intentCourse.putExtra("course_id", courseID.getData());
             intentCourse.putExtra("academyName", mViewModel.getAcademyName());
             openActivityFromLeft(intentCourse);
         });
 
-        mViewBinding.getViewModel().productData.observe(this, productID -> {
+        mViewBinding.getViewModel().getProductData().observe(this, productID -> {
             Intent intentProduct = new Intent(this, ProductActivity.class);
             intentProduct.putExtra("product_key", productID.getData());
             openActivityFromLeft(intentProduct);
         });
 
-        mViewBinding.getViewModel().canvasData.observe(this, publicationIDState -> {
+        mViewBinding.getViewModel().getCanvasData().observe(this, publicationIDState -> {
             // Only a SUCCESS state with data navigates; other states are ignored.
             if (publicationIDState.getStatus() == ViewState.Status.SUCCESS) {
                 if (publicationIDState.getData() != null) {
@@ -159,7 +159,7 @@ public class NotificationActivity extends Hilt_NotificationActivity<ActivityNoti
             }
         });
 
-        mViewBinding.getViewModel().eventClicked.observe(this, eventId -> {
+        mViewBinding.getViewModel().getEventClicked().observe(this, eventId -> {
             Intent intent = new Intent(this, CalendarActivity.class);
             intent.putExtra("notification", true);
             intent.putExtra("notification_element_id_extra", eventId.getData());
@@ -167,7 +167,7 @@ public class NotificationActivity extends Hilt_NotificationActivity<ActivityNoti
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         });
 
-        mViewBinding.getViewModel().userMarkupClick.observe(this, userMarkup -> {
+        mViewBinding.getViewModel().getUserMarkupClick().observe(this, userMarkup -> {
             if (userMarkup.getStatus() == ViewState.Status.SUCCESS) {
                 if (userMarkup.getData() != null) {
                     int publicationId = userMarkup.getData().first;
@@ -184,7 +184,7 @@ public class NotificationActivity extends Hilt_NotificationActivity<ActivityNoti
             }
         });
 
-        mViewBinding.getViewModel().fileClick.observe(this, categoryId -> {
+        mViewBinding.getViewModel().getFileClick().observe(this, categoryId -> {
             Intent intent = new Intent(this, FoldersActivity.class);
             intent.putExtra("notification", true);
             intent.putExtra("notification_element_id_extra", categoryId.getData());
@@ -193,7 +193,7 @@ public class NotificationActivity extends Hilt_NotificationActivity<ActivityNoti
             openActivityFromLeft(intent);
         });
 
-        mViewBinding.getViewModel().galleryClick.observe(this, galleryId -> {
+        mViewBinding.getViewModel().getGalleryClick().observe(this, galleryId -> {
             Intent intent = new Intent(this, FoldersActivity.class);
             intent.putExtra("notification", true);
             intent.putExtra("notification_element_id_extra", galleryId.getData());
@@ -210,9 +210,9 @@ public class NotificationActivity extends Hilt_NotificationActivity<ActivityNoti
                 MySPreferencesManager.getInstance().setValue("notificationNew", false);
                 // The refresh indicator is set and cleared in the same pass around the reload
                 // call.
-                mViewModel.swipeRefreshing.set(true);
+                mViewModel.getSwipeRefreshing().set(true);
                 mViewModel.loadNotifications();
-                mViewModel.swipeRefreshing.set(false);
+                mViewModel.getSwipeRefreshing().set(false);
             } else {
                 Toast.makeText(this, "Houve um erro ao tentar marcar todas", Toast.LENGTH_SHORT).show();
             }

@@ -46,7 +46,7 @@ public class TeamLogActivity extends Hilt_TeamLogActivity<ActivityTeamLogBinding
     }
 
     private void observeEvents(){
-        mViewBinding.getViewModel().teamLogSubject.observe(this, team -> {
+        mViewBinding.getViewModel().getTeamLogSubject().observe(this, team -> {
             // Only a successful state with non-null data proceeds; other statuses and null data
             // are ignored here.
             if (team.getStatus() == ViewState.Status.SUCCESS && team.getData() != null) {

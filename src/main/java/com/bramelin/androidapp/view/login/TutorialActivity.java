@@ -56,7 +56,7 @@ public class TutorialActivity extends Hilt_TutorialActivity<ActivityTutorialBind
      * Each observer uses this activity as its lifecycle owner.
      */
     void observeEvents() {
-        mViewModel.nextClicked.observe(this, unicityBean -> {
+        mViewModel.getNextClicked().observe(this, unicityBean -> {
             // Index 2 is treated as the last page. Next there leaves the tutorial instead of
             // advancing.
             if(mViewBinding.tutorialViewPager.getCurrentItem() == 2) {
@@ -87,11 +87,11 @@ public class TutorialActivity extends Hilt_TutorialActivity<ActivityTutorialBind
         });
 
         // On page 0 this asks for index -1, which ViewPager clamps to 0.
-        mViewModel.backClicked.observe(this, unicityBean -> mViewBinding.tutorialViewPager.setCurrentItem(mViewBinding.tutorialViewPager.getCurrentItem() - 1));
+        mViewModel.getBackClicked().observe(this, unicityBean -> mViewBinding.tutorialViewPager.setCurrentItem(mViewBinding.tutorialViewPager.getCurrentItem() - 1));
 
         // Skip leaves from any page with the same ordered checks, plus isIoasys on the
         // LoginActivity branch.
-        mViewModel.skipClicked.observe(this, unicityBean -> {
+        mViewModel.getSkipClicked().observe(this, unicityBean -> {
             if(!BramelinApplication.getInstance().getCurrentTeam().getProfileModel().isCustom()
                     && !isPetroRioPackage() && !isIoasys() && !TeamUtils.Companion.teamBelongsFoton()) {
 
@@ -117,7 +117,7 @@ public class TutorialActivity extends Hilt_TutorialActivity<ActivityTutorialBind
         super.onResume();
 
         if(!subscription.hasSubscriptions()) {
-            mViewModel.pageChanged.observe(this, genericViewState -> {
+            mViewModel.getPageChanged().observe(this, genericViewState -> {
                 // Non-success states and null data are ignored.
                 if(genericViewState.getStatus() == ViewState.Status.SUCCESS && genericViewState.getData() != null) {
 

@@ -47,7 +47,7 @@ public class UpdateVersionActivity extends Hilt_UpdateVersionActivity<ActivityUp
         // onResume runs many times. This guard keeps a single button subscription for the life of
         // the activity.
         if(!subscription.hasSubscriptions()) {
-            subscription.add(viewModel.buttonClick.subscribe(unicityBean -> {
+            subscription.add(viewModel.getButtonClick().subscribe(unicityBean -> {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                             "market://"+BramelinApplication.getInstance().getCurrentTeam().getProfileModel().getUrlStoreAndroid())));
