@@ -39,13 +39,15 @@ class ProductActivity : Hilt_ProductActivity(), HandleMultiChoiceDialogBehavior 
         observeEvents()
         viewModel.getUser()
 
-        // A notification carries only the id; the other callers pass the whole product.
+        // A notification carries only the id; the other callers pass the whole product, shown
+        // at once and then reloaded.
         product = intent.getSerializableExtra("product_key") as ProductModel?
-        if (intent.getBooleanExtra("notification", false)) {
-            viewModel.loadProduct(intent.getIntExtra("notification_element_id_extra", -1))
-        } else {
-            product?.let { setProduct(it) }
-        }
+        product?.let { setProduct(it) }
+        viewModel.loadProduct(
+            if (intent.getBooleanExtra("notification", false))
+                intent.getIntExtra("notification_element_id_extra", -1)
+            else product?.id ?: -1
+        )
     }
 
     override fun onResume() {
@@ -66,7 +68,6 @@ class ProductActivity : Hilt_ProductActivity(), HandleMultiChoiceDialogBehavior 
                 handleError(it)
             },
             onSuccess = {
-                viewModel.getUser()
                 val intent = Intent(this, PurchaseSuccessActivity::class.java)
                 intent.putExtra("product_key", product)
                 openActivityFromLeft(intent)
