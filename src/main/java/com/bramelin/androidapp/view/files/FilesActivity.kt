@@ -118,8 +118,8 @@ class FilesActivity : Hilt_FilesActivity() {
                     FilesModel(
                             id = i.id ?: 0,
                             isFile = false,
-                            name = i.nameFolder,
-                            userName = i.user?.name
+                            nameFile = i.nameFolder,
+                            author = i.user?.name
                     )
             )
         }
@@ -128,10 +128,10 @@ class FilesActivity : Hilt_FilesActivity() {
                     FilesModel(
                             id = i.id,
                             isFile = true,
-                            name = i.nameFile,
+                            nameFile = i.nameFile,
                             link = i.link,
-                            userName = i.user?.name,
-                            endExtension = i.formatFile
+                            author = i.user?.name,
+                            formatFile = i.formatFile
                     )
             )
         }
@@ -179,17 +179,17 @@ class FilesActivity : Hilt_FilesActivity() {
                     BottomSheetAction(
                             title = getString(R.string.visualize_action),
                             iconId = R.drawable.visualize_icon,
-                            action = {
+                            onClick = {
                                 openVisualizeFile(repositoryFile)
                             }
                     )
             )
-            if (!repositoryFile.isUnknown) {
+            if (!repositoryFile.isUnknown()) {
                 add(
                         BottomSheetAction(
                                 title = getString(R.string.download_action),
                                 iconId = R.drawable.download_icon,
-                                action = {
+                                onClick = {
                                     downloadFile(repositoryFile)
                                 }
                         )
@@ -201,7 +201,7 @@ class FilesActivity : Hilt_FilesActivity() {
                         BottomSheetAction(
                                 title = getString(R.string.delete_action),
                                 iconId = R.drawable.remove_icon,
-                                action = {
+                                onClick = {
                                     deleteFileDialog(repositoryFile)
                                 }
                         )
@@ -227,13 +227,13 @@ class FilesActivity : Hilt_FilesActivity() {
                 .positiveText(getString(R.string.yes))
                 .negativeText(getString(R.string.no))
                 .titleColor(
-                        getAppColor(this, R.color.primaryFontColor)
+                        getAppColor(R.color.primaryFontColor)
                 )
                 .contentColor(
-                        getAppColor(this, R.color.secondaryFontColor)
+                        getAppColor(R.color.secondaryFontColor)
                 )
-                .positiveColor(getAppColor(this, R.color.buttonsColor))
-                .negativeColor(getAppColor(this, R.color.buttonsColor))
+                .positiveColor(getAppColor(R.color.buttonsColor))
+                .negativeColor(getAppColor(R.color.buttonsColor))
                 .cancelable(true)
                 .onPositive { _, _ ->
                     viewModel.removeFile(repositoryFile)
