@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 
 public class MaskedEditText extends AppCompatEditText {
-    private final String mask;
+    private String mask;
     private boolean formatting;
 
     public MaskedEditText(Context context, AttributeSet attrs) {
@@ -23,7 +23,6 @@ public class MaskedEditText extends AppCompatEditText {
                 new int[]{getResources().getIdentifier("mask", "attr", context.getPackageName())});
         mask = a.getString(0);
         a.recycle();
-        if (mask == null) return;
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -35,7 +34,7 @@ public class MaskedEditText extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (formatting) return;
+                if (formatting || mask == null) return;
                 String masked = format(raw(s));
                 if (!masked.contentEquals(s)) {
                     formatting = true;
@@ -44,6 +43,12 @@ public class MaskedEditText extends AppCompatEditText {
                 }
             }
         });
+        setText(getText());
+    }
+
+    /** Formats what is typed through this mask from now on. */
+    public void setMask(String mask) {
+        this.mask = mask;
         setText(getText());
     }
 

@@ -251,7 +251,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // isImage depends only on whether the "video" key exists. Its value is never read, so even
         // an empty "video" entry makes this false.
-        publicationPushModel.isImage = remoteMessage.data["video"] == null
+        publicationPushModel.setIsImage(remoteMessage.data["video"] == null)
         NotificationUtil(publicationPushModel).buildPublicationPush()
     }
 }

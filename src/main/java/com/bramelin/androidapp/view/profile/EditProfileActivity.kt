@@ -15,7 +15,8 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.DataBindingUtil
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.bramelin.androidapp.R
@@ -288,9 +289,9 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
     private fun setListeners() {
         binding.profileImage.setOnClickListener {
             cropImage.launch(
-                options {
-                    setGuidelines(CropImageView.Guidelines.ON)
-                }
+                CropImageContractOptions(
+                    null, CropImageOptions(guidelines = CropImageView.Guidelines.ON)
+                )
             )
         }
         binding.saveButton.setOnClickListener { editProfile() }

@@ -19,7 +19,8 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
@@ -381,9 +382,9 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
 
     private fun imageSelected() {
         cropImage.launch(
-            options {
-                setGuidelines(CropImageView.Guidelines.ON)
-            }
+            CropImageContractOptions(
+                null, CropImageOptions(guidelines = CropImageView.Guidelines.ON)
+            )
         )
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
-import com.bramelin.androidapp.R
+import com.bramelin.androidapp.noz.R
 import com.bramelin.androidapp.noz.commons.extensions.IfTrue
 import kotlinx.coroutines.delay
 
