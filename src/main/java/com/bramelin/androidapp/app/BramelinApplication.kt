@@ -31,7 +31,7 @@ open class BramelinApplication : Hilt_BramelinApplication() {
      */
     private val isCustom: Boolean = customTeam.profile.custom
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    var isOpen: Boolean = false
+    @JvmField var isOpen: Boolean = false
 
     companion object {
         private lateinit var mySPreferencesManager: MySPreferencesManager

@@ -26,6 +26,15 @@ public class MyCircleIndicator extends CircleIndicator {
         }
     }
 
+    // CircleIndicator tints its dots through tintIndicator(selected, unselected)
+    private void setIndicatorColor(int color) {
+        tintIndicator(color);
+    }
+
+    private void setUnselectedIndicatorColor(int color) {
+        tintIndicator(mIndicatorTintColor == null ? color : mIndicatorTintColor.getDefaultColor(), color);
+    }
+
     @Override
     public Resources getResources() {
         if (res == null) {

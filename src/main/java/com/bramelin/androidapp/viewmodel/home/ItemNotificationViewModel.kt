@@ -26,17 +26,17 @@ import kotlinx.coroutines.launch
 
 class ItemNotificationViewModel : BaseViewModel() {
     var notification: NotificationModel? = null
-    val notificationTitle =
+    @JvmField val notificationTitle =
         ObservableField<String>()
-    val notificationDescription =
+    @JvmField val notificationDescription =
         ObservableField<Spanned>()
-    val notificationTime =
+    @JvmField val notificationTime =
         ObservableField<String>()
     private val notificationType =
         ObservableField<String>()
-    val notificationAnimation =
+    @JvmField val notificationAnimation =
         ObservableField<Boolean>()
-    val spinnerVisibility =
+    @JvmField val spinnerVisibility =
         ObservableField<Boolean>()
     private var listener: NotificationClickListener? =
         null

@@ -63,7 +63,7 @@ class NotificationActivityViewModel @Inject constructor(
     var academyName: String? = null
         private set
 
-    val swipeRefreshing = ObservableField<Boolean>()
+    @JvmField val swipeRefreshing = ObservableField<Boolean>()
     val adapter = GroupAdapter<GroupieViewHolder>()
     private val _hasSuccessLoadNotifications = MutableLiveData<Boolean>(false)
     val hasSuccessLoadNotifications = _hasSuccessLoadNotifications as LiveData<Boolean>
