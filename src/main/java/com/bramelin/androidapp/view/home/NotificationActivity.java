@@ -210,9 +210,9 @@ public class NotificationActivity extends Hilt_NotificationActivity<ActivityNoti
                 MySPreferencesManager.getInstance().setValue("notificationNew", false);
                 // The refresh indicator is set and cleared in the same pass around the reload
                 // call.
-                mViewModel.getSwipeRefreshing().set(true);
+                mViewModel.swipeRefreshing.set(true);
                 mViewModel.loadNotifications();
-                mViewModel.getSwipeRefreshing().set(false);
+                mViewModel.swipeRefreshing.set(false);
             } else {
                 Toast.makeText(this, "Houve um erro ao tentar marcar todas", Toast.LENGTH_SHORT).show();
             }
