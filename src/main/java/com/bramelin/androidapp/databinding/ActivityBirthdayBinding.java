@@ -27,7 +27,7 @@ public abstract class ActivityBirthdayBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerLayout shimmerViewContainer;
 
-  @Nullable
+  @NonNull
   public final ItemHeaderBirthdayBinding todayBirthdays;
 
   protected ActivityBirthdayBinding(Object _bindingComponent, View _root, int _localFieldCount,

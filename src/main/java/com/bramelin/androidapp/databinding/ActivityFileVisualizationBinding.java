@@ -3,6 +3,8 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,23 @@ import com.bramelin.androidapp.R;
  * Typed base for the activity_file_visualization layout; ActivityFileVisualizationBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityFileVisualizationBinding extends ViewDataBinding {
-  protected ActivityFileVisualizationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar fileProgressBar;
+
+  @NonNull
+  public final WebView fileWebView;
+
+  @NonNull
+  public final PartialToolbarBinding toolbar;
+
+  protected ActivityFileVisualizationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar fileProgressBar,
+      WebView fileWebView,
+      PartialToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fileProgressBar = fileProgressBar;
+    this.fileWebView = fileWebView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

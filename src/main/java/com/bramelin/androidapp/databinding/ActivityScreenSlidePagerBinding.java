@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.bramelin.androidapp.R;
 
@@ -17,13 +17,13 @@ import com.bramelin.androidapp.R;
  */
 public abstract class ActivityScreenSlidePagerBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager mediaViewPager;
+  public final ViewPager2 mediaViewPager;
 
   @NonNull
   public final PartialToolbarBinding toolbar;
 
   protected ActivityScreenSlidePagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager mediaViewPager,
+      ViewPager2 mediaViewPager,
       PartialToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mediaViewPager = mediaViewPager;

@@ -36,7 +36,7 @@ public class ActivityScreenSlidePagerBindingImpl extends ActivityScreenSlidePage
     }
     private ActivityScreenSlidePagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (com.bramelin.androidapp.databinding.PartialToolbarBinding) bindings[2]
             );
         setContainedBinding(this.toolbar);

@@ -3,6 +3,8 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,23 @@ import com.bramelin.androidapp.R;
  * Typed base for the activity_welfare layout; ActivityWelfareBindingImpl maps the views and runs the bindings.
  */
 public abstract class ActivityWelfareBinding extends ViewDataBinding {
-  protected ActivityWelfareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBarWelfare;
+
+  @NonNull
+  public final PartialToolbarBinding toolbar;
+
+  @NonNull
+  public final WebView welfareWebView;
+
+  protected ActivityWelfareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBarWelfare,
+      PartialToolbarBinding toolbar,
+      WebView welfareWebView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBarWelfare = progressBarWelfare;
+    this.toolbar = toolbar;
+    this.welfareWebView = welfareWebView;
   }
 
   @NonNull

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.BR;
+import com.bramelin.androidapp.R;
+
 public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
 
     @Nullable
@@ -14,8 +17,14 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"partial_toolbar"},
+            new int[] {3},
+            new int[] {R.layout.partial_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.welfare_webView, 1);
+        sViewsWithIds.put(R.id.progressBar_welfare, 2);
     }
     // views
     @NonNull
@@ -24,11 +33,15 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWelfareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityWelfareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ProgressBar) bindings[2]
+            , (com.bramelin.androidapp.databinding.PartialToolbarBinding) bindings[3]
+            , (android.webkit.WebView) bindings[1]
             );
+        setContainedBinding(this.toolbar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,8 +51,9 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +63,9 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (this.toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,7 +77,26 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.bramelin.androidapp.databinding.PartialToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.bramelin.androidapp.databinding.PartialToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,8 +105,10 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(this.toolbar);
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -16,7 +16,7 @@ import com.bramelin.androidapp.R;
  * is missing. The other fields are always non-null.
  */
 public abstract class FragmentHomeFavoritesBinding extends ViewDataBinding {
-    @Nullable
+    @NonNull
     public final com.bramelin.androidapp.databinding.FeedLoadingStateBinding favoritesLoading;
     @NonNull
     public final com.bramelin.androidapp.customization.draggable_view.TouchConstraintLayout homePublications;

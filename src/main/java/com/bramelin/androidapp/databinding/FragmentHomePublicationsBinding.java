@@ -19,9 +19,9 @@ import com.bramelin.androidapp.R;
 public abstract class FragmentHomePublicationsBinding extends ViewDataBinding {
     @NonNull
     public final com.bramelin.androidapp.customization.draggable_view.TouchConstraintLayout homePublications;
-    @Nullable
+    @NonNull
     public final com.bramelin.androidapp.databinding.MuralEmptyStateBinding placeholderEmptyMural;
-    @Nullable
+    @NonNull
     public final com.bramelin.androidapp.databinding.FeedLoadingStateBinding publicationsLoading;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvHomePublications;

@@ -18,11 +18,11 @@ import com.bramelin.androidapp.R;
 public abstract class FragmentHomeSearchBinding extends ViewDataBinding {
     @NonNull
     public final com.bramelin.androidapp.customization.draggable_view.TouchConstraintLayout homeSearch;
-    @Nullable
+    @NonNull
     public final com.bramelin.androidapp.databinding.SearchInitialStateBinding placeholderSearch;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvHomeSearch;
-    @Nullable
+    @NonNull
     public final com.bramelin.androidapp.databinding.FeedLoadingStateBinding searchLoading;
 
     /**

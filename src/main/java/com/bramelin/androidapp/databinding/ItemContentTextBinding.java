@@ -78,6 +78,6 @@ public abstract class ItemContentTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemContentTextBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an item_content_text layout.
-    return ViewDataBinding.<ItemContentTextBinding>bind(component, view, R.layout.item_content_text);
+    return (ItemContentTextBinding)bind(component, view, R.layout.item_content_text);
   }
 }

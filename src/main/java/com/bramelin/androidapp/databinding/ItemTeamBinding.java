@@ -3,6 +3,8 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,28 @@ import com.bramelin.androidapp.R;
  * Typed base for the item_team layout; ItemTeamBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemTeamBinding extends ViewDataBinding {
-  protected ItemTeamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView itemPeopleCountTextView;
+
+  @NonNull
+  public final ImageView itemProfilePicImageView1;
+
+  @NonNull
+  public final ImageView itemProfilePicImageView2;
+
+  @NonNull
+  public final TextView textName;
+
+  protected ItemTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemPeopleCountTextView,
+      ImageView itemProfilePicImageView1,
+      ImageView itemProfilePicImageView2,
+      TextView textName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemPeopleCountTextView = itemPeopleCountTextView;
+    this.itemProfilePicImageView1 = itemProfilePicImageView1;
+    this.itemProfilePicImageView2 = itemProfilePicImageView2;
+    this.textName = textName;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bramelin.androidapp.R;
+
 public class ItemTeamBindingImpl extends ItemTeamBinding {
 
     @Nullable
@@ -15,7 +17,8 @@ public class ItemTeamBindingImpl extends ItemTeamBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.text_name, 4);
     }
     // views
     @NonNull
@@ -24,13 +27,20 @@ public class ItemTeamBindingImpl extends ItemTeamBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemPeopleCountTextView.setTag(null);
+        this.itemProfilePicImageView1.setTag(null);
+        this.itemProfilePicImageView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,6 +3,8 @@ package com.bramelin.androidapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,23 @@ import com.bramelin.androidapp.R;
  * Typed base for the item_team_member layout; ItemTeamMemberBindingImpl maps the views and runs the bindings.
  */
 public abstract class ItemTeamMemberBinding extends ViewDataBinding {
-  protected ItemTeamMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView itemLayoutTeamMemberRoleTextView;
+
+  @NonNull
+  public final TextView itemLayoutTeamMemberUserNameTextView;
+
+  @NonNull
+  public final ImageView profilePictureImageView;
+
+  protected ItemTeamMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemLayoutTeamMemberRoleTextView,
+      TextView itemLayoutTeamMemberUserNameTextView,
+      ImageView profilePictureImageView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemLayoutTeamMemberRoleTextView = itemLayoutTeamMemberRoleTextView;
+    this.itemLayoutTeamMemberUserNameTextView = itemLayoutTeamMemberUserNameTextView;
+    this.profilePictureImageView = profilePictureImageView;
   }
 
   @NonNull

@@ -24,13 +24,19 @@ public class ItemTeamMemberBindingImpl extends ItemTeamMemberBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTeamMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTeamMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.profilePictureImageView.setTag(null);
+        this.itemLayoutTeamMemberUserNameTextView.setTag(null);
+        this.itemLayoutTeamMemberRoleTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
