@@ -193,7 +193,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
 
                 if (viewModel != null) {
                     // read viewModel.swipeRefreshing
-                    viewModelSwipeRefreshing1 = viewModel.swipeRefreshing;
+                    viewModelSwipeRefreshing1 = viewModel.getSwipeRefreshing();
                 }
                 // Moves slot 1 onto the current field. With null the slot watches nothing, so a
                 // replaced view model's field stops triggering rebinds.

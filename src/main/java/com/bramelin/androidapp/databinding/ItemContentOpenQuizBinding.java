@@ -86,6 +86,6 @@ public abstract class ItemContentOpenQuizBinding extends ViewDataBinding {
   public static ItemContentOpenQuizBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated item_content_open_quiz layout for the binding to be
     // built.
-    return ViewDataBinding.<ItemContentOpenQuizBinding>bind(component, view, R.layout.item_content_open_quiz);
+    return (ItemContentOpenQuizBinding)bind(component, view, R.layout.item_content_open_quiz);
   }
 }

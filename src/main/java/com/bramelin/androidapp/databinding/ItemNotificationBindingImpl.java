@@ -208,7 +208,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
 
             if (viewModel != null) {
                 // read viewModel.notificationTime
-                ViewModelNotificationTime = viewModel.notificationTime;
+                ViewModelNotificationTime = viewModel.getNotificationTime();
             }
             // Registering null drops the listener on any earlier field. A null model then leaves
             // the time text null.
@@ -227,7 +227,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
 
             if (viewModel != null) {
                 // read viewModel.notificationDescription
-                ViewModelNotificationDescription = viewModel.notificationDescription;
+                ViewModelNotificationDescription = viewModel.getNotificationDescription();
             }
             updateRegistration(1, ViewModelNotificationDescription);
 
@@ -244,7 +244,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
 
             if (viewModel != null) {
                 // read viewModel.notificationAnimation
-                ViewModelNotificationAnimation = viewModel.notificationAnimation;
+                ViewModelNotificationAnimation = viewModel.getNotificationAnimation();
             }
             updateRegistration(2, ViewModelNotificationAnimation);
 
@@ -270,7 +270,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.spinnerVisibility
-                        ViewModelSpinnerVisibility = viewModel.spinnerVisibility;
+                        ViewModelSpinnerVisibility = viewModel.getSpinnerVisibility();
                     }
                     updateRegistration(3, ViewModelSpinnerVisibility);
 
@@ -321,7 +321,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
 
             if (viewModel != null) {
                 // read viewModel.notificationTitle
-                ViewModelNotificationTitle = viewModel.notificationTitle;
+                ViewModelNotificationTitle = viewModel.getNotificationTitle();
             }
             updateRegistration(4, ViewModelNotificationTitle);
 
