@@ -26,17 +26,17 @@ import kotlinx.coroutines.launch
 
 class ItemNotificationViewModel : BaseViewModel() {
     var notification: NotificationModel? = null
-    @JvmField val notificationTitle =
+    val notificationTitle =
         ObservableField<String>()
-    @JvmField val notificationDescription =
+    val notificationDescription =
         ObservableField<Spanned>()
-    @JvmField val notificationTime =
+    val notificationTime =
         ObservableField<String>()
     private val notificationType =
         ObservableField<String>()
-    @JvmField val notificationAnimation =
+    val notificationAnimation =
         ObservableField<Boolean>()
-    @JvmField val spinnerVisibility =
+    val spinnerVisibility =
         ObservableField<Boolean>()
     private var listener: NotificationClickListener? =
         null
