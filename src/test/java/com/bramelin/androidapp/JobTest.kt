@@ -1,0 +1,92 @@
+package com.bramelin.androidapp
+
+import android.app.Activity
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backendstub.BackendStub
+import com.bramelin.androidapp.app.BramelinApplication
+import com.bramelin.androidapp.app.MySPreferencesManager
+import com.bramelin.androidapp.injection.module.RetrofitModule
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Base of the job tests: the app as Android starts it (the manifest's application, Firebase's init
+ * provider, the app's own Hilt graph), its fixed addresses pointed at a fresh backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+    protected lateinit var backend: BackendStub
+    protected val app: BramelinApplication get() = RuntimeEnvironment.getApplication() as BramelinApplication
+
+    @Before
+    fun startBackend() {
+        // Crashlytics' handler ends the JVM on an uncaught exception unless another one is there first
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in $thread: $e") }
+        backend = BackendStub.start(0)
+        System.setProperty(RetrofitModule.BACKEND_URL_PROPERTY, backend.url())
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        // The preferences singleton outlives the application of an earlier test: start it empty
+        val preferences = MySPreferencesManager::class.java.getDeclaredField("mPref").apply { isAccessible = true }
+        (preferences.get(MySPreferencesManager.getInstance()) as SharedPreferences).edit().clear().commit()
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(RetrofitModule.BACKEND_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** Runs the main looper until [done] holds, while the app's background calls finish. */
+    protected fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits for the next activity the app starts. */
+    protected fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity.also { next = it } != null }
+        return next!!
+    }
+
+    protected fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup()
+
+    /** The texts a screen shows, in view order. */
+    protected fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Draws the screen into a PNG file. */
+    protected fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
