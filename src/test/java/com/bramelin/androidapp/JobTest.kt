@@ -12,7 +12,12 @@ import backendstub.BackendStub
 import com.bramelin.androidapp.app.BramelinApplication
 import com.bramelin.androidapp.app.MySPreferencesManager
 import com.bramelin.androidapp.injection.module.RetrofitModule
+import com.bramelin.androidapp.data_remote.data_source.UserDataSourceImpl
+import com.bramelin.androidapp.data_remote.service.UserService
+import com.bramelin.androidapp.domain.model.UserModel
+import com.bramelin.androidapp.injection.module.UrlModule
 import com.google.firebase.provider.FirebaseInitProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -49,6 +54,25 @@ abstract class JobTest {
     fun stopBackend() {
         System.clearProperty(RetrofitModule.BACKEND_URL_PROPERTY)
         backend.stop()
+    }
+
+    /**
+     * A signed-in user, as the team and login screens leave it: the team from the team login, the
+     * user and the credentials from the sign-in (through the app's Retrofit setup), the tutorial seen.
+     */
+    protected fun signIn(email: String = "bruno@bramelin.test", password: String = "bruno123", team: String = "bramelin"): UserModel {
+        val module = RetrofitModule()
+        fun users(url: String) = UserDataSourceImpl(module.provideRetrofit(module.providerOkHttpClient(
+            module.providerBuilder(MySPreferencesManager.getInstance())), module.providerFactory(module.providerGson()), url)
+            .create(UserService::class.java))
+        val teamModel = runBlocking { users(UrlModule.providesAccessUrl()).teamLogin(team) }
+        app.currentTeam = teamModel
+        app.setTeamLogged(true)
+        app.setTutorialShown(true)
+        val user = runBlocking { users(UrlModule.providesUserUrl(teamModel)).userLogin(email, password) }
+        app.currentUser = user
+        app.userLogged = true
+        return user
     }
 
     /** Runs the main looper until [done] holds, while the app's background calls finish. */
