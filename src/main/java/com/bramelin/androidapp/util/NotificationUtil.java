@@ -466,7 +466,7 @@ public class NotificationUtil {
                     intent.putExtra("notification_element_id_extra", simplePushModel.getContentId());
                     break;
                 case "gallery":
-                    intent.putExtra("notification_type_extra", NotificationType.GALLERY);
+                    intent.putExtra("notification_type_extra", NotificationType.GALLERY.getValue());
                     intent.putExtra("notification_element_id_extra", simplePushModel.getContentId());
                     break;
                 case "score":

@@ -1,0 +1,35 @@
+package com.bramelin.androidapp.view.pardini
+
+import android.content.Intent
+import android.view.View
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.tap
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.media.ImageShowActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 101: a custom menu's pages, through its sub-menu, to a page with a link and an image. */
+class PardiniGroupTest : JobTest() {
+
+    @Test
+    fun browsesToAPageAndOpensItsLinkAndImage() {
+        signIn()
+        val pages = launch(PardiniGroupActivity::class.java, Intent(app, PardiniGroupActivity::class.java)
+            .putExtra("pardini_title", "Grupo").putExtra("sectionId", 1)).get()
+        waitUntil { texts(pages).containsAll(listOf("Health", "Health plan")) }
+
+        tap(pages, "Health plan")
+        waitUntil { texts(pages).containsAll(listOf("Dental", "Dental plan", "Dental coverage")) }
+
+        tap(pages, "Dental")
+        waitUntil { "Find a dentist" in texts(pages) }
+        tap(pages, "Find a dentist")
+        assertEquals("https://example.org/dentists", nextStarted().dataString)
+
+        pages.findViewById<View>(R.id.content_image).performClick()
+        val image = nextStarted()
+        assertEquals(ImageShowActivity::class.java.name, image.component!!.className)
+        assertEquals("${backend.url()}files/avatar.png", image.getStringExtra("image_url"))
+    }
+}
