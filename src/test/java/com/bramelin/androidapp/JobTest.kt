@@ -14,6 +14,7 @@ import com.bramelin.androidapp.app.MySPreferencesManager
 import com.bramelin.androidapp.injection.module.RetrofitModule
 import com.bramelin.androidapp.data_remote.data_source.UserDataSourceImpl
 import com.bramelin.androidapp.data_remote.service.UserService
+import com.bramelin.androidapp.domain.model.TeamModel
 import com.bramelin.androidapp.domain.model.UserModel
 import com.bramelin.androidapp.injection.module.UrlModule
 import com.google.firebase.provider.FirebaseInitProvider
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 
@@ -61,18 +63,24 @@ abstract class JobTest {
      * user and the credentials from the sign-in (through the app's Retrofit setup), the tutorial seen.
      */
     protected fun signIn(email: String = "bruno@bramelin.test", password: String = "bruno123", team: String = "bramelin"): UserModel {
-        val module = RetrofitModule()
-        fun users(url: String) = UserDataSourceImpl(module.provideRetrofit(module.providerOkHttpClient(
-            module.providerBuilder(MySPreferencesManager.getInstance())), module.providerFactory(module.providerGson()), url)
-            .create(UserService::class.java))
+        val user = runBlocking { users(UrlModule.providesUserUrl(signInTeam(team))).userLogin(email, password) }
+        app.currentUser = user
+        app.userLogged = true
+        return user
+    }
+
+    /** The team as the team screen leaves it, before any user signs in. */
+    protected fun signInTeam(team: String = "bramelin"): TeamModel {
         val teamModel = runBlocking { users(UrlModule.providesAccessUrl()).teamLogin(team) }
         app.currentTeam = teamModel
         app.setTeamLogged(true)
         app.setTutorialShown(true)
-        val user = runBlocking { users(UrlModule.providesUserUrl(teamModel)).userLogin(email, password) }
-        app.currentUser = user
-        app.userLogged = true
-        return user
+        return teamModel
+    }
+
+    private fun users(url: String) = RetrofitModule().let { module ->
+        UserDataSourceImpl(module.provideRetrofit(module.providerOkHttpClient(module.providerBuilder(MySPreferencesManager.getInstance())),
+            module.providerFactory(module.providerGson()), url).create(UserService::class.java))
     }
 
     /** Runs the main looper until [done] holds, while the app's background calls finish. */
@@ -104,6 +112,19 @@ abstract class JobTest {
     }
 
     protected fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The texts of the dialog shown last, once it shows. */
+    protected fun dialogTexts(): List<String> {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
+    /** The first view of [type] under this one, for bound views without an id. */
+    protected fun <T : View> View.first(type: Class<T>): T? = when {
+        type.isInstance(this) -> type.cast(this)
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).first(type) }
+        else -> null
+    }
 
     /** Draws the screen into a PNG file. */
     protected fun screenshot(activity: Activity, file: File) {

@@ -1,0 +1,82 @@
+package com.bramelin.androidapp.view.login
+
+import android.view.View
+import android.widget.EditText
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.customization.LoadingButton
+import com.bramelin.androidapp.view.home.HomeActivity
+import com.bramelin.androidapp.view.media.PdfViewerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Jobs 4-7: e-mail login behind the terms dialog (agree signs in, "see terms" opens the terms PDF),
+ * and the new password a first access asks for.
+ */
+class LoginTest : JobTest() {
+    /** Types the credentials, taps Enter and answers the terms dialog with [button]. */
+    private fun login(email: String, password: String, button: Int = R.id.dialog_confirm_button) {
+        signInTeam()
+        val screen = launch(LoginActivity::class.java).get()
+        screen.findViewById<EditText>(R.id.idLoginEmail).setText(email)
+        screen.findViewById<EditText>(R.id.idLoginPassword).setText(password)
+        screen.findViewById<View>(R.id.idLoginButton).performClick()
+        assertTrue(app.getString(R.string.user_terms) in dialogTexts())
+        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+    }
+
+    @Test
+    fun agreeingToTheTermsSignsInAndOpensHome() {
+        login("bruno@bramelin.test", "bruno123")
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals("bruno@bramelin.test", app.currentUser?.email)
+        assertTrue(app.userLogged)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessageWithoutLoggingOut() {
+        login("bruno@bramelin.test", "wrong")
+        assertTrue("Invalid login credentials. Please try again." in dialogTexts())
+        assertFalse(app.userLogged)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun seeTermsOpensTheTermsPdf() {
+        login("bruno@bramelin.test", "bruno123", R.id.dialog_cancel_button)
+        val terms = nextStarted()
+        assertEquals(PdfViewerActivity::class.java.name, terms.component!!.className)
+        assertEquals(backend.url() + "files/terms.pdf", terms.getStringExtra("pdf_url_key"))
+        assertFalse(app.userLogged)
+    }
+
+    private fun firstPassword(password: String, confirmation: String) {
+        login("diego@bramelin.test", "diego123")
+        val next = nextStarted()
+        assertEquals(FirstPasswordActivity::class.java.name, next.component!!.className)
+        val screen = launch(FirstPasswordActivity::class.java, next).get()
+        screen.findViewById<EditText>(R.id.idNewPassword).setText(password)
+        screen.findViewById<EditText>(R.id.idConfirmPassword).setText(confirmation)
+        screen.window.decorView.first(LoadingButton::class.java)!!.performClick()
+    }
+
+    @Test
+    fun firstAccessSetsANewPasswordAndOpensHome() {
+        firstPassword("diego456", "diego456")
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
+        assertFalse(signIn("diego@bramelin.test", "diego456").firstAccess)
+    }
+
+    @Test
+    fun firstAccessConfirmationMustMatch() {
+        firstPassword("diego456", "diego457")
+        assertTrue(app.getString(R.string.different_passwords) in dialogTexts())
+        assertTrue(signIn("diego@bramelin.test", "diego123").firstAccess)
+    }
+}
