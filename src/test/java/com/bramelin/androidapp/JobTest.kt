@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
@@ -36,6 +37,7 @@ import java.io.FileOutputStream
  * provider, the app's own Hilt graph), its fixed addresses pointed at a fresh backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SandboxResourcesShadow::class])
 abstract class JobTest {
     protected lateinit var backend: BackendStub
     protected val app: BramelinApplication get() = RuntimeEnvironment.getApplication() as BramelinApplication

@@ -1,12 +1,15 @@
 package com.bramelin.androidapp.view.login
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.customization.LoadingButton
 import com.bramelin.androidapp.view.home.HomeActivity
 import com.bramelin.androidapp.view.media.PdfViewerActivity
+import com.github.barteksc.pdfviewer.PDFView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,17 +19,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 4-7: e-mail login behind the terms dialog (agree signs in, "see terms" opens the terms PDF),
- * and the new password a first access asks for.
+ * Jobs 4-7: e-mail login behind the terms (agree in the dialog, or accept the terms PDF once read
+ * to its last page, signs in; "see terms" opens the terms PDF), and the new password a first access asks for.
  */
 class LoginTest : JobTest() {
-    /** Types the credentials, taps Enter and answers the terms dialog with [button]. */
-    private fun login(email: String, password: String, button: Int = R.id.dialog_confirm_button) {
-        signInTeam()
+    private fun enter(email: String, password: String): LoginActivity {
         val screen = launch(LoginActivity::class.java).get()
         screen.findViewById<EditText>(R.id.idLoginEmail).setText(email)
         screen.findViewById<EditText>(R.id.idLoginPassword).setText(password)
         screen.findViewById<View>(R.id.idLoginButton).performClick()
+        return screen
+    }
+
+    /** Types the credentials, taps Enter and answers the terms dialog with [button]. */
+    private fun login(email: String, password: String, button: Int = R.id.dialog_confirm_button) {
+        signInTeam()
+        enter(email, password)
         assertTrue(app.getString(R.string.user_terms) in dialogTexts())
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
     }
@@ -37,6 +45,23 @@ class LoginTest : JobTest() {
         assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("bruno@bramelin.test", app.currentUser?.email)
         assertTrue(app.userLogged)
+    }
+
+    @Test
+    fun termsToScrollUnlockAtTheirLastPageAndAcceptingSignsIn() {
+        val team = signInTeam()
+        app.currentTeam = team.copy(profileModel = team.profileModel.copy(
+            clientSettings = team.profileModel.clientSettings.copy(requiresScrollToAccept = true)))
+        val screen = enter("bruno@bramelin.test", "bruno123")
+        var terms: View? = null
+        waitUntil { screen.supportFragmentManager.findFragmentByTag("dsadas")?.view.also { terms = it } != null }
+        val pdf = terms!!.findViewById<PDFView>(R.id.pdfViewer)
+        waitUntil { (pdf.getChildAt(0) as ViewGroup).childCount > 0 }
+        pdf.fullScroll(View.FOCUS_DOWN)
+        shadowOf(Looper.getMainLooper()).idle()
+        terms!!.findViewById<View>(R.id.btn_accept).performClick()
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals("bruno@bramelin.test", app.currentUser?.email)
     }
 
     @Test
@@ -53,6 +78,8 @@ class LoginTest : JobTest() {
         val terms = nextStarted()
         assertEquals(PdfViewerActivity::class.java.name, terms.component!!.className)
         assertEquals(backend.url() + "files/terms.pdf", terms.getStringExtra("pdf_url_key"))
+        val pdf = launch(PdfViewerActivity::class.java, terms).get().findViewById<PDFView>(R.id.pdfViewer)
+        waitUntil { (pdf.getChildAt(0) as ViewGroup).childCount > 0 }
         assertFalse(app.userLogged)
     }
 
