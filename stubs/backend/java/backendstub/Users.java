@@ -259,7 +259,11 @@ class Users {
 
     static JsonObject register(BackendStub s, JsonObject b) {
         if (Objects.toString(str(b, "name"), "").isBlank()) throw new ApiError(422, "Name can't be blank");
-        uniqueEmail(s, str(b, "email"), -1);
+        // the login goes in "email": an e-mail, or the CPF for the brands that register themselves
+        String login = Objects.toString(str(b, "email"), "");
+        if (login.isBlank()) throw new ApiError(422, "Email can't be blank");
+        if (s.all("users").stream().anyMatch(u -> login.equalsIgnoreCase(str(u, "email")) || login.equals(str(u, "cpf"))))
+            throw new ApiError(422, "Email has already been taken");
         String p = str(b, "password");
         if (p == null || p.length() < 6) throw new ApiError(422, "Password is too short (minimum is 6 characters)");
         if (!p.equals(str(b, "password_confirmation"))) throw new ApiError(422, "Password confirmation doesn't match Password");

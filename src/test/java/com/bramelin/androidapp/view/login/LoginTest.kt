@@ -48,7 +48,7 @@ class LoginTest : JobTest() {
     }
 
     @Test
-    fun termsToScrollUnlockAtTheirLastPageAndAcceptingSignsIn() {
+    fun termsReadToTheirLastPageAreAcceptedAndSignIn() {
         val team = signInTeam()
         app.currentTeam = team.copy(profileModel = team.profileModel.copy(
             clientSettings = team.profileModel.clientSettings.copy(requiresScrollToAccept = true)))

@@ -7,13 +7,12 @@ import android.widget.Spinner
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * Jobs 13-15: self-registration in three steps (personal data with the activity list from the
  * backend, contact and address filled in from the CEP, credentials and terms); the new account
- * then signs in.
+ * then signs in with its CPF.
  */
 class RegisterSuvinilTest : JobTest() {
     @Test
@@ -48,7 +47,7 @@ class RegisterSuvinilTest : JobTest() {
         view<CheckBox>(R.id.cb_use_terms).isChecked = true
         view<CheckBox>(R.id.cb_lgpd).isChecked = true
         view<View>(R.id.btn_continue).performClick()
-        assertTrue(app.getString(R.string.success_register) in dialogTexts())
-        assertEquals("Elisa Prado", signIn("elisa@bramelin.test", "elisa123").name)
+        assertEquals(app.getString(R.string.success_register), dialogTexts().first())
+        assertEquals("Elisa Prado", signIn("12345678909", "elisa123").name) // the CPF is the login
     }
 }
