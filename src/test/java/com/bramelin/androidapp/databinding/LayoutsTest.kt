@@ -1,34 +1,36 @@
 package com.bramelin.androidapp.databinding
 
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.annotation.Nullable
 import androidx.viewbinding.ViewBinding
 import com.bramelin.androidapp.DataBinderMapperImpl
-import com.bramelin.androidapp.R
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.view.welfare.WelfareActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.lang.reflect.Modifier
 
-/** Every binding class inflates its layout and finds every view it declares. */
-@RunWith(RobolectricTestRunner::class)
-class LayoutsTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val inflater = LayoutInflater.from(context)
+/**
+ * Every binding class inflates its layout and finds every view it declares, in a signed-in app's Hilt
+ * activity (the nav hosts' fragments need one, and reach the backend stand-in).
+ */
+class LayoutsTest : JobTest() {
+    private lateinit var context: Context
+    private lateinit var inflater: LayoutInflater
     private val failures = mutableListOf<String>()
 
     @Test
     fun everyBindingFindsItsViews() {
+        signIn()
+        context = launch(WelfareActivity::class.java).get()
+        inflater = LayoutInflater.from(context)
         val lookup = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
             .apply { isAccessible = true }.get(null) as SparseIntArray
         for (i in 0 until lookup.size()) {
@@ -56,13 +58,13 @@ class LayoutsTest {
         } catch (e: Throwable) {
             var cause: Throwable = e
             while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
-            failures += "$name: $cause"
+            failures += "$name: $cause at ${cause.stackTrace.take(4)}".replace('\n', ' ')
             return null
         }
         var type: Class<*>? = binding.javaClass
         while (type != null && type != ViewDataBinding::class.java) {
             type.declaredFields.filter {
-                Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !it.isAnnotationPresent(Nullable::class.java) &&
+                Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) &&
                     (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type))
             }.forEach { if (it.get(binding) == null) failures += "$name: ${it.name} is null" }
             type = type.superclass
