@@ -153,7 +153,7 @@ class SurveyPublicationViewHolder(
         binding.surveySendButton.setOnClickListener {
             this@SurveyPublicationViewHolder.publicationActions
                 .askToSendSurvey(
-                    publicationId = binding.feedRadioGroup.id.toString(),
+                    publicationId = publicationCover.id.toString(),
                     surveyId = binding.feedRadioGroup.checkedRadioButtonId.toString(),
                     position = this@SurveyPublicationViewHolder.absoluteAdapterPosition
                 )

@@ -1,0 +1,93 @@
+package com.bramelin.androidapp.view.home
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.birthday.BirthdayListActivity
+import com.bramelin.androidapp.view.form.FormDetailActivity
+import com.bramelin.androidapp.view.profile.ProfileActivity
+import com.bramelin.androidapp.view.publication.NewPublicationActivity
+import com.bramelin.androidapp.view.publication.PublicationDetailActivity
+import okhttp3.MultipartBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.time.LocalDate
+
+/** Jobs 21-23 and 29: the paged feed, search by title, favourites, and what a feed card opens. */
+class HomeFeedTest : HomeJobTest() {
+    @Test
+    fun feedLoadsPagesAndPullToRefreshShowsNewPosts() {
+        signIn()
+        val home = home()
+        card(home, "Welcome to the new intranet")
+        card(home, "Security quiz") // on the second page
+        call("POST", "api/v1/publications", MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("kind", "text").addFormDataPart("title", "Fresh news").build())
+        home.findViewById<RecyclerView>(R.id.rv_home_publications).scrollToPosition(0)
+        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipe_publications)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() // the pull gesture's call
+        card(home, "Fresh news")
+    }
+
+    @Test
+    fun searchByTitleShowsOnlyMatches() {
+        signIn()
+        val home = home()
+        card(home, "Welcome to the new intranet")
+        home.findViewById<View>(R.id.motionLayout).findViewById<View>(R.id.home_search).performClick()
+        home.findViewById<EditText>(R.id.searchToolbarEditText).apply { setText("quiz") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        card(home, "Security quiz", R.id.rv_home_search)
+        assertEquals(1, home.findViewById<RecyclerView>(R.id.rv_home_search).adapter!!.itemCount)
+    }
+
+    @Test
+    fun favouritesMenuListsTheUsersFavourites() {
+        signIn()
+        val home = home()
+        home.findViewById<View>(R.id.homeFavorites).performClick()
+        card(home, "Which day for the year-end party?", R.id.rv_home_favorites)
+        waitUntil { home.findViewById<RecyclerView>(R.id.rv_home_favorites).adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun cardsOpenThePublicationTheFormAndTheAuthor() {
+        signIn()
+        val home = home()
+        card(home, "Weekly news #7").performClick()
+        nextStarted().let {
+            assertEquals(PublicationDetailActivity::class.java.name, it.component!!.className)
+            assertEquals(12, it.getIntExtra("publication_model_id", -1))
+        }
+        card(home, "Weekly news #7").findViewById<View>(R.id.view_profile_click).performClick()
+        nextStarted().let {
+            assertEquals(ProfileActivity::class.java.name, it.component!!.className)
+            assertEquals(3, it.extras!!.get("user_id"))
+        }
+        card(home, "Benefits feedback form").performClick()
+        assertEquals(FormDetailActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun adminCreateHeaderOpensNewPublication() {
+        signIn("ana@bramelin.test", "admin123")
+        val home = home()
+        card(home, "Welcome to the new intranet")
+        home.findViewById<View>(R.id.imageButton).performClick()
+        assertEquals(NewPublicationActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun birthdayHeaderOpensTodaysBirthdays() {
+        signIn()
+        call("PATCH", "api/v1/users/2", MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("datebirthday", LocalDate.now().minusYears(30).toString()).build())
+        val home = home()
+        card(home, "Welcome to the new intranet")
+        home.findViewById<View>(R.id.headerBirthdayCardView).performClick()
+        assertEquals(BirthdayListActivity::class.java.name, nextStarted().component!!.className)
+    }
+}
