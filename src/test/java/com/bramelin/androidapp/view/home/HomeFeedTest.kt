@@ -22,7 +22,7 @@ class HomeFeedTest : HomeJobTest() {
     fun feedLoadsPagesAndPullToRefreshShowsNewPosts() {
         signIn()
         val home = home()
-        card(home, "Welcome to the new intranet")
+        card(home, "Weekly news #7")
         card(home, "Security quiz") // on the second page
         call("POST", "api/v1/publications", MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("kind", "text").addFormDataPart("title", "Fresh news").build())
@@ -37,7 +37,7 @@ class HomeFeedTest : HomeJobTest() {
     fun searchByTitleShowsOnlyMatches() {
         signIn()
         val home = home()
-        card(home, "Welcome to the new intranet")
+        card(home, "Weekly news #7")
         home.findViewById<View>(R.id.motionLayout).findViewById<View>(R.id.home_search).performClick()
         home.findViewById<EditText>(R.id.searchToolbarEditText).apply { setText("quiz") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         card(home, "Security quiz", R.id.rv_home_search)
@@ -75,7 +75,7 @@ class HomeFeedTest : HomeJobTest() {
     fun adminCreateHeaderOpensNewPublication() {
         signIn("ana@bramelin.test", "admin123")
         val home = home()
-        card(home, "Welcome to the new intranet")
+        waitUntil { home.findViewById<View>(R.id.imageButton) != null }
         home.findViewById<View>(R.id.imageButton).performClick()
         assertEquals(NewPublicationActivity::class.java.name, nextStarted().component!!.className)
     }
@@ -86,7 +86,7 @@ class HomeFeedTest : HomeJobTest() {
         call("PATCH", "api/v1/users/2", MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("datebirthday", LocalDate.now().minusYears(30).toString()).build())
         val home = home()
-        card(home, "Welcome to the new intranet")
+        waitUntil { home.findViewById<View>(R.id.headerBirthdayCardView) != null }
         home.findViewById<View>(R.id.headerBirthdayCardView).performClick()
         assertEquals(BirthdayListActivity::class.java.name, nextStarted().component!!.className)
     }

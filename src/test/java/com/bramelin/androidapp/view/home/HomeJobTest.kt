@@ -9,8 +9,10 @@ import com.bramelin.androidapp.app.MySPreferencesManager
 import com.bramelin.androidapp.injection.module.RetrofitModule
 import okhttp3.Request
 import okhttp3.RequestBody
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
+@Config(qualifiers = "h1200dp")
 /** Home screen helpers: the signed-in user's home, the cards of a list, calls as that user. */
 abstract class HomeJobTest : JobTest() {
     protected fun home(): HomeActivity = launch(HomeActivity::class.java).get()

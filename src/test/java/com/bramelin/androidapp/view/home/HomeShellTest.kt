@@ -48,8 +48,6 @@ class HomeShellTest : HomeJobTest() {
                 store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
                     .apply { isAccessible = true }.invoke(store, "", options.gcmSenderId, "push-token-1", version)
             }
-        val t = com.google.firebase.messaging.FirebaseMessaging.getInstance().token
-        waitUntil { t.isComplete }; println("TOKEN " + t.isSuccessful + " " + t.exception + " " + (if (t.isSuccessful) t.result else null))
         home()
         val db = BackendStub::class.java.getDeclaredField("db").apply { isAccessible = true }.get(backend) as JsonObject
         val bruno = db.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asInt == 2 }
