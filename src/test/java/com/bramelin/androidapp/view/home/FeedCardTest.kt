@@ -18,7 +18,6 @@ class FeedCardTest : HomeJobTest() {
         card(home, survey).findViewById<View>(R.id.surveySendButton).performClick()
         confirmDialog()
         waitUntil { card(home, survey).findViewById<View>(R.id.surveyResults).visibility == View.VISIBLE }
-        println(call("GET", "api/v2/canvas_publications/2"))
     }
 
     @Test
@@ -29,7 +28,6 @@ class FeedCardTest : HomeJobTest() {
         card(home, "Security quiz").findViewById<View>(R.id.surveySendButton).performClick()
         confirmDialog()
         waitUntil { "\"voted\":true" in call("GET", "api/v2/canvas_publications/3").replace(" ", "") }
-        println(texts(card(home, "Security quiz")))
     }
 
     @Test
