@@ -301,7 +301,7 @@ class Content {
         try { LocalDate.parse(Objects.toString(str(e, "date_event"), "")); }
         catch (RuntimeException x) { throw new ApiError(422, "date_event must be yyyy-MM-dd"); }
         if (!r.qs("tags[]").isEmpty() || !e.has("tag_ids")) e.add("tag_ids", s.tagIds(r.qs("tags[]")));
-        if (!e.has("kind")) e.addProperty("kind", "event");
+        if (!e.has("kind")) e.addProperty("kind", "common");
         return e;
     }
 

@@ -104,7 +104,7 @@ class Users {
         s.get("/api/v2/users/birthdays", birthdays);
         s.get("/api/v2/users/users_birthday", r -> {
             int month = r.qi("month", 0);
-            LocalDate day = r.q("bday_today") == null ? null : LocalDate.parse(r.q("bday_today"));
+            LocalDate day = r.q("bday_today") == null || r.q("bday_today").isEmpty() ? null : LocalDate.parse(r.q("bday_today"));
             return paged("users", byName(s.all("users").stream().filter(u -> birth(u) != null)
                     .filter(u -> month == 0 || birth(u).getMonthValue() == month)
                     .filter(u -> day == null || sameDay(birth(u), day))

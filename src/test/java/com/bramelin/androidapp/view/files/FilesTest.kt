@@ -1,0 +1,133 @@
+package com.bramelin.androidapp.view.files
+
+import android.app.DownloadManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.apiGet
+import com.bramelin.androidapp.view.clickText
+import com.bramelin.androidapp.view.settle
+import com.bramelin.androidapp.view.dialogs
+import com.bramelin.androidapp.view.media.PdfViewerActivity
+import com.bramelin.androidapp.view.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 76-82: folders, a folder's files and subfolders, viewing, downloading and deleting a file, galleries. */
+class FilesTest : JobTest() {
+    private fun idle() = settle()
+
+    private fun shows(activity: android.app.Activity, text: String) = withText(activity.window.decorView, text) != null
+
+    /** Folder 1 ("Policies") as a notification or a subfolder tap opens it. */
+    private fun policies(): FilesActivity {
+        val activity = launch(FilesActivity::class.java, Intent(app, FilesActivity::class.java)
+            .putExtra("notification", true).putExtra("notification_element_id_extra", 1)).get()
+        waitUntil { settle(); shows(activity, "terms.pdf") }
+        return activity
+    }
+
+    /** Taps a file and then an action of its sheet. */
+    private fun fileAction(activity: FilesActivity, file: String, action: Int) {
+        clickText(activity.findViewById(R.id.idRecyclerInsideFile), file)
+        idle()
+        clickText(dialogs(activity).single(), activity.getString(action))
+        idle()
+    }
+
+    private fun galleries(): FoldersActivity {
+        val activity = launch(FoldersActivity::class.java).get()
+        activity.findViewById<View>(R.id.toolbar_second_button).performClick()
+        waitUntil { settle(); shows(activity, "Party 2025") }
+        return activity
+    }
+
+    @Test
+    fun job76_foldersListAndOpenOne() {
+        signIn()
+        val activity = launch(FoldersActivity::class.java).get()
+        waitUntil { settle(); shows(activity, "Policies") }
+        assertTrue(shows(activity, "Bruno's package"))
+        assertFalse(shows(activity, "Forms")) // a subfolder is not at the top
+        clickText(activity.window.decorView, "Policies")
+        val next = nextStarted()
+        assertEquals(FilesActivity::class.java.name, next.component!!.className)
+        assertEquals(1, (next.getSerializableExtra(FilesActivity.FOLDER_EXTRA_KEY) as com.bramelin.androidapp.domain.model.FolderModel).id)
+    }
+
+    @Test
+    fun job77_folderShowsFilesAndOpensASubfolder() {
+        signIn()
+        val activity = policies()
+        assertTrue(shows(activity, "manual.pdf"))
+        clickText(activity.findViewById(R.id.idRecyclerInsideFile), "Forms")
+        val next = nextStarted()
+        assertEquals(FilesActivity::class.java.name, next.component!!.className)
+        assertEquals(2, next.getIntExtra("notification_element_id_extra", 0))
+    }
+
+    @Test
+    fun job78_viewingAPdfOpensThePdfViewer() {
+        signIn()
+        val activity = policies()
+        fileAction(activity, "manual.pdf", R.string.visualize_action)
+        val next = nextStarted()
+        assertEquals(PdfViewerActivity::class.java.name, next.component!!.className)
+        assertEquals("manual.pdf", (next.getSerializableExtra("file_web_key") as com.bramelin.androidapp.domain.model.RepositoryFileModel).nameFile)
+    }
+
+    @Test
+    fun job79_downloadQueuesTheFileInDownloadManager() {
+        signIn()
+        val activity = policies()
+        fileAction(activity, "manual.pdf", R.string.download_action)
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        val request = (0L..2L).firstNotNullOf { downloads.getRequest(it) }
+        assertEquals("${backend.url()}files/manual.pdf", shadowOf(request).uri.toString())
+    }
+
+    @Test
+    fun job80_ownerDeletesAFileAfterConfirming() {
+        signIn("ana@bramelin.test", "admin123")
+        val activity = policies()
+        fileAction(activity, "terms.pdf", R.string.delete_action)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        waitUntil { settle(); dialogs(activity).any { texts(it).contains(activity.getString(R.string.file_deleted_succes)) } }
+        val folder = apiGet("${backend.url()}api/v1/repositories/1")
+        assertFalse(folder, folder.contains("terms.pdf"))
+        assertTrue(folder, folder.contains("manual.pdf"))
+    }
+
+    @Test
+    fun job81_galleriesListOpensAGallery() {
+        signIn()
+        val activity = galleries()
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.idRecyclerFile).adapter!!.itemCount)
+        clickText(activity.window.decorView, "Party 2025")
+        val next = nextStarted()
+        assertEquals(GalleryActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun job82_galleryShowsItsPhotosAndOpensTheSlider() {
+        signIn()
+        clickText(galleries().window.decorView, "Party 2025")
+        val activity = launch(GalleryActivity::class.java, nextStarted()).get()
+        val photos = activity.findViewById<RecyclerView>(R.id.idRecyclerView)
+        waitUntil { settle(); photos.adapter!!.itemCount == 3 && photos.findViewHolderForAdapterPosition(1) != null }
+        photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val next = nextStarted()
+        assertEquals(ScreenSlidePagerActivity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("position", -1))
+    }
+}
