@@ -297,6 +297,9 @@ class Content {
     static JsonObject editEvent(BackendStub s, Req r, JsonObject e) {
         for (String k : List.of("date_event", "hour_event", "hour_event_end", "description", "title", "local", "link"))
             if (r.q(k) != null) e.addProperty(k, r.q(k));
+        // the app sends the date as its picker writes it, dd/MM/yyyy
+        String d = Objects.toString(str(e, "date_event"), "");
+        if (d.matches("\\d{2}/\\d{2}/\\d{4}")) e.addProperty("date_event", d.substring(6) + "-" + d.substring(3, 5) + "-" + d.substring(0, 2));
         if (Objects.toString(str(e, "title"), "").isBlank()) throw new ApiError(422, "Title can't be blank");
         try { LocalDate.parse(Objects.toString(str(e, "date_event"), "")); }
         catch (RuntimeException x) { throw new ApiError(422, "date_event must be yyyy-MM-dd"); }

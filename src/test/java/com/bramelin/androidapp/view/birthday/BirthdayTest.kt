@@ -11,7 +11,6 @@ import com.bramelin.androidapp.view.clickText
 import com.bramelin.androidapp.view.settle
 import com.bramelin.androidapp.view.profile.ProfileActivity
 import com.bramelin.androidapp.view.dialogs
-import com.bramelin.androidapp.view.views
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +28,8 @@ class BirthdayTest : JobTest() {
             .findViewById<TextView>(R.id.monthBirthdayCount).text.toString()
     }
 
-    private fun names(activity: BirthdayListActivity) =
-        views(activity.findViewById(R.id.idRecyclerTeam)) { it.id == R.id.text_user_name }.map { (it as TextView).text.toString() }
+    /** The people the list holds (the screen shows the first of them). */
+    private fun names(activity: BirthdayListActivity) = activity.teamAdapter.snapshot().items.map { it.name }
 
     @Test
     fun job73_monthCardsCountBirthdaysAndOpenTheMonthList() {
