@@ -65,7 +65,8 @@ class BirthdayTest : JobTest() {
         val activity = launch(BirthdayListActivity::class.java,
             android.content.Intent(app, BirthdayListActivity::class.java).putExtra("month", 12)).get()
         waitUntil { settle(); names(activity) == listOf("Bruno Costa", "Diego Nunes") }
-        activity.findViewById<TextView>(R.id.userChosenEditText).text = "Die"
+        // typed a letter at a time: each letter refreshes the list a second later with the text so far
+        "Die".forEach { activity.findViewById<TextView>(R.id.userChosenEditText).append(it.toString()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         waitUntil { settle(); names(activity) == listOf("Diego Nunes") }
         clickText(activity.findViewById(R.id.idRecyclerTeam), "Diego Nunes")

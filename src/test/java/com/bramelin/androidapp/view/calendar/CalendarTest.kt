@@ -11,11 +11,9 @@ import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.apiGet
 import com.bramelin.androidapp.view.base.ViewState
-import com.bramelin.androidapp.view.clickText
 import com.bramelin.androidapp.view.settle
 import com.bramelin.androidapp.view.dialogs
 import com.bramelin.androidapp.view.views
-import com.bramelin.androidapp.view.withText
 import com.bramelin.androidapp.viewmodel.calendar.CalendarViewModel
 import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
