@@ -9,6 +9,7 @@ import com.bramelin.androidapp.R
 import com.bramelin.androidapp.domain.model.FatherProfileModel
 import com.bramelin.androidapp.view.clickText
 import com.bramelin.androidapp.view.settle
+import com.bramelin.androidapp.view.views
 import com.bramelin.androidapp.view.profile.ProfileActivity
 import com.bramelin.androidapp.view.dialogs
 import org.junit.Assert.assertEquals
@@ -69,7 +70,7 @@ class BirthdayTest : JobTest() {
         "Die".forEach { activity.findViewById<TextView>(R.id.userChosenEditText).append(it.toString()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         waitUntil { settle(); names(activity) == listOf("Diego Nunes") }
-        clickText(activity.findViewById(R.id.idRecyclerTeam), "Diego Nunes")
+        views(activity.findViewById(R.id.idRecyclerTeam)) { it.id == R.id.constraint }.single().performClick()
         assertEquals(ProfileActivity::class.java.name, nextStarted().component!!.className)
     }
 }
