@@ -431,6 +431,7 @@ class Feed {
         out.addProperty("liked", my != null);
         out.add("user_reaction", GSON.toJsonTree(userReaction(my, null)));
         out.addProperty("already_answered", answered(s, p, uid));
+        out.addProperty("visualized", p.has("viewers") && p.getAsJsonArray("viewers").contains(new JsonPrimitive(uid)));
         out.addProperty("voted", contents(p).stream().anyMatch(c -> bool(contentOut(s, p, c, uid), "voted")));
         for (String k : List.of("is_form", "is_publication", "special", "interaction_message", "score", "min_size_comments"))
             out.add(k, p.has(k) ? p.get(k) : JsonNull.INSTANCE);

@@ -1,0 +1,84 @@
+package com.bramelin.androidapp.view.publication
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import com.bramelin.androidapp.R
+import com.canhub.cropper.CropImage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import java.io.File
+
+/** Jobs 38 and 39: an admin creates an image and a video publication. */
+class NewPublicationTest : PublicationJobTest() {
+    private lateinit var screen: NewPublicationActivity
+
+    private fun dialog(text: String): View {
+        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && find(it.window!!.decorView, text) != null } }
+        return ShadowDialog.getShownDialogs().last { it.isShowing && find(it.window!!.decorView, text) != null }.window!!.decorView
+    }
+
+    /** Fills the title, text and tag, then picks the media kind and returns what the picker was asked for. */
+    private fun fill(title: String, media: String): Intent {
+        signIn("ana@bramelin.test", "admin123")
+        screen = launch(NewPublicationActivity::class.java).get()
+        screen.findViewById<EditText>(R.id.idNewPubliTitle).setText(title)
+        screen.findViewById<EditText>(R.id.idNewPubliDesc).setText("Text of $title")
+        screen.findViewById<View>(R.id.idNewSegmentation).performClick()
+        click(dialog("news"), "news")
+        dialog("news").findViewById<View>(R.id.bottomSheetNewTagsOkBt).performClick()
+        waitUntil { find(screen.findViewById(R.id.idEditNewSegmentation), "news") != null }
+        screen.findViewById<View>(R.id.contentPick).performClick()
+        click(dialog(media), media)
+        return shadowOf(screen).nextStartedActivityForResult.intent
+    }
+
+    private fun published(title: String) = get("api/v3/canvas_publications?title=" + Uri.encode(title))["canvas_publications"].asJsonArray
+        .map { it.asJsonObject }.firstOrNull()
+
+    private fun file(name: String, bytes: ByteArray = ByteArray(0)) = File(app.cacheDir, name).apply { writeBytes(bytes) }
+
+    private fun png(): File = file("picked.png").also { f ->
+        f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun job38_anImagePublicationIsCroppedAndPublished() {
+        val picker = fill("Our new office", "Imagem")
+        val crop = CropImage.ActivityResult(null, Uri.fromFile(png()), null, null, null, 0, null, 1)
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, crop))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.newPublicationMidiaCard).visibility)
+        screen.findViewById<View>(R.id.publishButton).performClick()
+        waitUntil { screen.isFinishing }
+        val post = published("Our new office")!!
+        assertEquals("image", post["cover"].asJsonObject["kind"].asString)
+        assertEquals("news", post["tags"].asJsonArray[0].asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun job39_aVideoPublicationIsUploadedThroughThePresignedAddress() {
+        val picker = fill("Our new video", "Vídeo")
+        val video = Uri.parse("content://media/external/video/7")
+        shadowOf(app.contentResolver).registerInputStream(video, ByteArray(2048) { it.toByte() }.inputStream())
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(video))
+        screen.findViewById<View>(R.id.publishButton).performClick()
+        // the stand-in names the upload; the frame the screen takes from it is a decoder's job, given here
+        val frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888)
+        waitUntil {
+            app.cacheDir.listFiles()!!.filter { it.name.endsWith(".mp4") }.forEach { ShadowMediaMetadataRetriever.addFrame(it.path, 1, frame) }
+            screen.isFinishing
+        }
+        val post = published("Our new video")!!
+        val cover = post["cover"].asJsonObject
+        assertEquals("video", cover["kind"].asString)
+        assertTrue(cover["url"].asString.endsWith(".mp4"))
+        assertEquals(200, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(cover["url"].asString).build()).execute().use { it.code })
+    }
+}

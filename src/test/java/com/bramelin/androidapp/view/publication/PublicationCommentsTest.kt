@@ -1,0 +1,149 @@
+package com.bramelin.androidapp.view.publication
+
+import android.view.View
+import android.widget.EditText
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.noz.features.reactionsList.view.BasicData
+import com.bramelin.androidapp.noz.features.reactionsList.view.ReactionsListActivity
+import com.bramelin.androidapp.view.profile.ProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 40-48: the comments of a publication. */
+class PublicationCommentsTest : PublicationJobTest() {
+    private lateinit var screen: PublicationCommentsActivity
+
+    /** The comments screen as the detail screen of publication 1 opens it. */
+    private fun comments(commentId: Int = -1): PublicationCommentsActivity {
+        signIn()
+        val detail = openDetail(1, commentId)
+        if (commentId == -1) {
+            waitUntil { detail.binding.buttonLikeComment.buttonComments.visibility == View.VISIBLE }
+            detail.binding.buttonLikeComment.buttonComments.performClick()
+        }
+        val next = nextStarted()
+        assertEquals(PublicationCommentsActivity::class.java.name, next.component!!.className)
+        screen = launch(PublicationCommentsActivity::class.java, next).get()
+        waitUntil { find(screen.window.decorView, "Congrats to the team") != null }
+        return screen
+    }
+
+    private val input get() = screen.findViewById<EditText>(R.id.commentsInputEditText)
+
+    private fun send(text: String) {
+        input.setText(text)
+        screen.findViewById<View>(R.id.commentsSendCommentButton).performClick()
+    }
+
+    /** The list row of the comment showing [text]. */
+    private fun row(text: String): View {
+        var view = find(screen.window.decorView, text)!!
+        while ((view.parent as View).id != R.id.commentsContentListRecycleView) view = view.parent as View
+        return view
+    }
+
+    private fun comment(id: Int) = get("api/v3/canvas_publications/1/canvas_comments?page=1")["canvas_comments"].asJsonArray
+        .map { it.asJsonObject }.firstOrNull { it["id"].asInt == id }
+
+    @Test
+    fun job40_commentsAndTheirRepliesAreListed() {
+        comments()
+        assertTrue(texts(screen).containsAll(listOf("Welcome to the new intranet", "Looks great!", "3 comentários")))
+        row("Looks great!").findViewById<View>(R.id.seeAnswersTextView).performClick()
+        waitUntil { find(screen.window.decorView, "Thanks, Bruno!") != null }
+    }
+
+    @Test
+    fun job40_aNotificationOpensTheCommentsWithThatCommentFirst() {
+        comments(commentId = 2)
+        assertEquals(listOf("Congrats to the team", "Looks great!"),
+            texts(screen).filter { it == "Looks great!" || it == "Congrats to the team" })
+    }
+
+    @Test
+    fun job41_aCommentIsSentShownAndCounted() {
+        comments()
+        send("Nice work")
+        waitUntil { find(screen.window.decorView, "Nice work") != null }
+        assertTrue(texts(screen).contains("4 comentários"))
+    }
+
+    @Test
+    fun job41_aCommentShorterThanTheMinimumIsNotSent() {
+        comments()
+        send("")
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.commentMinCharacter).visibility)
+        assertEquals(2, get("api/v3/canvas_publications/1/canvas_comments?page=1")["canvas_comments"].asJsonArray.size())
+    }
+
+    @Test
+    fun job42_aReplyGoesUnderTheComment() {
+        comments()
+        row("Congrats to the team").findViewById<View>(R.id.replyCommentTextView).performClick()
+        assertEquals("@carla ", input.text.toString())
+        send(input.text.toString() + "thank you")
+        waitUntil { comment(2)!!["replies"].asJsonArray.size() == 1 }
+        assertEquals("@carla thank you", comment(2)!!["replies"].asJsonArray[0].asJsonObject["body"].asString)
+    }
+
+    @Test
+    fun job43_typingAnAtShowsColleaguesToMention() {
+        comments()
+        input.setText("hi @car")
+        input.setSelection(7)
+        val list = screen.findViewById<View>(R.id.userMarkListRecyclerView)
+        waitUntil { list.visibility == View.VISIBLE && find(list, "Carla Dias") != null }
+        click(list, "Carla Dias")
+        assertEquals("hi @carla", input.text.toString())
+    }
+
+    @Test
+    fun job44_andJob45_ownCommentIsEditedThenDeleted() {
+        comments()
+        row("Looks great!").findViewById<View>(R.id.itemCommentThreeDots).performClick()
+        waitUntil { dialogs().any { find(it, "Editar comentário") != null } }
+        click(dialogs().first { find(it, "Editar comentário") != null }, "Editar comentário")
+        assertEquals("Looks great!", input.text.toString())
+        send("Looks amazing!")
+        waitUntil { find(screen.window.decorView, "Looks amazing!") != null }
+        assertEquals("Looks amazing!", comment(1)!!["body"].asString)
+
+        row("Looks amazing!").findViewById<View>(R.id.itemCommentThreeDots).performClick()
+        waitUntil { dialogs().any { find(it, "Excluir comentário") != null } }
+        click(dialogs().first { find(it, "Excluir comentário") != null }, "Excluir comentário")
+        waitUntil { dialogs().any { find(it, "Confirmar") != null } }
+        click(dialogs().first { find(it, "Confirmar") != null }, "Confirmar")
+        waitUntil { comment(1) == null && find(screen.window.decorView, "Looks amazing!") == null }
+    }
+
+    @Test
+    fun job46_aCommentIsLikedItsReactionChangedThenRemoved() {
+        comments()
+        val like = row("Congrats to the team").findViewById<View>(R.id.like_it)
+        like.performClick()
+        waitUntil { comment(2)!!["user_reaction"]?.takeIf { !it.isJsonNull }?.asJsonObject?.get("reaction")?.asString == "like" }
+        assertTrue(like.performLongClick())
+        row("Congrats to the team").findViewById<View>(R.id.reactions_popup).findViewById<View>(R.id.love).performClick()
+        waitUntil { comment(2)!!["user_reaction"].asJsonObject["reaction"].asString == "loved_it" }
+        row("Congrats to the team").findViewById<View>(R.id.like_it).performClick()
+        waitUntil { comment(2)!!["user_reaction"].isJsonNull }
+    }
+
+    @Test
+    fun job47_andJob48_reactionsAndProfileOfACommenterOpen() {
+        comments()
+        row("Looks great!").findViewById<View>(R.id.reaction_list).performClick()
+        val reactions = nextStarted()
+        assertEquals(ReactionsListActivity::class.java.name, reactions.component!!.className)
+        val data = reactions.getSerializableExtra("publication_reactions_list") as BasicData
+        assertEquals(1 to false, data.id to data.isPublication)
+        row("Congrats to the team").findViewById<View>(R.id.view_profile_click).performClick()
+        val profile = nextStarted()
+        assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals(3, profile.getIntExtra("user_id", -1))
+    }
+
+    private fun dialogs(): List<View> = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+}

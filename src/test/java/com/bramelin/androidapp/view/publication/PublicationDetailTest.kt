@@ -1,0 +1,83 @@
+package com.bramelin.androidapp.view.publication
+
+import android.view.View
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.noz.features.reactionsList.view.BasicData
+import com.bramelin.androidapp.noz.features.reactionsList.view.ReactionsListActivity
+import com.bramelin.androidapp.view.media.ImageShowActivity
+import com.bramelin.androidapp.view.profile.ProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 30-37: the publication detail screen (the reactions list itself: ReactionsListTest). */
+class PublicationDetailTest : PublicationJobTest() {
+    private fun likes(id: Int) = get("api/v3/canvas_publications/$id")
+
+    @Test
+    fun job30And31_detailShowsThePublicationAndMarksItViewed() {
+        signIn()
+        val screen = openDetail(1)
+        waitUntil { texts(screen).containsAll(listOf("3 comentários", "Everything about the company in one place.")) }
+        assertTrue(texts(screen).containsAll(listOf("Welcome to the new intranet", "Ana Admin")))
+        waitUntil { likes(1)["visualized"].asBoolean }
+    }
+
+    @Test
+    fun job32_tapUnlikesALikedPublicationAndLikesAnother() {
+        signIn()
+        openDetail(1).binding.buttonLikeComment.buttonLikeIt.performClick()
+        waitUntil { likes(1)["likes"].asInt == 1 }
+        openDetail(6).binding.buttonLikeComment.buttonLikeIt.performClick()
+        waitUntil { likes(6)["liked"].asBoolean }
+    }
+
+    @Test
+    fun job33_longPressPicksAReactionAndChangesIt() {
+        signIn()
+        val screen = openDetail(1)
+        waitUntil { screen.mViewModel.canvasModel?.userReaction != null }
+        assertTrue(screen.binding.buttonLikeComment.buttonLikeIt.performLongClick())
+        assertEquals(View.VISIBLE, screen.binding.reactionsInclude.visibility)
+        screen.binding.reactionsInclude.findViewById<View>(R.id.love).performClick()
+        waitUntil { likes(1)["user_reaction"].asJsonObject["reaction"].asString == "loved_it" }
+        assertEquals(2, likes(1)["likes"].asInt)
+    }
+
+    @Test
+    fun job35_favouriteTogglesTheStarAndReturnsTheState() {
+        signIn()
+        val screen = openDetail(6)
+        screen.binding.publicationFavourite.performClick()
+        waitUntil { screen.isFavorite() }
+        assertTrue(likes(6)["favorite"].asBoolean)
+        screen.onBackPressed()
+        val result = org.robolectric.Shadows.shadowOf(screen)
+        assertTrue(result.resultIntent.getBooleanExtra("favorite", false))
+    }
+
+    @Test
+    fun job34And36And37_reactionsImageLinkAndAuthorOpenTheirScreens() {
+        signIn()
+        val screen = openDetail(1)
+        screen.binding.reactionsClickable.performClick()
+        val reactions = nextStarted()
+        assertEquals(ReactionsListActivity::class.java.name, reactions.component!!.className)
+        assertEquals(2, (reactions.getSerializableExtra("publication_reactions_list") as BasicData).likes)
+        waitUntil { screen.binding.idContentList.findViewHolderForAdapterPosition(1) != null }
+        screen.binding.idContentList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val image = nextStarted()
+        assertEquals(ImageShowActivity::class.java.name, image.component!!.className)
+        assertTrue(image.getStringExtra("image_url")!!.endsWith("/files/avatar.png"))
+        screen.binding.viewProfileClick.performClick()
+        val profile = nextStarted()
+        assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals(1, profile.getIntExtra("user_id", -1))
+
+        val link = openDetail(5)
+        waitUntil { link.binding.idContentList.findViewHolderForAdapterPosition(0) != null }
+        link.binding.idContentList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("https://example.org/holidays", nextStarted().data.toString())
+    }
+}
