@@ -10,7 +10,10 @@ import com.bramelin.androidapp.R
 import com.canhub.cropper.CropImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -19,6 +22,12 @@ import java.io.File
 /** Jobs 38 and 39: an admin creates an image and a video publication. */
 class NewPublicationTest : PublicationJobTest() {
     private lateinit var screen: NewPublicationActivity
+
+    /** What the work library's start-up provider does in a merged manifest. */
+    @Before
+    fun startWorkManager() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    }
 
     private fun dialog(text: String): View {
         waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && find(it.window!!.decorView, text) != null } }
@@ -52,7 +61,7 @@ class NewPublicationTest : PublicationJobTest() {
     @Test
     fun job38_anImagePublicationIsCroppedAndPublished() {
         val picker = fill("Our new office", "Imagem")
-        val crop = CropImage.ActivityResult(null, Uri.fromFile(png()), null, null, null, 0, null, 1)
+        val crop = Uri.fromFile(png()).let { CropImage.ActivityResult(it, it, null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1) }
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, crop))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.newPublicationMidiaCard).visibility)
         screen.findViewById<View>(R.id.publishButton).performClick()

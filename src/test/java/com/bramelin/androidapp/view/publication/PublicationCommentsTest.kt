@@ -10,8 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** Jobs 40-48: the comments of a publication. */
+/** Jobs 40-48: the comments of a publication (on a phone-sized screen, where the list gets room). */
+@Config(qualifiers = "w411dp-h891dp")
 class PublicationCommentsTest : PublicationJobTest() {
     private lateinit var screen: PublicationCommentsActivity
 
@@ -26,9 +28,15 @@ class PublicationCommentsTest : PublicationJobTest() {
         val next = nextStarted()
         assertEquals(PublicationCommentsActivity::class.java.name, next.component!!.className)
         screen = launch(PublicationCommentsActivity::class.java, next).get()
-        waitUntil { find(screen.window.decorView, "Congrats to the team") != null }
+        try { waitUntil(4000) { find(screen.window.decorView, "Congrats to the team") != null } } catch (e: Exception) {
+            val l = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.commentsContentListRecycleView)
+            error("DEBUG " + texts(screen) + " count=" + l.adapter?.itemCount + " h=" + l.height + " children=" + l.childCount + " root=" + screen.window.decorView.height + " vis=" + l.isShown + dump(screen.window.decorView, ""))
+        }
         return screen
     }
+
+    private fun dump(v: View, p: String): String = "\n$p${v.javaClass.simpleName} ${v.height} ${v.visibility}" +
+        if (v is android.view.ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$p ") } else ""
 
     private val input get() = screen.findViewById<EditText>(R.id.commentsInputEditText)
 
