@@ -80,10 +80,10 @@ class NewPublicationTest : PublicationJobTest() {
         screen.findViewById<View>(R.id.publishButton).performClick()
         // the stand-in names the upload; the frame the screen takes from it is a decoder's job, given here
         val frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888)
-        waitUntil {
+        try { waitUntil(20_000) {
             app.cacheDir.listFiles()!!.filter { it.name.endsWith(".mp4") }.forEach { ShadowMediaMetadataRetriever.addFrame(it.path, 1, frame) }
             screen.isFinishing
-        }
+        } } catch (e: Exception) { error("DEBUG " + ShadowDialog.getShownDialogs().map { texts(it.window!!.decorView) } + app.cacheDir.list()!!.toList() + screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)?.list()?.toList()) }
         val post = published("Our new video")!!
         val cover = post["cover"].asJsonObject
         assertEquals("video", cover["kind"].asString)
