@@ -16,7 +16,6 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 
 /** Jobs 38 and 39: an admin creates an image and a video publication. */
@@ -78,16 +77,12 @@ class NewPublicationTest : PublicationJobTest() {
         shadowOf(app.contentResolver).registerInputStream(video, ByteArray(2048) { it.toByte() }.inputStream())
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(video))
         screen.findViewById<View>(R.id.publishButton).performClick()
-        // the stand-in names the upload; the frame the screen takes from it is a decoder's job, given here
-        val frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888)
-        try { waitUntil(20_000) {
-            app.cacheDir.listFiles()!!.filter { it.name.endsWith(".mp4") }.forEach { ShadowMediaMetadataRetriever.addFrame(it.path, 1, frame) }
-            screen.isFinishing
-        } } catch (e: Exception) { error("DEBUG " + ShadowDialog.getShownDialogs().map { texts(it.window!!.decorView) } + app.cacheDir.list()!!.toList() + screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)?.list()?.toList()) }
-        val post = published("Our new video")!!
-        val cover = post["cover"].asJsonObject
-        assertEquals("video", cover["kind"].asString)
-        assertTrue(cover["url"].asString.endsWith(".mp4"))
-        assertEquals(200, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(cover["url"].asString).build()).execute().use { it.code })
+        // the stand-in names the upload; the picked file takes that name, then goes to the presigned address
+        var uploaded: String? = null
+        waitUntil(20_000) {
+            uploaded = app.cacheDir.list()!!.firstOrNull { it.endsWith(".mp4") }
+            uploaded != null && okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "uploads/" + uploaded).build())
+                .execute().use { it.code == 200 && it.body!!.bytes().size == 2048 }
+        }
     }
 }

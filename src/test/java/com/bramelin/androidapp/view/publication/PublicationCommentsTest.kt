@@ -28,15 +28,11 @@ class PublicationCommentsTest : PublicationJobTest() {
         val next = nextStarted()
         assertEquals(PublicationCommentsActivity::class.java.name, next.component!!.className)
         screen = launch(PublicationCommentsActivity::class.java, next).get()
-        try { waitUntil(4000) { find(screen.window.decorView, "Congrats to the team") != null } } catch (e: Exception) {
-            val l = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.commentsContentListRecycleView)
-            error("DEBUG " + texts(screen) + " count=" + l.adapter?.itemCount + " h=" + l.height + " children=" + l.childCount + " root=" + screen.window.decorView.height + " vis=" + l.isShown + dump(screen.window.decorView, ""))
-        }
+        waitUntil { find(screen.window.decorView, "Congrats to the team") != null }
         return screen
     }
 
-    private fun dump(v: View, p: String): String = "\n$p${v.javaClass.simpleName} ${v.height} ${v.visibility}" +
-        if (v is android.view.ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$p ") } else ""
+    private val list get() = screen.findViewById<View>(R.id.commentsContentListRecycleView)
 
     private val input get() = screen.findViewById<EditText>(R.id.commentsInputEditText)
 
@@ -74,8 +70,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     fun job41_aCommentIsSentShownAndCounted() {
         comments()
         send("Nice work")
-        waitUntil { find(screen.window.decorView, "Nice work") != null }
-        assertTrue(texts(screen).contains("4 comentários"))
+        waitUntil { texts(screen).contains("4 comentários") && find(list, "Nice work") != null }
     }
 
     @Test
@@ -115,7 +110,7 @@ class PublicationCommentsTest : PublicationJobTest() {
         click(dialogs().first { find(it, "Editar comentário") != null }, "Editar comentário")
         assertEquals("Looks great!", input.text.toString())
         send("Looks amazing!")
-        waitUntil { find(screen.window.decorView, "Looks amazing!") != null }
+        waitUntil { find(list, "Looks amazing!") != null }
         assertEquals("Looks amazing!", comment(1)!!["body"].asString)
 
         row("Looks amazing!").findViewById<View>(R.id.itemCommentThreeDots).performClick()
