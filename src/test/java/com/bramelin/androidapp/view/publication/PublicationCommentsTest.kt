@@ -124,13 +124,15 @@ class PublicationCommentsTest : PublicationJobTest() {
     @Test
     fun job46_aCommentIsLikedItsReactionChangedThenRemoved() {
         comments()
-        val like = row("Congrats to the team").findViewById<View>(R.id.like_it)
-        like.performClick()
+        val row = { row("Congrats to the team") }
+        row().findViewById<View>(R.id.like_it).performClick()
         waitUntil { comment(2)!!["user_reaction"]?.takeIf { !it.isJsonNull }?.asJsonObject?.get("reaction")?.asString == "like" }
-        assertTrue(like.performLongClick())
-        row("Congrats to the team").findViewById<View>(R.id.reactions_popup).findViewById<View>(R.id.love).performClick()
+        waitUntil { row().findViewById<View>(R.id.likeItImageView).isShown }
+        assertTrue(row().findViewById<View>(R.id.like_it).performLongClick())
+        row().findViewById<View>(R.id.reactions_popup).findViewById<View>(R.id.love).performClick()
         waitUntil { comment(2)!!["user_reaction"].asJsonObject["reaction"].asString == "loved_it" }
-        row("Congrats to the team").findViewById<View>(R.id.like_it).performClick()
+        waitUntil { find(row(), "Amei") != null }
+        row().findViewById<View>(R.id.like_it).performClick()
         waitUntil { comment(2)!!["user_reaction"].isJsonNull }
     }
 
