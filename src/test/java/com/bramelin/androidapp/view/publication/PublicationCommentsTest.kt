@@ -124,15 +124,15 @@ class PublicationCommentsTest : PublicationJobTest() {
     @Test
     fun job46_aCommentIsLikedItsReactionChangedThenRemoved() {
         comments()
-        val row = { row("Congrats to the team") }
-        row().findViewById<View>(R.id.like_it).performClick()
+        val congrats = { row("Congrats to the team") }
+        congrats().findViewById<View>(R.id.like_it).performClick()
         waitUntil { comment(2)!!["user_reaction"]?.takeIf { !it.isJsonNull }?.asJsonObject?.get("reaction")?.asString == "like" }
-        waitUntil { row().findViewById<View>(R.id.likeItImageView).isShown }
-        assertTrue(row().findViewById<View>(R.id.like_it).performLongClick())
-        row().findViewById<View>(R.id.reactions_popup).findViewById<View>(R.id.love).performClick()
+        waitUntil { congrats().findViewById<View>(R.id.likeItImageView).isShown }
+        assertTrue(congrats().findViewById<View>(R.id.like_it).performLongClick())
+        congrats().findViewById<View>(R.id.reactions_popup).findViewById<View>(R.id.love).performClick()
         waitUntil { comment(2)!!["user_reaction"].asJsonObject["reaction"].asString == "loved_it" }
-        waitUntil { find(row(), "Amei") != null }
-        row().findViewById<View>(R.id.like_it).performClick()
+        waitUntil { find(congrats(), "Amei") != null }
+        congrats().findViewById<View>(R.id.like_it).performClick()
         waitUntil { comment(2)!!["user_reaction"].isJsonNull }
     }
 
