@@ -44,7 +44,8 @@ public class BackendStub {
     BackendStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        db = JsonParser.parseString(readSeed().replace("{{base}}", base)).getAsJsonObject();
+        db = JsonParser.parseString(readSeed().replace("{{base}}", base)
+                .replace("{{last_month}}", YearMonth.now().minusMonths(1).toString())).getAsJsonObject();
         for (JsonElement f : arr("files")) {
             JsonObject o = f.getAsJsonObject();
             byte[] bytes = o.has("pdf") ? pdf(str(o, "pdf")) : o.has("base64")

@@ -4,7 +4,7 @@ package backendstub;
 
 import com.google.gson.*;
 
-import java.time.LocalDate;
+import java.time.*;
 import java.util.*;
 import java.util.stream.*;
 
@@ -188,8 +188,15 @@ class Content {
             s.all("notifications").stream().filter(n -> num(n, "user_id") == r.uid()).forEach(n -> n.addProperty("notified", true));
             return o("success", true);
         });
-        s.get("/api/v2/users/score_history", r -> ja(sorted(s.all("score_history").stream().filter(h -> num(h, "user_id") == r.uid()),
-                "registered_at", true).stream().map(h -> copy(h, "user_id")).toList()));
+        s.get("/api/v2/users/score_history", r -> {
+            List<JsonObject> l = sorted(s.all("score_history").stream().filter(h -> num(h, "user_id") == r.uid()), "registered_at", true);
+            // the app reads the first two entries as its header: the balance, then what the last 30 days added
+            Instant since = Instant.now().minus(Duration.ofDays(30));
+            JsonArray a = ja(List.of(o("kind", "balance", "score", num(r.user, "score")), o("kind", "last_30_days", "score",
+                    l.stream().filter(h -> Instant.parse(str(h, "registered_at")).isAfter(since)).mapToInt(h -> num(h, "score")).sum())));
+            l.forEach(h -> a.add(copy(h, "user_id")));
+            return a;
+        });
         s.get("/api/v1/external_link_sections", r -> paged("external_link_sections", s.all("external_link_sections"),
                 r.qi("page", 1), r.qi("per_page", 10)));
         s.get("/api/v1/external_links", r -> ja(s.all("external_link_sections").stream()

@@ -224,6 +224,9 @@ class Users {
             else if (a.matches()) {
                 if (!u.has("address") || u.get("address").isJsonNull()) u.add("address", new JsonObject());
                 u.getAsJsonObject("address").addProperty(a.group(1), v);
+                // the app reads the address's city and state from the user's city and state
+                if (a.group(1).equals("city")) u.add("city", o("name", v));
+                if (a.group(1).equals("uf")) u.add("state", o("uf", v));
             } else if (k.equals("city_id")) u.add("city", copyOf(s.byId("cities", Integer.parseInt(v)), "state_id"));
             else if (k.equals("state_id")) u.add("state", copyOf(s.byId("states", Integer.parseInt(v))));
             else if (k.startsWith("contacts_ids_to_delete"))
@@ -280,8 +283,9 @@ class Users {
     }
 
     static JsonObject payslip(BackendStub s, Req r) {
-        String period = r.q("period");
-        if (period == null || period.isEmpty()) throw new ApiError(422, "period can't be blank");
+        String q = r.q("period");
+        if (q == null || q.isEmpty()) throw new ApiError(422, "period can't be blank");
+        String period = q.replaceFirst("-(\\d)$", "-0$1"); // the app leaves months unpadded
         return s.all("payslips").stream().filter(p -> num(p, "user_id") == r.uid() && period.equals(str(p, "period")))
                 .findFirst().map(p -> copy(p, "user_id", "period"))
                 .orElseThrow(() -> new ApiError(404, "No payslip for period " + period));

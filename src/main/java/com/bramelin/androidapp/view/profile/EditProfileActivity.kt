@@ -206,7 +206,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
     private fun getOnItemSelected() = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(
             adapterView: AdapterView<*>,
-            view: View,
+            view: View?,
             i: Int,
             l: Long
         ) {

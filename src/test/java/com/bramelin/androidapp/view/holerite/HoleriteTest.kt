@@ -1,0 +1,60 @@
+package com.bramelin.androidapp.view.holerite
+
+import android.widget.Spinner
+import android.widget.TextView
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.dialogRoot
+import com.bramelin.androidapp.view.media.PdfViewerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 83-86: the Cibra team's payslip, its filter, its details and its PDF. */
+class HoleriteTest : JobTest() {
+    private fun openPayslip(): HoleriteActivity {
+        signIn(team = "Cibra")
+        val screen = launch(HoleriteActivity::class.java).get()
+        waitUntil { screen.findViewById<TextView>(R.id.companyMemberNameText).text.isNotEmpty() }
+        return screen
+    }
+
+    @Test
+    fun job83_showsLastMonthsPayslip() {
+        val screen = openPayslip()
+        val shown = texts(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bruno Costa", "Bramelin Ltda", "Developer")))
+        assertTrue(shown.toString(), shown.any { it.replace('\u00a0', ' ') == "R$ 4.450,00" })
+    }
+
+    @Test
+    fun job84_85_filterPicksAnotherPeriodWhoseDetailsAreTheServerMessage() {
+        val screen = openPayslip()
+        screen.findViewById<android.view.View>(R.id.filterImage).performClick()
+        waitUntil { runCatching { dialogRoot().findViewById<Spinner>(R.id.holerite_year_spinner) != null }.getOrDefault(false) }
+        val dialog = dialogRoot()
+        with(dialog.findViewById<Spinner>(R.id.holerite_year_spinner)) {
+            setSelection((0 until adapter.count).first { adapter.getItem(it) == "2026" })
+        }
+        dialog.findViewById<Spinner>(R.id.holerite_month_spinner).setSelection(5)
+        dialog.findViewById<Spinner>(R.id.holerite_type_spinner).setSelection(1)
+        dialog.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
+        waitUntil { screen.findViewById<TextView>(R.id.companyMemberSalaryDateText).text.toString() == "06/2026" }
+
+        screen.findViewById<android.view.View>(R.id.salaryDetails).performClick()
+        waitUntil { "Sem rubricas neste período" in texts(dialogRoot()) }
+    }
+
+    @Test
+    fun job85_86_detailsListTheLinesAndDownloadThePdf() {
+        val screen = openPayslip()
+        screen.findViewById<android.view.View>(R.id.salaryDetails).performClick()
+        val details = launch(HoleriteDetailActivity::class.java, nextStarted())
+        waitUntil { texts(details.get()).containsAll(listOf("Salary", "INSS")) }
+
+        details.get().findViewById<android.view.View>(R.id.download_button).performClick()
+        val viewer = nextStarted()
+        assertEquals(PdfViewerActivity::class.java.name, viewer.component!!.className)
+        assertEquals("%PDF", String(viewer.getByteArrayExtra("pdf_bytes_key")!!.copyOf(4)))
+    }
+}
