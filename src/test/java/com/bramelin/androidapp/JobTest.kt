@@ -75,12 +75,15 @@ abstract class JobTest {
         return user
     }
 
-    /** Runs the main looper until [done] holds, while the app's background calls finish. */
+    /**
+     * Runs the main looper until [done] holds, while the app's background calls finish. Its clock
+     * moves on as the wall clock does, so frames (layout of lists) and short delays run.
+     */
     protected fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

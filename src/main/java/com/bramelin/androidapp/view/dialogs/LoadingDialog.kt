@@ -13,7 +13,8 @@ import android.widget.ProgressBar
 class LoadingDialog(context: Context) : Dialog(context) {
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        setContentView(ProgressBar(context))
+        // The application's resources: the screens' Res loads platform drawables through the system class loader
+        setContentView(ProgressBar(context.applicationContext))
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setCancelable(false)
     }
