@@ -46,12 +46,13 @@ public class ExpandableTextView extends ConstraintLayout {
 
     private void setExpanded(){
         buttonMore.setVisibility(View.GONE);
-        textContent.setMaxLines(Integer.MAX_VALUE);
+        // Only a change asks for a new layout; the same value again would relayout without end
+        if (textContent.getMaxLines() != Integer.MAX_VALUE) textContent.setMaxLines(Integer.MAX_VALUE);
     }
 
     private void setCollapsed(){
         buttonMore.setVisibility(View.VISIBLE);
-        textContent.setMaxLines(MIN_LINES);
+        if (textContent.getMaxLines() != MIN_LINES) textContent.setMaxLines(MIN_LINES);
     }
 
 }
