@@ -192,7 +192,7 @@ class Content {
             List<JsonObject> l = sorted(s.all("score_history").stream().filter(h -> num(h, "user_id") == r.uid()), "registered_at", true);
             // the app reads the first two entries as its header: the balance, then what the last 30 days added
             Instant since = Instant.now().minus(Duration.ofDays(30));
-            JsonArray a = ja(List.of(o("kind", "balance", "score", num(r.user, "score")), o("kind", "last_30_days", "score",
+            JsonArray a = ja(List.of(o("kind", "current_score", "score", num(r.user, "score")), o("kind", "score_in_the_last_30_days", "score",
                     l.stream().filter(h -> Instant.parse(str(h, "registered_at")).isAfter(since)).mapToInt(h -> num(h, "score")).sum())));
             l.forEach(h -> a.add(copy(h, "user_id")));
             return a;

@@ -50,7 +50,7 @@ class HoleriteTest : JobTest() {
         val screen = openPayslip()
         screen.findViewById<android.view.View>(R.id.salaryDetails).performClick()
         val details = launch(HoleriteDetailActivity::class.java, nextStarted())
-        waitUntil { texts(details.get()).containsAll(listOf("Salary", "INSS")) }
+        waitUntil { texts(details.get()).containsAll(listOf("0010 Salary", "9010 INSS")) }
 
         details.get().findViewById<android.view.View>(R.id.download_button).performClick()
         val viewer = nextStarted()

@@ -14,9 +14,12 @@ import java.time.Duration
 
 /** Jobs 97-99: the team's groups and a group's members, each with search, and a member's profile. */
 class TeamTest : JobTest() {
+    /** Types [text] a letter a second, as a user does: each pause refreshes the list. */
     private fun search(field: EditText, text: String) {
-        field.setText(text)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        for (end in 1..text.length) {
+            field.setText(text.take(end))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
     }
 
     @Test
