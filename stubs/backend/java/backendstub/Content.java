@@ -269,11 +269,17 @@ class Content {
             return mo;
         }).toList()));
         int total = modules(c).size(), done = p.getAsJsonArray("finished").size();
-        float rate = total == 0 ? 0 : 100f * done / total;
+        float rate = total == 0 ? (bool(p, "validated") ? 100 : 0) : 100f * done / total;
+        // the certificate asks for the minimum share of right answers
+        List<JsonObject> qs = modules(c).stream().flatMap(m -> subs(m).stream())
+                .flatMap(x -> objs(x.getAsJsonArray("contents")).stream()).filter(x -> x.has("answers")).toList();
+        long right = qs.stream().filter(q -> answers.has(str(q, "id")) && objs(q.getAsJsonArray("answers")).stream()
+                .anyMatch(a -> id(a) == answers.get(str(q, "id")).getAsInt() && bool(a, "is_correct"))).count();
         boolean started = done > 0 || !p.getAsJsonArray("seen").isEmpty() || answers.size() > 0;
         int min = c.has("minimum_percentage_for_certificate") ? num(c, "minimum_percentage_for_certificate") : 100;
         out.add("user_status", o("status", total > 0 && done == total ? "finished" : started ? "initiated" : "available",
-                "progress_rate", rate, "is_entitled_to_certificate", (!c.has("has_certificate") || bool(c, "has_certificate")) && rate >= min));
+                "progress_rate", rate, "is_entitled_to_certificate", (!c.has("has_certificate") || bool(c, "has_certificate")) && rate == 100
+                        && (qs.isEmpty() ? 100 : 100f * right / qs.size()) >= min));
         out.add("finished_modules", p.get("finished"));
         out.addProperty("validated", str(c, "voucher") == null || bool(p, "validated"));
         return out;

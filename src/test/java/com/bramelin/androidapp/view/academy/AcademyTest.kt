@@ -1,0 +1,94 @@
+package com.bramelin.androidapp.view.academy
+
+import android.content.Intent
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.api
+import com.bramelin.androidapp.view.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 56-61: the academy tabs, the status legend, a course's detail, starting a module, a voucher, a restart. */
+class AcademyTest : JobTest() {
+    private fun until(a: android.app.Activity, done: () -> Boolean) =
+        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
+
+    private fun detail(id: Int) = launch(CourseDetailActivity::class.java,
+        Intent(app, CourseDetailActivity::class.java).putExtra("course_id", id)).get()
+
+    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun job56and57_bothTabsListTheirCoursesAndTheLegendOpens() {
+        signIn()
+        api(backend.url(), "POST", "api/v1/coursers/1/module_courses/1/mark_as_seen")
+        val academy = launch(AcademyActivity::class.java).get()
+        until(academy) { texts(academy).contains("Leadership") }
+        assertTrue(!texts(academy).contains("Onboarding"))
+        assertEquals("1", academy.findViewById<android.widget.TextView>(R.id.myCoursesNumber).text.toString())
+        academy.findViewById<com.google.android.material.tabs.TabLayout>(R.id.sliding_tabs).getTabAt(1)!!.select()
+        until(academy) { texts(academy).contains("Onboarding") }
+
+        academy.findViewById<android.view.View>(R.id.toolbar_second_button).performClick()
+        assertTrue(dialogTexts().contains(app.getString(R.string.ok)))
+    }
+
+    @Test
+    fun job58and59_detailShowsModulesAndStartOpensTheFirstModule() {
+        signIn()
+        val detail = detail(1)
+        until(detail) { texts(detail).contains("Culture") }
+        assertTrue(texts(detail).containsAll(listOf("Onboarding", "Your first week", "Tools")))
+        detail.findViewById<android.widget.TextView>(R.id.courseDetailProgressButton).apply {
+            assertEquals(app.getString(R.string.start_button_text), text.toString())
+            performClick()
+        }
+        val module = nextStarted()
+        assertEquals(CourseModuleActivity::class.java.name, module.component!!.className)
+        assertEquals(0, module.getIntExtra("submodule_index", -1))
+
+        detail.window.decorView.withText("Tools")!!.performClick()
+        assertTrue(dialogTexts().contains(app.getString(R.string.msg_complete_preview_module)))
+    }
+
+    @Test
+    fun job60_voucherValidatesAPresentialCourseAndOpensTheCertificate() {
+        signIn()
+        val detail = detail(3)
+        until(detail) { texts(detail).contains(app.getString(R.string.validate)) }
+        detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.findFragmentByTag("tag") as com.bramelin.androidapp.view.dialogs.EditTextDialog
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val code = dialog.dialog!!.findViewById<android.widget.EditText>(R.id.dialog_edit_text)
+        code.setText("WRONG")
+        dialog.dialog!!.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
+        waitUntil { texts(dialog.dialog!!.window!!.decorView).contains("Invalid voucher") }
+
+        code.setText("AID2027")
+        dialog.dialog!!.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
+        until(detail) { texts(detail).contains(app.getString(R.string.certified_button_text)) }
+        detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
+        assertEquals(CompletedCourseActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun job61_aFinishedCourseWithAFailedQuizRestarts() {
+        signIn()
+        val base = backend.url()
+        api(base, "POST", "api/v1/coursers/1/module_courses/1/validate_modules")
+        api(base, "POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":2}""")
+        api(base, "POST", "api/v1/coursers/1/module_courses/2/validate_modules")
+        val detail = detail(1)
+        until(detail) { texts(detail).contains(app.getString(R.string.do_again_button_text)) }
+        detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.fragments.filterIsInstance<com.bramelin.androidapp.view.dialogs.IncompleteCourseDialog>().single()
+        dialog.dialog!!.findViewById<android.view.View>(R.id.restartCourseButton).performClick()
+        until(detail) { detail.isFinishing }
+        assertTrue(api(base, "GET", "api/v2/courses/1").contains("\"status\":\"available\""))
+    }
+}

@@ -1,0 +1,91 @@
+package com.bramelin.androidapp.view.academy
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.api
+import com.bramelin.androidapp.view.media.PdfViewerActivity
+import com.bramelin.androidapp.view.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 62-66: a module's content, its exercise, finishing it, its attachments, the certificate. */
+class CourseModuleTest : JobTest() {
+    private fun until(a: android.app.Activity, done: () -> Boolean) =
+        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
+
+    /** The module screen as the course detail opens it, for the module row named [module] (null: the progress button). */
+    private fun openModule(course: Int, module: String? = null): CourseModuleActivity {
+        val detail = launch(CourseDetailActivity::class.java, Intent(app, CourseDetailActivity::class.java).putExtra("course_id", course)).get()
+        until(detail) { detail.window.decorView.withText(module ?: "Culture") != null }
+        if (module == null) detail.findViewById<View>(R.id.courseDetailProgressButton).performClick()
+        else detail.window.decorView.withText(module)!!.performClick()
+        return launch(CourseModuleActivity::class.java, nextStarted()).get()
+    }
+
+    private fun next(screen: CourseModuleActivity) = screen.findViewById<TextView>(R.id.courseModuleNextButton)
+
+    @Test
+    fun job62and64_studyTheContentMarkItSeenAndFinishTheModule() {
+        signIn()
+        val screen = openModule(1)
+        until(screen) { texts(screen).contains("Respect, ownership, curiosity.") }
+        assertTrue(texts(screen).contains("Our values"))
+        assertEquals(app.getString(R.string.finish_module), next(screen).text.toString())
+        next(screen).performClick()
+        until(screen) { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains("Você concluiu o módulo Culture!") }
+        val course = api(backend.url(), "GET", "api/v2/courses/1")
+        assertTrue(course.contains("\"was_seen\":true"))
+        assertTrue(course.contains("\"was_finished\":true"))
+    }
+
+    @Test
+    fun job63_answerTheExercise() {
+        signIn()
+        api(backend.url(), "POST", "api/v1/coursers/1/module_courses/1/validate_modules")
+        val screen = openModule(1, "Tools")
+        until(screen) { texts(screen).contains("Where are the company files?") }
+        screen.window.decorView.withText("In the Repository")!!.performClick()
+        assertEquals(app.getString(R.string.answer_comment), next(screen).text.toString())
+        next(screen).performClick()
+        until(screen) { next(screen).text.toString() == app.getString(R.string.finish_module) }
+        assertTrue(api(backend.url(), "GET", "api/v2/courses/1").contains("\"answer_text\":\"In the Repository\",\"is_correct\":true,\"content_id\":2,\"chosen\":true"))
+    }
+
+    @Test
+    fun job65_aPdfAttachmentOpensInTheViewer() {
+        signIn()
+        api(backend.url(), "GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
+        val screen = openModule(2, "Feedback")
+        until(screen) { screen.window.decorView.withText("manual.pdf") != null }
+        screen.window.decorView.withText("manual.pdf")!!.performClick()
+        val viewer = nextStarted()
+        assertEquals(PdfViewerActivity::class.java.name, viewer.component!!.className)
+        assertTrue(viewer.getSerializableExtra("file_web_key").toString().contains("files/manual.pdf"))
+    }
+
+    @Test
+    fun job66_theCertificateOfAFinishedCourseOpensAsPdf() {
+        signIn()
+        val base = backend.url()
+        api(base, "POST", "api/v1/coursers/1/module_courses/1/validate_modules")
+        api(base, "POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":1}""")
+        api(base, "POST", "api/v1/coursers/1/module_courses/2/validate_modules")
+        val detail = launch(CourseDetailActivity::class.java, Intent(app, CourseDetailActivity::class.java).putExtra("course_id", 1)).get()
+        until(detail) { texts(detail).contains(app.getString(R.string.certified_button_text)) }
+        detail.findViewById<View>(R.id.courseDetailProgressButton).performClick()
+        val done = launch(CompletedCourseActivity::class.java, nextStarted()).get()
+        var pdf: ByteArray? = null
+        until(done) {
+            done.findViewById<View>(R.id.courseCompletedCertifiedButton).performClick()
+            pdf = shadowOf(app).nextStartedActivity?.getByteArrayExtra("pdf_bytes_key")
+            pdf != null
+        }
+        assertTrue(String(pdf!!).startsWith("%PDF"))
+    }
+}

@@ -1,0 +1,58 @@
+package com.bramelin.androidapp.view.home
+
+import android.content.Intent
+import android.view.View
+import com.bramelin.androidapp.JobTest
+import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.api
+import com.bramelin.androidapp.view.withText
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 50-52: vote in a survey, answer a quiz and favourite a survey from the survey detail screen. */
+class SurveyDetailTest : JobTest() {
+    private fun until(a: android.app.Activity, done: () -> Boolean) =
+        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
+
+    private fun open(id: Int, title: String): SurveyDetailActivity {
+        val screen = launch(SurveyDetailActivity::class.java, Intent(app, SurveyDetailActivity::class.java).putExtra("publication_model_id", id)).get()
+        until(screen) { texts(screen).contains(title) }
+        return screen
+    }
+
+    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains(text)
+
+    /** Picks [options], sends and confirms in the dialog, and waits for the success message. */
+    private fun vote(screen: SurveyDetailActivity, vararg options: String) {
+        options.forEach { screen.window.decorView.withText(it)!!.performClick() }
+        screen.findViewById<View>(R.id.surveySendButton).performClick()
+        until(screen) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_confirm_button) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm_button).performClick()
+        until(screen) { dialogShows(app.getString(R.string.survey_voted_msg)) }
+    }
+
+    @Test
+    fun job50_voteInASurvey() {
+        signIn("carla@bramelin.test", "carla123")
+        val screen = open(2, "Which day for the year-end party?")
+        vote(screen, "Saturday 19")
+        assertTrue(api(backend.url(), "GET", "api/v2/canvas_publications/2").contains("\"title\":\"Saturday 19\",\"votes_amount\":1,\"voted\":true"))
+    }
+
+    @Test
+    fun job51_answerAQuiz() {
+        signIn("carla@bramelin.test", "carla123")
+        val screen = open(3, "Security quiz")
+        vote(screen, "correct-horse-battery", "Tr0ub4dor&3")
+        assertTrue(api(backend.url(), "GET", "api/v2/canvas_publications/3").contains("\"title\":\"Tr0ub4dor&3\",\"votes_amount\":1,\"voted\":true"))
+    }
+
+    @Test
+    fun job52_favouriteASurvey() {
+        signIn("carla@bramelin.test", "carla123")
+        val screen = open(2, "Which day for the year-end party?")
+        screen.findViewById<View>(R.id.surveyPublicationFavourite).performClick()
+        waitUntil { api(backend.url(), "GET", "api/v3/canvas_publications?only_favorites=true").contains("Which day for the year-end party?") }
+    }
+}
