@@ -7,6 +7,7 @@ import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.api
 import com.bramelin.androidapp.view.media.PdfViewerActivity
+import com.bramelin.androidapp.noz.features.videoplayactivity.VideoPlayActivity
 import com.bramelin.androidapp.view.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,7 +59,7 @@ class CourseModuleTest : JobTest() {
     }
 
     @Test
-    fun job65_aPdfAttachmentOpensInTheViewer() {
+    fun job65_aPdfAttachmentAndAVideoOpenInTheirViewers() {
         signIn()
         api(backend.url(), "GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
         val screen = openModule(2, "Feedback")
@@ -67,6 +68,11 @@ class CourseModuleTest : JobTest() {
         val viewer = nextStarted()
         assertEquals(PdfViewerActivity::class.java.name, viewer.component!!.className)
         assertTrue(viewer.getSerializableExtra("file_web_key").toString().contains("files/manual.pdf"))
+
+        screen.findViewById<View>(R.id.playButtonCircle).performClick()
+        val video = nextStarted()
+        assertEquals(VideoPlayActivity::class.java.name, video.component!!.className)
+        assertEquals(backend.url() + "files/feedback.mp4", video.getStringExtra("video_url"))
     }
 
     @Test

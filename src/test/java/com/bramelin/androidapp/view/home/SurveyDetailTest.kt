@@ -25,7 +25,7 @@ class SurveyDetailTest : JobTest() {
 
     /** Picks [options], sends and confirms in the dialog, and waits for the success message. */
     private fun vote(screen: SurveyDetailActivity, vararg options: String) {
-        options.forEach { screen.window.decorView.withText(it)!!.performClick() }
+        options.forEach { (screen.window.decorView.withText(it) ?: throw AssertionError("no $it in ${texts(screen)}")).performClick() }
         screen.findViewById<View>(R.id.surveySendButton).performClick()
         until(screen) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_confirm_button) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm_button).performClick()
