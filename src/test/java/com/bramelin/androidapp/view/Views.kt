@@ -12,9 +12,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /** The shown view whose text is [text], under [root]. */
 fun View.withText(text: String): View? = when {
     visibility != View.VISIBLE -> null
-    this is TextView && this.text?.toString() == text -> this
+    this is TextView && this.text?.toString()?.trim() == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
     else -> null
+}
+
+/** The row of [list] that holds the text [text]. */
+fun androidx.recyclerview.widget.RecyclerView.rowWith(text: String): View {
+    var row = withText(text)!!
+    while (row.parent !== this) row = row.parent as View
+    return row
 }
 
 /** A call to the backend as the signed-in user, with the app's own auth headers; the body of the answer. */

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.api
-import com.bramelin.androidapp.view.withText
+import com.bramelin.androidapp.view.rowWith
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +19,10 @@ class AcademyTest : JobTest() {
     private fun detail(id: Int) = launch(CourseDetailActivity::class.java,
         Intent(app, CourseDetailActivity::class.java).putExtra("course_id", id)).get()
 
-    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    private fun dialogTexts(): List<String> {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    }
 
     @Test
     fun job56and57_bothTabsListTheirCoursesAndTheLegendOpens() {
@@ -50,7 +53,7 @@ class AcademyTest : JobTest() {
         assertEquals(CourseModuleActivity::class.java.name, module.component!!.className)
         assertEquals(0, module.getIntExtra("submodule_index", -1))
 
-        detail.window.decorView.withText("Tools")!!.performClick()
+        detail.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.courseDetailModulesRecyclerView).rowWith("Tools").performClick()
         assertTrue(dialogTexts().contains(app.getString(R.string.msg_complete_preview_module)))
     }
 

@@ -8,6 +8,7 @@ import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.api
 import com.bramelin.androidapp.view.media.PdfViewerActivity
 import com.bramelin.androidapp.noz.features.videoplayactivity.VideoPlayActivity
+import com.bramelin.androidapp.view.rowWith
 import com.bramelin.androidapp.view.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +26,7 @@ class CourseModuleTest : JobTest() {
         val detail = launch(CourseDetailActivity::class.java, Intent(app, CourseDetailActivity::class.java).putExtra("course_id", course)).get()
         until(detail) { detail.window.decorView.withText(module ?: "Culture") != null }
         if (module == null) detail.findViewById<View>(R.id.courseDetailProgressButton).performClick()
-        else detail.window.decorView.withText(module)!!.performClick()
+        else detail.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.courseDetailModulesRecyclerView).rowWith(module).performClick()
         return launch(CourseModuleActivity::class.java, nextStarted()).get()
     }
 
