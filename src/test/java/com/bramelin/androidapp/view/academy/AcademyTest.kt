@@ -36,7 +36,8 @@ class AcademyTest : JobTest() {
         until(academy) { texts(academy).contains("Onboarding") }
 
         academy.findViewById<android.view.View>(R.id.toolbar_second_button).performClick()
-        assertTrue(dialogTexts().contains(app.getString(R.string.ok)))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog().let { it is com.bramelin.androidapp.view.dialogs.CourseSubtitleDialog && it.isShowing })
     }
 
     @Test

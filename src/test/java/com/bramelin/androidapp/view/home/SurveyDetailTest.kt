@@ -5,6 +5,7 @@ import android.view.View
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.api
+import com.bramelin.androidapp.view.dialogs.MultiChoiceDialog
 import com.bramelin.androidapp.view.withText
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,8 +28,9 @@ class SurveyDetailTest : JobTest() {
     private fun vote(screen: SurveyDetailActivity, vararg options: String) {
         options.forEach { (screen.window.decorView.withText(it) ?: throw AssertionError("no $it in ${texts(screen)}")).performClick() }
         screen.findViewById<View>(R.id.surveySendButton).performClick()
-        until(screen) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_confirm_button) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm_button).performClick()
+        until(screen) { screen.supportFragmentManager.fragments.any { it is MultiChoiceDialog } }
+        (screen.supportFragmentManager.fragments.first { it is MultiChoiceDialog } as MultiChoiceDialog).dialog!!
+            .findViewById<View>(R.id.dialog_confirm_button).performClick()
         until(screen) { dialogShows(app.getString(R.string.survey_voted_msg)) }
     }
 
