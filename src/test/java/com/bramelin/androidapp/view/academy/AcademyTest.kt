@@ -63,17 +63,21 @@ class AcademyTest : JobTest() {
         signIn()
         val detail = detail(3)
         until(detail) { texts(detail).contains(app.getString(R.string.validate)) }
-        detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dialog = detail.supportFragmentManager.findFragmentByTag("tag") as com.bramelin.androidapp.view.dialogs.EditTextDialog
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val code = dialog.dialog!!.findViewById<android.widget.EditText>(R.id.dialog_edit_text)
-        code.setText("WRONG")
-        dialog.dialog!!.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
-        waitUntil { texts(dialog.dialog!!.window!!.decorView).contains("Invalid voucher") }
+        fun send(voucher: String): android.widget.EditText {
+            detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val dialog = (detail.supportFragmentManager.findFragmentByTag("tag") as com.bramelin.androidapp.view.dialogs.EditTextDialog).dialog!!
+            return dialog.findViewById<android.widget.EditText>(R.id.dialog_edit_text).also {
+                it.setText(voucher)
+                dialog.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
+            }
+        }
+        val wrong = send("WRONG")
+        until(detail) { wrong.error != null }
+        assertTrue(wrong.error.toString().contains("Invalid voucher"))
+        (detail.supportFragmentManager.findFragmentByTag("tag") as androidx.fragment.app.DialogFragment).dismiss()
 
-        code.setText("AID2027")
-        dialog.dialog!!.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
+        send("AID2027")
         until(detail) { texts(detail).contains(app.getString(R.string.certified_button_text)) }
         detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
         assertEquals(CompletedCourseActivity::class.java.name, nextStarted().component!!.className)
