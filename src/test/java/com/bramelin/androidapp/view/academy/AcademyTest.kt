@@ -29,11 +29,12 @@ class AcademyTest : JobTest() {
         signIn()
         api(backend.url(), "POST", "api/v1/coursers/1/module_courses/1/mark_as_seen")
         val academy = launch(AcademyActivity::class.java).get()
-        until(academy) { texts(academy).contains("Leadership") }
-        assertTrue(!texts(academy).contains("Onboarding"))
-        assertEquals("1", academy.findViewById<android.widget.TextView>(R.id.myCoursesNumber).text.toString())
         academy.findViewById<com.google.android.material.tabs.TabLayout>(R.id.sliding_tabs).getTabAt(1)!!.select()
-        until(academy) { texts(academy).contains("Onboarding") }
+        val (available, mine) = academy.supportFragmentManager.fragments.filterIsInstance<CourseFragment>()
+            .map { it.binding.idCoursesRcView }
+        until(academy) { texts(available).contains("Leadership") && texts(mine).contains("Onboarding") }
+        assertTrue(!texts(available).contains("Onboarding"))
+        assertEquals("1", academy.findViewById<android.widget.TextView>(R.id.myCoursesNumber).text.toString())
 
         academy.findViewById<android.view.View>(R.id.toolbar_second_button).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
