@@ -19,10 +19,6 @@ class AcademyTest : JobTest() {
     private fun detail(id: Int) = launch(CourseDetailActivity::class.java,
         Intent(app, CourseDetailActivity::class.java).putExtra("course_id", id)).get()
 
-    private fun dialogTexts(): List<String> {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        return texts(ShadowDialog.getLatestDialog().window!!.decorView)
-    }
 
     @Test
     fun job56and57_bothTabsListTheirCoursesAndTheLegendOpens() {
