@@ -330,10 +330,10 @@ class SurveyDetailActivity : Hilt_SurveyDetailActivity(), HandleMultiChoiceDialo
     }
 
     private fun onYesResponseClickSurvey() {
-        // Sends the group's view id and the checked radio's id as strings; checkedRadioButtonId is
+        // Sends the publication id and the checked radio's id as strings; checkedRadioButtonId is
         // -1 when nothing is checked.
         viewModel.surveyVote(
-            binding.surveyItem.feedRadioGroup.id.toString(),
+            viewModel.id.toString(),
             binding.surveyItem.feedRadioGroup.checkedRadioButtonId.toString()
         )
     }
