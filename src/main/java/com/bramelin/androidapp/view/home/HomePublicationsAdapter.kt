@@ -189,6 +189,7 @@ class HomePublicationsAdapter(
     ) {
         // A Triple payload carries a partial survey or quiz update; anything else rebinds the whole item
         if (payloads.isEmpty() || payloads[0] is Boolean) {
+            (payloads.firstOrNull() as? Boolean)?.let { getItem(position)?.favourite = it }
             onBindViewHolder(holder, position)
         } else {
             // Only the first payload is read. The Triple holds a kind string, a Boolean and a

@@ -107,6 +107,8 @@ class SurveyPublicationViewHolder(
     }
 
     private fun setBottomInfoSurveyCard(publicationCover: PublicationCover){
+        binding.surveyPublicationFavourite.isSelected = publicationCover.favourite
+        binding.surveyPublicationFavourite.setImageResource(if (publicationCover.favourite) R.drawable.ic_favored else R.drawable.ic_favorite)
         // The new favourite state is the opposite of the icon's current selected state.
         binding.surveyPublicationFavourite.setOnClickListener { view ->
             this@SurveyPublicationViewHolder.publicationActions.markFavorite(

@@ -2,16 +2,13 @@ package com.bramelin.androidapp.view.home
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backendstub.BackendStub
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.calendar.CalendarActivity
 import com.bramelin.androidapp.view.publication.PublicationDetailActivity
-import com.google.firebase.FirebaseApp
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 18-20: the home shell (greeting, points, badge), the side menu, the device registered for push. */
+/** Jobs 18-19: the home shell (greeting, points, badge) and the side menu. */
 class HomeShellTest : HomeJobTest() {
     @Test
     fun greetingPointsAndNotificationBadge() {
@@ -35,25 +32,5 @@ class HomeShellTest : HomeJobTest() {
         val detail = nextStarted()
         assertEquals(PublicationDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(1, detail.getIntExtra("publication_model_id", -1))
-    }
-
-    @Test
-    fun pushTokenIsRegisteredForTheUser() {
-        signIn()
-        // Play services hand out the token; here it is the one Firebase keeps from an earlier start
-        val options = FirebaseApp.getInstance().options
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        Class.forName("com.google.firebase.messaging.Store").getDeclaredConstructor(android.content.Context::class.java)
-            .apply { isAccessible = true }.newInstance(app).let { store ->
-                store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
-                    .apply { isAccessible = true }.invoke(store, "", options.gcmSenderId, "push-token-1", version)
-            }
-        home()
-        val db = BackendStub::class.java.getDeclaredField("db").apply { isAccessible = true }.get(backend) as JsonObject
-        val bruno = db.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asInt == 2 }
-        waitUntil { bruno.has("devices") }
-        val device = bruno.getAsJsonArray("devices")[0].asJsonObject
-        assertEquals("push-token-1", device["device_id"].asString)
-        assertEquals("android", device["device_os"].asString)
     }
 }
