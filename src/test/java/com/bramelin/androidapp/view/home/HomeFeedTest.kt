@@ -14,6 +14,7 @@ import com.bramelin.androidapp.view.publication.PublicationDetailActivity
 import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** Jobs 21-23 and 29: the paged feed, search by title, favourites, and what a feed card opens. */
@@ -26,11 +27,14 @@ class HomeFeedTest : HomeJobTest() {
         card(home, "Security quiz") // on the second page
         call("POST", "api/v1/publications", MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("kind", "text").addFormDataPart("title", "Fresh news").build())
-        home.findViewById<RecyclerView>(R.id.rv_home_publications).scrollToPosition(0)
+        val list = home.findViewById<RecyclerView>(R.id.rv_home_publications)
+        list.scrollToPosition(0) // back at the top, where the pull starts
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipe_publications)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() // the pull gesture's call
-        card(home, "Fresh news")
+        // the new post lands above the row the list keeps in view: scroll up to it
+        waitUntil { list.scrollToPosition(0); (0 until list.childCount).any { "Fresh news" in texts(list.getChildAt(it)) } }
     }
 
     @Test
@@ -56,6 +60,7 @@ class HomeFeedTest : HomeJobTest() {
     @Test
     fun cardsOpenThePublicationTheFormAndTheAuthor() {
         signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS) // else its request is the next start
         val home = home()
         card(home, "Weekly news #7").performClick()
         nextStarted().let {
