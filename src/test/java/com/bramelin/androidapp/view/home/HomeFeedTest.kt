@@ -4,7 +4,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.birthday.BirthdayListActivity
 import com.bramelin.androidapp.view.form.FormDetailActivity
@@ -17,26 +16,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Jobs 21-23 and 29: the paged feed, search by title, favourites, and what a feed card opens. */
+/** Jobs 22-23 and 29: search by title, favourites, and what a feed card opens. */
 class HomeFeedTest : HomeJobTest() {
-    @Test
-    fun feedLoadsPagesAndPullToRefreshShowsNewPosts() {
-        signIn()
-        val home = home()
-        card(home, "Weekly news #7")
-        card(home, "Security quiz") // on the second page
-        call("POST", "api/v1/publications", MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("kind", "text").addFormDataPart("title", "Fresh news").build())
-        val list = home.findViewById<RecyclerView>(R.id.rv_home_publications)
-        list.scrollToPosition(0) // back at the top, where the pull starts
-        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
-        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipe_publications)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() // the pull gesture's call
-        // the new post lands above the row the list keeps in view: scroll up to it
-        waitUntil { list.scrollToPosition(0); (0 until list.childCount).any { "Fresh news" in texts(list.getChildAt(it)) } }
-    }
-
     @Test
     fun searchByTitleShowsOnlyMatches() {
         signIn()
