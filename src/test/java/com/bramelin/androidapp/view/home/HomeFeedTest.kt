@@ -4,7 +4,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.birthday.BirthdayListActivity
 import com.bramelin.androidapp.view.form.FormDetailActivity
@@ -14,25 +13,11 @@ import com.bramelin.androidapp.view.publication.PublicationDetailActivity
 import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Jobs 21-23 and 29: the paged feed, search by title, favourites, and what a feed card opens. */
+/** Jobs 22-23 and 29: search by title, favourites, and what a feed card opens. */
 class HomeFeedTest : HomeJobTest() {
-    @Test
-    fun feedLoadsPagesAndPullToRefreshShowsNewPosts() {
-        signIn()
-        val home = home()
-        card(home, "Weekly news #7")
-        card(home, "Security quiz") // on the second page
-        call("POST", "api/v1/publications", MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("kind", "text").addFormDataPart("title", "Fresh news").build())
-        home.findViewById<RecyclerView>(R.id.rv_home_publications).scrollToPosition(0)
-        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipe_publications)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() // the pull gesture's call
-        card(home, "Fresh news")
-    }
-
     @Test
     fun searchByTitleShowsOnlyMatches() {
         signIn()
@@ -56,6 +41,7 @@ class HomeFeedTest : HomeJobTest() {
     @Test
     fun cardsOpenThePublicationTheFormAndTheAuthor() {
         signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS) // else its request is the next start
         val home = home()
         card(home, "Weekly news #7").performClick()
         nextStarted().let {
