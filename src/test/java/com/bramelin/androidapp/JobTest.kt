@@ -8,6 +8,9 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
 import com.bramelin.androidapp.app.BramelinApplication
 import com.bramelin.androidapp.app.MySPreferencesManager
@@ -19,6 +22,9 @@ import com.bramelin.androidapp.domain.model.UserModel
 import com.bramelin.androidapp.injection.module.UrlModule
 import com.google.firebase.provider.FirebaseInitProvider
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -80,6 +86,14 @@ abstract class JobTest {
         return teamModel
     }
 
+    /** A call to the stand-in as the signed-in user (the app's own client and credentials); the body of the answer. */
+    protected fun call(method: String, path: String, body: RequestBody? = null): String {
+        val module = RetrofitModule()
+        val client = module.providerOkHttpClient(module.providerBuilder(MySPreferencesManager.getInstance()))
+        return client.newCall(Request.Builder().url(backend.url() + path).method(method, body ?: if (method == "GET") null else "".toRequestBody()).build())
+            .execute().use { it.body!!.string() }
+    }
+
     private fun users(url: String) = RetrofitModule().let { module ->
         UserDataSourceImpl(module.provideRetrofit(module.providerOkHttpClient(module.providerBuilder(MySPreferencesManager.getInstance())),
             module.providerFactory(module.providerGson()), url).create(UserService::class.java))
@@ -97,6 +111,13 @@ abstract class JobTest {
             Thread.sleep(20)
         }
     }
+
+    /** [waitUntil], failing with the texts [screen] shows. */
+    protected fun until(screen: Activity, done: () -> Boolean) =
+        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${screen.javaClass.simpleName} shows ${texts(screen)}") }
+
+    /** Runs the main looper a little further, frames included (the clock stands still otherwise). */
+    protected fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
 
     /** Waits for the next activity the app starts. */
     protected fun nextStarted(): Intent {
@@ -118,11 +139,54 @@ abstract class JobTest {
 
     protected fun texts(activity: Activity) = texts(activity.window.decorView)
 
+    /** The window of the dialog on top. */
+    protected fun dialogRoot(): View = ShadowDialog.getLatestDialog()!!.window!!.decorView
+
+    /** Whether the dialog on top shows [text]. */
+    protected fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains(text)
+
+    /** The views of the dialog fragments the activity shows. */
+    protected fun dialogs(activity: FragmentActivity): List<View> = activity.supportFragmentManager.fragments
+        .filterIsInstance<DialogFragment>().filter { it.isAdded }.mapNotNull { it.view ?: it.dialog?.window?.decorView }
+
     /** The texts of the dialog shown last, once it shows. */
     protected fun dialogTexts(): List<String> {
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         return texts(ShadowDialog.getLatestDialog().window!!.decorView)
     }
+
+    /** The shown text view under this one whose text (trimmed) is [text]. */
+    protected fun View.withText(text: String): TextView? = when {
+        visibility != View.VISIBLE -> null
+        this is TextView -> takeIf { it.text?.toString()?.trim() == text }
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    /** Taps [text] under [root] as a user does: the click lands on the nearest clickable view, or on its list row's listening one. */
+    protected fun tap(root: View, text: String) {
+        val shown = root.withText(text) ?: error("no \"$text\" in ${texts(root)}")
+        var view: View? = shown
+        while (view != null && !view.isClickable) view = view.parent as? View
+        if (view == null) {
+            var row: View = shown
+            while (row.parent !is RecyclerView) row = row.parent as? View ?: error("'$text' does not react to a tap")
+            view = views(row) { it.hasOnClickListeners() }.firstOrNull()
+        }
+        (view ?: error("'$text' does not react to a tap")).performClick()
+    }
+
+    /** The row of this list that holds the text [text]. */
+    protected fun RecyclerView.rowWith(text: String): View {
+        var row: View = withText(text)!!
+        while (row.parent !== this) row = row.parent as View
+        return row
+    }
+
+    /** The views under [root] (itself included) that satisfy [test], in view order. */
+    protected fun views(root: View, test: (View) -> Boolean): List<View> =
+        (if (test(root)) listOf(root) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), test) } } ?: emptyList())
 
     /** The first view of [type] under this one, for bound views without an id. */
     protected fun <T : View> View.first(type: Class<T>): T? = when {

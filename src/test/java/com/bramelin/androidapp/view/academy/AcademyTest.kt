@@ -3,8 +3,8 @@ package com.bramelin.androidapp.view.academy
 import android.content.Intent
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.api
-import com.bramelin.androidapp.view.rowWith
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,9 +13,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 56-61: the academy tabs, the status legend, a course's detail, starting a module, a voucher, a restart. */
 class AcademyTest : JobTest() {
-    private fun until(a: android.app.Activity, done: () -> Boolean) =
-        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
-
     private fun detail(id: Int) = launch(CourseDetailActivity::class.java,
         Intent(app, CourseDetailActivity::class.java).putExtra("course_id", id)).get()
 
@@ -23,7 +20,7 @@ class AcademyTest : JobTest() {
     @Test
     fun job56and57_bothTabsListTheirCoursesAndTheLegendOpens() {
         signIn()
-        api(backend.url(), "POST", "api/v1/coursers/1/module_courses/1/mark_as_seen")
+        call("POST", "api/v1/coursers/1/module_courses/1/mark_as_seen")
         val academy = launch(AcademyActivity::class.java).get()
         academy.findViewById<com.google.android.material.tabs.TabLayout>(R.id.sliding_tabs).getTabAt(1)!!.select()
         val (available, mine) = academy.supportFragmentManager.fragments.filterIsInstance<CourseFragment>()
@@ -83,10 +80,9 @@ class AcademyTest : JobTest() {
     @Test
     fun job61_aFinishedCourseWithAFailedQuizRestarts() {
         signIn()
-        val base = backend.url()
-        api(base, "POST", "api/v1/coursers/1/module_courses/1/validate_modules")
-        api(base, "POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":2}""")
-        api(base, "POST", "api/v1/coursers/1/module_courses/2/validate_modules")
+        call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
+        call("POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":2}""".toRequestBody("application/json".toMediaType()))
+        call("POST", "api/v1/coursers/1/module_courses/2/validate_modules")
         val detail = detail(1)
         until(detail) { texts(detail).contains(app.getString(R.string.do_again_button_text)) }
         detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
@@ -94,6 +90,6 @@ class AcademyTest : JobTest() {
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<com.bramelin.androidapp.view.dialogs.IncompleteCourseDialog>().single()
         dialog.dialog!!.findViewById<android.view.View>(R.id.restartCourseButton).performClick()
         until(detail) { detail.isFinishing }
-        assertTrue(api(base, "GET", "api/v2/courses/1").contains("\"status\":\"available\""))
+        assertTrue(call("GET", "api/v2/courses/1").contains("\"status\":\"available\""))
     }
 }

@@ -5,22 +5,17 @@ import android.view.View
 import android.widget.TextView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.api
 import com.bramelin.androidapp.view.media.PdfViewerActivity
 import com.bramelin.androidapp.noz.features.videoplayactivity.VideoPlayActivity
-import com.bramelin.androidapp.view.rowWith
-import com.bramelin.androidapp.view.withText
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 62-66: a module's content, its exercise, finishing it, its attachments, the certificate. */
 class CourseModuleTest : JobTest() {
-    private fun until(a: android.app.Activity, done: () -> Boolean) =
-        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
-
     /** The module screen as the course detail opens it, for the module row named [module] (null: the progress button). */
     private fun openModule(course: Int, module: String? = null): CourseModuleActivity {
         val detail = launch(CourseDetailActivity::class.java, Intent(app, CourseDetailActivity::class.java).putExtra("course_id", course)).get()
@@ -40,8 +35,8 @@ class CourseModuleTest : JobTest() {
         assertTrue(texts(screen).contains("Our values"))
         assertEquals(app.getString(R.string.finish_module), next(screen).text.toString())
         next(screen).performClick()
-        until(screen) { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains("Você concluiu o módulo Culture!") }
-        val course = api(backend.url(), "GET", "api/v2/courses/1")
+        until(screen) { dialogShows("Você concluiu o módulo Culture!") }
+        val course = call("GET", "api/v2/courses/1")
         assertTrue(course.contains("\"was_seen\":true"))
         assertTrue(course.contains("\"was_finished\":true"))
     }
@@ -49,20 +44,20 @@ class CourseModuleTest : JobTest() {
     @Test
     fun job63_answerTheExercise() {
         signIn()
-        api(backend.url(), "POST", "api/v1/coursers/1/module_courses/1/validate_modules")
+        call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
         val screen = openModule(1, "Tools")
         until(screen) { texts(screen).contains("Where are the company files?") }
         screen.window.decorView.withText("In the Repository")!!.performClick()
         assertEquals(app.getString(R.string.answer_comment), next(screen).text.toString())
         next(screen).performClick()
         until(screen) { next(screen).text.toString() == app.getString(R.string.finish_module) }
-        assertTrue(api(backend.url(), "GET", "api/v2/courses/1").contains("\"answer_text\":\"In the Repository\",\"is_correct\":true,\"content_id\":2,\"chosen\":true"))
+        assertTrue(call("GET", "api/v2/courses/1").contains("\"answer_text\":\"In the Repository\",\"is_correct\":true,\"content_id\":2,\"chosen\":true"))
     }
 
     @Test
     fun job65_aPdfAttachmentAndAVideoOpenInTheirViewers() {
         signIn()
-        api(backend.url(), "GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
+        call("GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
         val screen = openModule(2, "Feedback")
         until(screen) { screen.window.decorView.withText("manual.pdf") != null }
         screen.window.decorView.withText("manual.pdf")!!.performClick()
@@ -79,10 +74,9 @@ class CourseModuleTest : JobTest() {
     @Test
     fun job66_theCertificateOfAFinishedCourseOpensAsPdf() {
         signIn()
-        val base = backend.url()
-        api(base, "POST", "api/v1/coursers/1/module_courses/1/validate_modules")
-        api(base, "POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":1}""")
-        api(base, "POST", "api/v1/coursers/1/module_courses/2/validate_modules")
+        call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
+        call("POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":1}""".toRequestBody("application/json".toMediaType()))
+        call("POST", "api/v1/coursers/1/module_courses/2/validate_modules")
         val detail = launch(CourseDetailActivity::class.java, Intent(app, CourseDetailActivity::class.java).putExtra("course_id", 1)).get()
         until(detail) { texts(detail).contains(app.getString(R.string.certified_button_text)) }
         detail.findViewById<View>(R.id.courseDetailProgressButton).performClick()

@@ -7,11 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.domain.model.FatherProfileModel
-import com.bramelin.androidapp.view.clickText
-import com.bramelin.androidapp.view.settle
-import com.bramelin.androidapp.view.views
 import com.bramelin.androidapp.view.profile.ProfileActivity
-import com.bramelin.androidapp.view.dialogs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +52,7 @@ class BirthdayTest : JobTest() {
         waitUntil { settle(); months(activity).adapter!!.itemCount == 12 }
         activity.findViewById<View>(R.id.registerToolbar).findViewById<View>(R.id.toolbar_second_button).performClick()
         settle()
-        clickText(dialogs(activity).single(), "Labs")
+        tap(dialogs(activity).single(), "Labs")
         waitUntil { settle(); months(activity).adapter!!.itemCount == 12 && count(activity, 12) == app.resources.getQuantityString(R.plurals.people, 0).format(0) }
     }
 

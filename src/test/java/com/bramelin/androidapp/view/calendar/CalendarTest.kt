@@ -9,11 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.apiGet
 import com.bramelin.androidapp.view.base.ViewState
-import com.bramelin.androidapp.view.settle
-import com.bramelin.androidapp.view.dialogs
-import com.bramelin.androidapp.view.views
 import com.bramelin.androidapp.viewmodel.calendar.CalendarViewModel
 import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
@@ -90,7 +86,7 @@ class CalendarTest : JobTest() {
         tags.findViewById<View>(R.id.bottomSheetNewTagsOkBt).performClick()
         activity.findViewById<View>(R.id.buttonUpdateEvent).performClick()
         waitUntil { settle(); dialogs(activity).any { texts(it).contains(activity.getString(R.string.event_created)) } }
-        val events = apiGet("${backend.url()}api/v1/calendars?dateini=2026-12-29&dateend=2026-12-29")
+        val events = call("GET", "api/v1/calendars?dateini=2026-12-29&dateend=2026-12-29")
         assertTrue(events, events.contains("\"Planning day\"") && events.contains("\"14:00") && events.contains(tag.text.toString()))
     }
 
@@ -108,7 +104,7 @@ class CalendarTest : JobTest() {
         title.text = "Year-end dinner"
         activity.findViewById<View>(R.id.buttonUpdateEvent).performClick()
         waitUntil { settle(); dialogs(activity).any { texts(it).contains(activity.getString(R.string.event_updated)) } }
-        val event = apiGet("${backend.url()}api/v1/calendars/1")
+        val event = call("GET", "api/v1/calendars/1")
         assertTrue(event, event.contains("\"Year-end dinner\"") && event.contains("Main hall"))
     }
 
@@ -121,7 +117,7 @@ class CalendarTest : JobTest() {
         settle()
         dialogs(activity).single().findViewById<View>(R.id.dialog_confirm_button).performClick()
         waitUntil { settle(); dialogs(activity).any { texts(it).contains(activity.getString(R.string.event_deleted)) } }
-        assertFalse(apiGet("${backend.url()}api/v1/calendars?dateini=2026-12-01&dateend=2026-12-31").contains("Year-end party"))
+        assertFalse(call("GET", "api/v1/calendars?dateini=2026-12-01&dateend=2026-12-31").contains("Year-end party"))
     }
 
     /** The event is fetched into the view model's event state, which the screen does not observe. */

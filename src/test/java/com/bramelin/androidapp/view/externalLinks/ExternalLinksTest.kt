@@ -2,7 +2,6 @@ package com.bramelin.androidapp.view.externalLinks
 
 import android.content.Intent
 import com.bramelin.androidapp.JobTest
-import com.bramelin.androidapp.tap
 import com.bramelin.androidapp.view.media.ImageShowActivity
 import com.bramelin.androidapp.view.media.PdfViewerActivity
 import org.junit.Assert.assertEquals
@@ -19,19 +18,19 @@ class ExternalLinksTest : JobTest() {
             .putExtra("toolName", "Tools")).get()
         waitUntil { texts(tools).containsAll(listOf("Tools", "HR", "Benefits", "Handbook", "IT", "Helpdesk", "Org chart")) }
 
-        tap(tools, "Benefits")
+        tap(tools.window.decorView, "Benefits")
         val tab = nextStarted()
         assertEquals(Intent.ACTION_VIEW, tab.action)
         assertEquals("https://example.org/benefits", tab.dataString)
         assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
 
-        tap(tools, "Handbook")
+        tap(tools.window.decorView, "Handbook")
         val pdf = nextStarted()
         assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
         assertEquals("${backend.url()}files/manual.pdf", pdf.getStringExtra("pdf_url_key"))
         assertEquals("Handbook", pdf.getStringExtra("header_name"))
 
-        tap(tools, "Org chart")
+        tap(tools.window.decorView, "Org chart")
         val image = nextStarted()
         assertEquals(ImageShowActivity::class.java.name, image.component!!.className)
         assertEquals("${backend.url()}files/avatar.png", image.getStringExtra("image_url"))

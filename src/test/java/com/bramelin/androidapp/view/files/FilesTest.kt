@@ -9,12 +9,7 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.apiGet
-import com.bramelin.androidapp.view.clickText
-import com.bramelin.androidapp.view.settle
-import com.bramelin.androidapp.view.dialogs
 import com.bramelin.androidapp.view.media.PdfViewerActivity
-import com.bramelin.androidapp.view.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,9 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 76-82: folders, a folder's files and subfolders, viewing, downloading and deleting a file, galleries. */
 class FilesTest : JobTest() {
-    private fun idle() = settle()
-
-    private fun shows(activity: android.app.Activity, text: String) = withText(activity.window.decorView, text) != null
+    private fun shows(activity: android.app.Activity, text: String) = activity.window.decorView.withText(text) != null
 
     /** Folder 1 ("Policies") as a notification or a subfolder tap opens it. */
     private fun policies(): FilesActivity {
@@ -38,10 +31,10 @@ class FilesTest : JobTest() {
 
     /** Taps a file and then an action of its sheet. */
     private fun fileAction(activity: FilesActivity, file: String, action: Int) {
-        clickText(activity.findViewById(R.id.idRecyclerInsideFile), file)
-        idle()
-        clickText(dialogs(activity).single(), activity.getString(action))
-        idle()
+        tap(activity.findViewById(R.id.idRecyclerInsideFile), file)
+        settle()
+        tap(dialogs(activity).single(), activity.getString(action))
+        settle()
     }
 
     private fun galleries(): FoldersActivity {
@@ -58,7 +51,7 @@ class FilesTest : JobTest() {
         waitUntil { settle(); shows(activity, "Policies") }
         assertTrue(shows(activity, "Bruno's package"))
         assertFalse(shows(activity, "Forms")) // a subfolder is not at the top
-        clickText(activity.window.decorView, "Policies")
+        tap(activity.window.decorView, "Policies")
         val next = nextStarted()
         assertEquals(FilesActivity::class.java.name, next.component!!.className)
         assertEquals(1, (next.getSerializableExtra(FilesActivity.FOLDER_EXTRA_KEY) as com.bramelin.androidapp.domain.model.FolderModel).id)
@@ -69,7 +62,7 @@ class FilesTest : JobTest() {
         signIn()
         val activity = policies()
         assertTrue(shows(activity, "manual.pdf"))
-        clickText(activity.findViewById(R.id.idRecyclerInsideFile), "Forms")
+        tap(activity.findViewById(R.id.idRecyclerInsideFile), "Forms")
         val next = nextStarted()
         assertEquals(FilesActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("notification_element_id_extra", 0))
@@ -103,7 +96,7 @@ class FilesTest : JobTest() {
         fileAction(activity, "terms.pdf", R.string.delete_action)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         waitUntil { settle(); dialogs(activity).any { texts(it).contains(activity.getString(R.string.file_deleted_succes)) } }
-        val folder = apiGet("${backend.url()}api/v1/repositories/1")
+        val folder = call("GET", "api/v1/repositories/1")
         assertFalse(folder, folder.contains("terms.pdf"))
         assertTrue(folder, folder.contains("manual.pdf"))
     }
@@ -113,7 +106,7 @@ class FilesTest : JobTest() {
         signIn()
         val activity = galleries()
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.idRecyclerFile).adapter!!.itemCount)
-        clickText(activity.window.decorView, "Party 2025")
+        tap(activity.window.decorView, "Party 2025")
         val next = nextStarted()
         assertEquals(GalleryActivity::class.java.name, next.component!!.className)
     }
@@ -121,7 +114,7 @@ class FilesTest : JobTest() {
     @Test
     fun job82_galleryShowsItsPhotosAndOpensTheSlider() {
         signIn()
-        clickText(galleries().window.decorView, "Party 2025")
+        tap(galleries().window.decorView, "Party 2025")
         val activity = launch(GalleryActivity::class.java, nextStarted()).get()
         val photos = activity.findViewById<RecyclerView>(R.id.idRecyclerView)
         waitUntil { settle(); photos.adapter!!.itemCount == 3 && photos.findViewHolderForAdapterPosition(1) != null }

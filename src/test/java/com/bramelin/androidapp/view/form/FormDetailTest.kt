@@ -6,17 +6,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.api
-import com.bramelin.androidapp.view.withText
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** Job 49: fill in a form (open question and survey) and send it. */
 class FormDetailTest : JobTest() {
-    private fun until(a: android.app.Activity, done: () -> Boolean) =
-        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
-
     private fun View.editText(): EditText? = this as? EditText
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).editText() } }
 
@@ -29,7 +23,7 @@ class FormDetailTest : JobTest() {
         root.editText()!!.setText("More remote days")
         root.withText("Yes")!!.performClick()
         form.findViewById<View>(R.id.detailPublicationLoadingButton).performClick()
-        until(form) { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains(app.getString(R.string.form_sent)) }
-        assertTrue(api(backend.url(), "GET", "api/v3/canvas_publications/4").contains("\"already_answered\":true"))
+        until(form) { dialogShows(app.getString(R.string.form_sent)) }
+        assertTrue(call("GET", "api/v3/canvas_publications/4").contains("\"already_answered\":true"))
     }
 }

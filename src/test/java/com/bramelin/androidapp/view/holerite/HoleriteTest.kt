@@ -4,7 +4,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.dialogRoot
 import com.bramelin.androidapp.view.media.PdfViewerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

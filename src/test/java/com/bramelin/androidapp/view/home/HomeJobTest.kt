@@ -5,15 +5,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.app.MySPreferencesManager
-import com.bramelin.androidapp.injection.module.RetrofitModule
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @Config(qualifiers = "h1200dp")
-/** Home screen helpers: the signed-in user's home, the cards of a list, calls as that user. */
+/** Home screen helpers: the signed-in user's home, the cards of a list. */
 abstract class HomeJobTest : JobTest() {
     protected fun home(): HomeActivity = launch(HomeActivity::class.java).get()
 
@@ -33,13 +29,5 @@ abstract class HomeJobTest : JobTest() {
         var dialog: Dialog? = null
         waitUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }.also { dialog = it } != null }
         dialog!!.findViewById<View>(R.id.dialog_confirm_button).performClick()
-    }
-
-    /** A call to the stand-in as the signed-in user (the app's own client and credentials). */
-    protected fun call(method: String, path: String, body: RequestBody? = null): String {
-        val module = RetrofitModule()
-        val client = module.providerOkHttpClient(module.providerBuilder(MySPreferencesManager.getInstance()))
-        return client.newCall(Request.Builder().url(backend.url() + path).method(method, body).build()).execute()
-            .use { it.body!!.string() }
     }
 }

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.app.MySPreferencesManager
-import com.bramelin.androidapp.view.api
 import com.bramelin.androidapp.view.calendar.CalendarActivity
 import com.bramelin.androidapp.view.publication.PublicationDetailActivity
 import org.junit.Assert.assertEquals
@@ -14,9 +13,6 @@ import org.junit.Test
 
 /** Jobs 53-55: the notification list, mark all as read, open a notification's target. */
 class NotificationTest : JobTest() {
-    private fun until(a: android.app.Activity, done: () -> Boolean) =
-        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
-
     private fun open(hasNew: Boolean): NotificationActivity {
         signIn()
         MySPreferencesManager.getInstance().setValue("notificationNew", hasNew)
@@ -45,7 +41,7 @@ class NotificationTest : JobTest() {
         assertEquals(View.VISIBLE, button.visibility)
         button.performClick()
         until(screen) { button.visibility == View.GONE }
-        assertTrue(api(backend.url(), "GET", "api/v2/notifications/size").contains("\"size\":0"))
+        assertTrue(call("GET", "api/v2/notifications/size").contains("\"size\":0"))
     }
 
     @Test

@@ -4,25 +4,17 @@ import android.content.Intent
 import android.view.View
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.api
 import com.bramelin.androidapp.view.dialogs.MultiChoiceDialog
-import com.bramelin.androidapp.view.withText
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 50-52: vote in a survey, answer a quiz and favourite a survey from the survey detail screen. */
 class SurveyDetailTest : JobTest() {
-    private fun until(a: android.app.Activity, done: () -> Boolean) =
-        runCatching { waitUntil(done = done) }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows ${texts(a)}") }
-
     private fun open(id: Int, title: String): SurveyDetailActivity {
         val screen = launch(SurveyDetailActivity::class.java, Intent(app, SurveyDetailActivity::class.java).putExtra("publication_model_id", id)).get()
         until(screen) { texts(screen).contains(title) }
         return screen
     }
-
-    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains(text)
 
     /** Picks [options], sends and confirms in the dialog, and waits for the success message. */
     private fun vote(screen: SurveyDetailActivity, vararg options: String) {
@@ -39,7 +31,7 @@ class SurveyDetailTest : JobTest() {
         signIn("carla@bramelin.test", "carla123")
         val screen = open(2, "Which day for the year-end party?")
         vote(screen, "Saturday 19")
-        assertTrue(api(backend.url(), "GET", "api/v2/canvas_publications/2").contains("\"title\":\"Saturday 19\",\"votes_amount\":1,\"voted\":true"))
+        assertTrue(call("GET", "api/v2/canvas_publications/2").contains("\"title\":\"Saturday 19\",\"votes_amount\":1,\"voted\":true"))
     }
 
     @Test
@@ -47,7 +39,7 @@ class SurveyDetailTest : JobTest() {
         signIn("carla@bramelin.test", "carla123")
         val screen = open(3, "Security quiz")
         vote(screen, "correct-horse-battery", "Tr0ub4dor&3")
-        assertTrue(api(backend.url(), "GET", "api/v2/canvas_publications/3").contains("\"title\":\"Tr0ub4dor&3\",\"votes_amount\":1,\"voted\":true"))
+        assertTrue(call("GET", "api/v2/canvas_publications/3").contains("\"title\":\"Tr0ub4dor&3\",\"votes_amount\":1,\"voted\":true"))
     }
 
     @Test
@@ -55,6 +47,6 @@ class SurveyDetailTest : JobTest() {
         signIn("carla@bramelin.test", "carla123")
         val screen = open(2, "Which day for the year-end party?")
         screen.findViewById<View>(R.id.surveyPublicationFavourite).performClick()
-        waitUntil { api(backend.url(), "GET", "api/v3/canvas_publications?only_favorites=true").contains("Which day for the year-end party?") }
+        waitUntil { call("GET", "api/v3/canvas_publications?only_favorites=true").contains("Which day for the year-end party?") }
     }
 }

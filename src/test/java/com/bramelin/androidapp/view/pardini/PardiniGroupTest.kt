@@ -3,7 +3,6 @@ package com.bramelin.androidapp.view.pardini
 import android.content.Intent
 import android.view.View
 import com.bramelin.androidapp.JobTest
-import com.bramelin.androidapp.tap
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.media.ImageShowActivity
 import org.junit.Assert.assertEquals
@@ -19,12 +18,12 @@ class PardiniGroupTest : JobTest() {
             .putExtra("pardini_title", "Grupo").putExtra("sectionId", 1)).get()
         waitUntil { texts(pages).containsAll(listOf("Health", "Health plan")) }
 
-        tap(pages, "Health plan")
+        tap(pages.window.decorView, "Health plan")
         waitUntil { texts(pages).containsAll(listOf("Dental", "Dental plan", "Dental coverage")) }
 
-        tap(pages, "Dental")
+        tap(pages.window.decorView, "Dental")
         waitUntil { "Find a dentist" in texts(pages) }
-        tap(pages, "Find a dentist")
+        tap(pages.window.decorView, "Find a dentist")
         assertEquals("https://example.org/dentists", nextStarted().dataString)
 
         pages.findViewById<View>(R.id.content_image).performClick()

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.dialogRoot
 import org.junit.Test
 
 /** Job 96: change your password. */
@@ -16,8 +15,6 @@ class ChangePasswordTest : JobTest() {
         screen.findViewById<EditText>(R.id.idEditConfirmPassword).setText(confirm)
         screen.findViewById<View>(R.id.idBtnChangePassword).performClick()
     }
-
-    private fun dialogShows(text: String) = runCatching { text in texts(dialogRoot()) }.getOrDefault(false)
 
     @Test
     fun job96_changesThePassword() {

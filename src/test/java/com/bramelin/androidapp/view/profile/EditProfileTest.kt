@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.dialogRoot
 import org.junit.Assert.assertEquals
 import org.junit.Test
 

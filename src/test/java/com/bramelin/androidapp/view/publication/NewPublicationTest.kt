@@ -29,8 +29,8 @@ class NewPublicationTest : PublicationJobTest() {
     }
 
     private fun dialog(text: String): View {
-        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && find(it.window!!.decorView, text) != null } }
-        return ShadowDialog.getShownDialogs().last { it.isShowing && find(it.window!!.decorView, text) != null }.window!!.decorView
+        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.withText(text) != null } }
+        return ShadowDialog.getShownDialogs().last { it.isShowing && it.window!!.decorView.withText(text) != null }.window!!.decorView
     }
 
     /** Fills the title, text and tag, then picks the media kind and returns what the picker was asked for. */
@@ -40,11 +40,11 @@ class NewPublicationTest : PublicationJobTest() {
         screen.findViewById<EditText>(R.id.idNewPubliTitle).setText(title)
         screen.findViewById<EditText>(R.id.idNewPubliDesc).setText("Text of $title")
         screen.findViewById<View>(R.id.idNewSegmentation).performClick()
-        click(dialog("news"), "news")
+        tap(dialog("news"), "news")
         dialog("news").findViewById<View>(R.id.bottomSheetNewTagsOkBt).performClick()
-        waitUntil { find(screen.findViewById(R.id.idEditNewSegmentation), "news") != null }
+        waitUntil { screen.findViewById<View>(R.id.idEditNewSegmentation).withText("news") != null }
         screen.findViewById<View>(R.id.contentPick).performClick()
-        click(dialog(media), media)
+        tap(dialog(media), media)
         return shadowOf(screen).nextStartedActivityForResult.intent
     }
 

@@ -28,7 +28,7 @@ class PublicationCommentsTest : PublicationJobTest() {
         val next = nextStarted()
         assertEquals(PublicationCommentsActivity::class.java.name, next.component!!.className)
         screen = launch(PublicationCommentsActivity::class.java, next).get()
-        waitUntil { find(screen.window.decorView, "Congrats to the team") != null }
+        waitUntil { screen.window.decorView.withText("Congrats to the team") != null }
         return screen
     }
 
@@ -43,7 +43,7 @@ class PublicationCommentsTest : PublicationJobTest() {
 
     /** The list row of the comment showing [text]. */
     private fun row(text: String): View {
-        var view = find(screen.window.decorView, text)!!
+        var view: View = screen.window.decorView.withText(text)!!
         while ((view.parent as View).id != R.id.commentsContentListRecycleView) view = view.parent as View
         return view
     }
@@ -56,7 +56,7 @@ class PublicationCommentsTest : PublicationJobTest() {
         comments()
         assertTrue(texts(screen).containsAll(listOf("Welcome to the new intranet", "Looks great!", "3 comentários")))
         row("Looks great!").findViewById<View>(R.id.seeAnswersTextView).performClick()
-        waitUntil { find(screen.window.decorView, "Thanks, Bruno!") != null }
+        waitUntil { screen.window.decorView.withText("Thanks, Bruno!") != null }
     }
 
     @Test
@@ -70,7 +70,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     fun job41_aCommentIsSentShownAndCounted() {
         comments()
         send("Nice work")
-        waitUntil { texts(screen).contains("4 comentários") && find(list, "Nice work") != null }
+        waitUntil { texts(screen).contains("4 comentários") && list.withText("Nice work") != null }
     }
 
     @Test
@@ -97,8 +97,8 @@ class PublicationCommentsTest : PublicationJobTest() {
         input.setText("hi @car")
         input.setSelection(7)
         val list = screen.findViewById<View>(R.id.userMarkListRecyclerView)
-        waitUntil { list.visibility == View.VISIBLE && find(list, "Carla Dias") != null }
-        click(list, "Carla Dias")
+        waitUntil { list.visibility == View.VISIBLE && list.withText("Carla Dias") != null }
+        tap(list, "Carla Dias")
         assertEquals("hi @carla", input.text.toString())
     }
 
@@ -106,19 +106,19 @@ class PublicationCommentsTest : PublicationJobTest() {
     fun job44_andJob45_ownCommentIsEditedThenDeleted() {
         comments()
         row("Looks great!").findViewById<View>(R.id.itemCommentThreeDots).performClick()
-        waitUntil { dialogs().any { find(it, "Editar comentário") != null } }
-        click(dialogs().first { find(it, "Editar comentário") != null }, "Editar comentário")
+        waitUntil { dialogs().any { it.withText("Editar comentário") != null } }
+        tap(dialogs().first { it.withText("Editar comentário") != null }, "Editar comentário")
         assertEquals("Looks great!", input.text.toString())
         send("Looks amazing!")
-        waitUntil { find(list, "Looks amazing!") != null }
+        waitUntil { list.withText("Looks amazing!") != null }
         assertEquals("Looks amazing!", comment(1)!!["body"].asString)
 
         row("Looks amazing!").findViewById<View>(R.id.itemCommentThreeDots).performClick()
-        waitUntil { dialogs().any { find(it, "Excluir comentário") != null } }
-        click(dialogs().first { find(it, "Excluir comentário") != null }, "Excluir comentário")
-        waitUntil { dialogs().any { find(it, "Confirmar") != null } }
-        click(dialogs().first { find(it, "Confirmar") != null }, "Confirmar")
-        waitUntil { comment(1) == null && find(screen.window.decorView, "Looks amazing!") == null }
+        waitUntil { dialogs().any { it.withText("Excluir comentário") != null } }
+        tap(dialogs().first { it.withText("Excluir comentário") != null }, "Excluir comentário")
+        waitUntil { dialogs().any { it.withText("Confirmar") != null } }
+        tap(dialogs().first { it.withText("Confirmar") != null }, "Confirmar")
+        waitUntil { comment(1) == null && screen.window.decorView.withText("Looks amazing!") == null }
     }
 
     @Test
@@ -131,7 +131,7 @@ class PublicationCommentsTest : PublicationJobTest() {
         assertTrue(congrats().findViewById<View>(R.id.like_it).performLongClick())
         congrats().findViewById<View>(R.id.reactions_popup).findViewById<View>(R.id.love).performClick()
         waitUntil { comment(2)!!["user_reaction"].asJsonObject["reaction"].asString == "loved_it" }
-        waitUntil { find(congrats(), "Amei") != null }
+        waitUntil { congrats().withText("Amei") != null }
         congrats().findViewById<View>(R.id.like_it).performClick()
         waitUntil { comment(2)!!["user_reaction"].isJsonNull }
     }

@@ -5,10 +5,8 @@ import android.view.View
 import android.widget.TextView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.view.dialogRoot
 import com.bramelin.androidapp.view.store.fragment.RescuedFragment
 import com.bramelin.androidapp.view.store.fragment.StoreFragment
-import com.bramelin.androidapp.view.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,7 @@ class StoreTest : JobTest() {
     private fun tapMug(): Intent {
         val store = launch(StoreActivity::class.java).get()
         waitUntil { "Mug" in texts(tab(store, StoreFragment::class.java)) }
-        tapText(tab(store, StoreFragment::class.java), "Mug")
+        tap(tab(store, StoreFragment::class.java), "Mug")
         return nextStarted()
     }
 

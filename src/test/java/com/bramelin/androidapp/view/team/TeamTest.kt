@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.profile.ProfileActivity
-import com.bramelin.androidapp.view.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +28,7 @@ class TeamTest : JobTest() {
         waitUntil { texts(teams).containsAll(listOf("Communications", "Engineering", "People")) }
         search(teams.findViewById(R.id.teamEditText), "Eng")
         waitUntil { "People" !in texts(teams) && "Engineering" in texts(teams) }
-        tapText(teams.window.decorView, "Engineering")
+        tap(teams.window.decorView, "Engineering")
         val opened = nextStarted()
         assertEquals(2, opened.getIntExtra("team_id", 0))
 
@@ -37,7 +36,7 @@ class TeamTest : JobTest() {
         waitUntil { texts(members).containsAll(listOf("Bruno Costa", "Carla Dias")) }
         search(members.findViewById(R.id.teamChosenEditText), "Carla")
         waitUntil { "Bruno Costa" !in texts(members) && "Carla Dias" in texts(members) }
-        tapText(members.window.decorView, "Carla Dias")
+        tap(members.window.decorView, "Carla Dias")
 
         val profile = launch(ProfileActivity::class.java, nextStarted()).get()
         waitUntil { profile.findViewById<TextView>(R.id.profile_name).text == "Carla Dias" }

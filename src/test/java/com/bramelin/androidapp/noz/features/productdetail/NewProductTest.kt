@@ -5,7 +5,6 @@ import com.bramelin.androidapp.noz.features.productdetail.mvi.NewProductAction
 import com.bramelin.androidapp.noz.features.productdetail.view.NewProductActivity
 import com.bramelin.androidapp.view.store.StoreActivity
 import com.bramelin.androidapp.view.store.fragment.StoreFragment
-import com.bramelin.androidapp.view.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -20,7 +19,7 @@ class NewProductTest : JobTest() {
         val store = launch(StoreActivity::class.java).get()
         val products = { store.supportFragmentManager.fragments.first { it is StoreFragment }.requireView() }
         waitUntil { "Mug" in texts(products()) }
-        tapText(products(), "Mug")
+        tap(products(), "Mug")
         val screen = launch(NewProductActivity::class.java, nextStarted()).get()
         waitUntil { screen.viewmodel.uiState.value.product?.name == "Mug" }
         return screen
