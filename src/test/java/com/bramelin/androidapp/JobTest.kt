@@ -46,6 +46,7 @@ import java.io.FileOutputStream
 @Config(shadows = [SandboxResourcesShadow::class])
 abstract class JobTest {
     protected lateinit var backend: BackendStub
+    private val screens = mutableListOf<ActivityController<*>>()
     protected val app: BramelinApplication get() = RuntimeEnvironment.getApplication() as BramelinApplication
 
     @Before
@@ -62,6 +63,10 @@ abstract class JobTest {
 
     @After
     fun stopBackend() {
+        // Close the screens the test opened, as a user leaving them: left open, their view models' calls,
+        // timers and Compose dialogs go on and show in a later test (one main looper, one Compose dispatcher)
+        screens.asReversed().forEach { it.close() }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         System.clearProperty(RetrofitModule.BACKEND_URL_PROPERTY)
         backend.stop()
     }
@@ -127,7 +132,7 @@ abstract class JobTest {
     }
 
     protected fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): ActivityController<T> =
-        Robolectric.buildActivity(type, intent).setup()
+        Robolectric.buildActivity(type, intent).setup().also { screens += it }
 
     /** The texts a screen shows, in view order. */
     protected fun texts(view: View): List<String> = when {
