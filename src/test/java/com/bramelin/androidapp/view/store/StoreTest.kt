@@ -53,10 +53,22 @@ class StoreTest : JobTest() {
 
         product.findViewById<View>(R.id.product_buy_button).performClick()
         waitUntil { runCatching { dialogRoot().findViewById<View>(R.id.dialog_confirm_button) != null }.getOrDefault(false) }
+        assertTrue(texts(dialogRoot()).containsAll(listOf("Confirmar resgate", "Deseja mesmo resgatar este produto?")))
         dialogRoot().findViewById<View>(R.id.dialog_confirm_button).performClick()
         assertEquals(PurchaseSuccessActivity::class.java.name, nextStarted().component!!.className)
         assertEquals(200, shadowOf(product).resultCode)
         assertEquals(50, signIn("carla@bramelin.test", "carla123").score)
+    }
+
+    @Test
+    fun job89_aPhysicalProductWithoutAddressAsksForTheAddress() {
+        signIn()
+        val product = launch(ProductActivity::class.java, tapMug()).get()
+        waitUntil { product.findViewById<TextView>(R.id.product_name).text == "Mug" }
+        product.findViewById<View>(R.id.product_buy_button).performClick()
+        assertTrue(dialogTexts().containsAll(listOf("Cadastre seu endereço",
+            "Para resgatar um produto físico, cadastre seu endereço completo no perfil.")))
+        assertEquals(320, signIn().score)
     }
 
     @Test
