@@ -12,7 +12,6 @@ import com.bramelin.androidapp.service.response.ErrorForm;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 
-import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
@@ -53,11 +52,8 @@ public class ExceptionUtil {
             errorStr = BramelinApplication.getInstance().getString(R.string.txt_check_internet);
 
         } else if (error instanceof RemoteDataException) {
-            RemoteDataException remoteDataException = (RemoteDataException) error;
-            // Wraps the stored error text as a JSON body so the same parser as for HTTP errors
-            // applies.
-            ResponseBody responseBody = ResponseBody.create(remoteDataException.getMessageError(), MediaType.parse("application/json"));
-            errorStr = handleErrorApi(responseBody);
+            // The request wrapper stores the server's message, already read by handleErrorApi.
+            errorStr = ((RemoteDataException) error).getMessageError();
         }
         return errorStr;
     }

@@ -69,11 +69,11 @@ class BackendDataLayerTest {
     }
 
     @Test
-    fun wrongPasswordBringsTheErrorBodyToTheCaller() {
+    fun wrongPasswordBringsTheServersMessageToTheCaller() {
         val team = runBlocking { users(UrlModule.providesAccessUrl()).teamLogin("bramelin") }
         val error = remoteError { users(UrlModule.providesUserUrl(team)).userLogin("bruno@bramelin.test", "nope") }
         assertEquals(401, error.code)
-        assertTrue(error.messageError, error.messageError.contains("errors"))
+        assertEquals("Invalid login credentials. Please try again.", error.messageError)
     }
 
     @Test

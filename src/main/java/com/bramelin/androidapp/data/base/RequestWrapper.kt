@@ -1,5 +1,7 @@
 package com.bramelin.androidapp.data.base
 
+import com.bramelin.androidapp.util.ExceptionUtil
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
 import java.io.IOException
@@ -8,14 +10,15 @@ import java.net.UnknownHostException
 
 /**
  * Runs a remote call and turns its failures into the data layer's exceptions: an HTTP error
- * becomes RemoteDataException with the status code and the error body text, no connection
+ * becomes RemoteDataException with the status code and the error body's first message (read as
+ * ExceptionUtil.handleErrorApi reads {"errors": [...]}), no connection
  * NoNetworkException, and a connection lost on the way NoNetworkWithServer.
  */
 suspend fun <T> requestWrapper(block: suspend () -> T): T =
     try {
         block()
     } catch (e: HttpException) {
-        throw remoteDataException(e.code(), e.response()?.errorBody()?.string())
+        throw remoteDataException(e.code(), e.response()?.errorBody())
     } catch (e: UnknownHostException) {
         throw NoNetworkException()
     } catch (e: ConnectException) {
@@ -30,8 +33,9 @@ suspend fun <T> requestWrapper(block: suspend () -> T): T =
  */
 suspend fun dataWrapperEmptyBody(block: suspend () -> Response<Unit>) {
     val response = requestWrapper(block)
-    if (!response.isSuccessful) throw remoteDataException(response.code(), response.errorBody()?.string())
+    if (!response.isSuccessful) throw remoteDataException(response.code(), response.errorBody())
 }
 
-private fun remoteDataException(code: Int, body: String?) =
-    if (body.isNullOrEmpty()) RemoteDataException(code) else RemoteDataException(code, body)
+private fun remoteDataException(code: Int, body: ResponseBody?) =
+    body?.let { ExceptionUtil.handleErrorApi(it) }
+        .let { if (it.isNullOrEmpty()) RemoteDataException(code) else RemoteDataException(code, it) }

@@ -30,13 +30,15 @@ class RequestWrapperTest {
     }
 
     @Test
-    fun httpErrorsKeepCodeAndBody() {
+    fun httpErrorsKeepCodeAndTheBodysMessage() {
         val e = thrownBy {
             requestWrapper<Unit> { throw HttpException(Response.error<Unit>(422, errorBody.toResponseBody())) }
         } as RemoteDataException
         assertEquals(422, e.code)
-        assertEquals(errorBody, e.messageError)
+        assertEquals("Senha inválida", e.messageError)
 
+        val refused = thrownBy { dataWrapperEmptyBody { Response.error(422, errorBody.toResponseBody()) } } as RemoteDataException
+        assertEquals("Senha inválida", refused.messageError)
         val empty = thrownBy { dataWrapperEmptyBody { Response.error(401, "".toResponseBody()) } } as RemoteDataException
         assertEquals(401, empty.code)
         assertEquals("Erro inesperado", empty.messageError)

@@ -19,6 +19,19 @@ class HoleriteTest : JobTest() {
         return screen
     }
 
+    /** Filters the payslip to [month] of 2026 (the second type), as the filter dialog offers it. */
+    private fun filter(screen: HoleriteActivity, month: Int) {
+        screen.findViewById<android.view.View>(R.id.filterImage).performClick()
+        waitUntil { runCatching { dialogRoot().findViewById<Spinner>(R.id.holerite_year_spinner) != null }.getOrDefault(false) }
+        val dialog = dialogRoot()
+        with(dialog.findViewById<Spinner>(R.id.holerite_year_spinner)) {
+            setSelection((0 until adapter.count).first { adapter.getItem(it) == "2026" })
+        }
+        dialog.findViewById<Spinner>(R.id.holerite_month_spinner).setSelection(month - 1)
+        dialog.findViewById<Spinner>(R.id.holerite_type_spinner).setSelection(1)
+        dialog.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
+    }
+
     @Test
     fun job83_showsLastMonthsPayslip() {
         val screen = openPayslip()
@@ -30,19 +43,18 @@ class HoleriteTest : JobTest() {
     @Test
     fun job84_85_filterPicksAnotherPeriodWhoseDetailsAreTheServerMessage() {
         val screen = openPayslip()
-        screen.findViewById<android.view.View>(R.id.filterImage).performClick()
-        waitUntil { runCatching { dialogRoot().findViewById<Spinner>(R.id.holerite_year_spinner) != null }.getOrDefault(false) }
-        val dialog = dialogRoot()
-        with(dialog.findViewById<Spinner>(R.id.holerite_year_spinner)) {
-            setSelection((0 until adapter.count).first { adapter.getItem(it) == "2026" })
-        }
-        dialog.findViewById<Spinner>(R.id.holerite_month_spinner).setSelection(5)
-        dialog.findViewById<Spinner>(R.id.holerite_type_spinner).setSelection(1)
-        dialog.findViewById<android.view.View>(R.id.dialog_confirm_button).performClick()
+        filter(screen, month = 6)
         waitUntil { screen.findViewById<TextView>(R.id.companyMemberSalaryDateText).text.toString() == "06/2026" }
 
         screen.findViewById<android.view.View>(R.id.salaryDetails).performClick()
         waitUntil { "Sem rubricas neste período" in texts(dialogRoot()) }
+    }
+
+    @Test
+    fun job84_aPeriodWithoutPayslipShowsTheServerMessage() {
+        val screen = openPayslip()
+        filter(screen, month = 5)
+        waitUntil { runCatching { "No payslip for period 2026-05" in texts(dialogRoot()) }.getOrDefault(false) }
     }
 
     @Test
