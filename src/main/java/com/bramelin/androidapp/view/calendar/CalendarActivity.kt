@@ -49,6 +49,8 @@ class CalendarActivity : Hilt_CalendarActivity() {
     private val currentItemEventsList = mutableListOf<ItemEventModel>()
     private val currentBirthdays = mutableListOf<UserModel>()
     private val currentEvents = mutableListOf<EventModel>()
+    /** The day of the event a notification opened, shown once its month's events are loaded. */
+    private var notifiedEventDay: LocalDate? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -159,7 +161,21 @@ class CalendarActivity : Hilt_CalendarActivity() {
                 // Each date in the loaded result is redrawn so its cell rebinds with the new data.
                 binding.calendarView.notifyDateChanged(it ?: return@forEach)
             }
+            showNotifiedEventDay()
         })
+        viewModel.eventState.handleEvent(this, onError = { handleError(it) }, onSuccess = {
+            notifiedEventDay = viewModel.parseStringToLocalDate(it.dateEvent)
+            binding.calendarView.scrollToMonth(YearMonth.from(notifiedEventDay))
+            showNotifiedEventDay()
+        })
+    }
+
+    /** Shows the notified event's day as a tap on it does, once the day's events are there. */
+    private fun showNotifiedEventDay() {
+        notifiedEventDay?.takeIf { viewModel.getEvents(it).isNotEmpty() }?.let {
+            notifiedEventDay = null
+            handleDaySelection(it)
+        }
     }
 
     private fun openEventDetail(list: List<ItemEventModel>, date: LocalDate) {

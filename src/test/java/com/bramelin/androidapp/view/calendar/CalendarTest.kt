@@ -6,15 +6,12 @@ import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.apiGet
-import com.bramelin.androidapp.view.base.ViewState
 import com.bramelin.androidapp.view.settle
 import com.bramelin.androidapp.view.dialogs
 import com.bramelin.androidapp.view.views
-import com.bramelin.androidapp.viewmodel.calendar.CalendarViewModel
 import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,14 +121,14 @@ class CalendarTest : JobTest() {
         assertFalse(apiGet("${backend.url()}api/v1/calendars?dateini=2026-12-01&dateend=2026-12-31").contains("Year-end party"))
     }
 
-    /** The event is fetched into the view model's event state, which the screen does not observe. */
     @Test
-    fun job72_aNotificationFetchesItsEvent() {
+    fun job72_aNotificationOpensItsEventsDay() {
         signIn()
-        val activity = calendar(Intent(app, CalendarActivity::class.java)
-            .putExtra("notification", true).putExtra("notification_element_id_extra", 2))
-        val state = ViewModelProvider(activity)[CalendarViewModel::class.java].eventState
-        waitUntil { settle(); state.value?.status == ViewState.Status.SUCCESS }
-        assertEquals("Security training", state.value!!.data!!.title)
+        // as the home screen and the notification list open the calendar for an event
+        val activity = launch(CalendarActivity::class.java, Intent(app, CalendarActivity::class.java)
+            .putExtra("notification", true).putExtra("notification_element_id_extra", 2)).get()
+        waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag("dialogEventDetails") != null }
+        settle()
+        assertTrue(texts(sheet(activity)).contains("Security training"))
     }
 }
