@@ -114,6 +114,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // A missing contentId becomes -1, but a present non-numeric value still throws
         // NumberFormatException.
         simplePushModel.contentId = if (contentId == null) -1 else contentId.toInt()
+        NotificationUtil(simplePushModel).buildSimplePush()
     }
 
     private fun buildGalleryPush(remoteMessage: RemoteMessage) {

@@ -4,7 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.util.enums.NotificationType
+import com.bramelin.androidapp.view.files.FilesActivity
+import com.bramelin.androidapp.view.home.HomeActivity
 import com.bramelin.androidapp.view.login.SplashActivity
+import com.bramelin.androidapp.view.settle
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +56,21 @@ class MyFirebaseMessagingServiceTest : JobTest() {
             assertEquals(data[0].second, type.value, tap.getIntExtra("notification_type_extra", -1))
             data.toMap()["contentId"]?.let { assertEquals(it.toInt(), tap.getIntExtra("notification_element_id_extra", -1)) }
         }
+    }
+
+    @Test
+    fun aFilePushOpensItsFolder() {
+        signIn()
+        receive("kind" to "file", "contentId" to "1", "message" to "New file in Policies")
+        launch(SplashActivity::class.java, shadowOf(notifications.single().contentIntent).savedIntent)
+        val home = nextStarted()
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        launch(HomeActivity::class.java, home)
+        // the permission request of the home screen is recorded first
+        val opened = generateSequence { nextStarted() }.first { it.component != null }
+        assertEquals(FilesActivity::class.java.name, opened.component!!.className)
+        val files = launch(FilesActivity::class.java, opened).get()
+        waitUntil { settle(); "terms.pdf" in texts(files) }
     }
 
     @Test
