@@ -137,14 +137,13 @@ class TeamActivity : Hilt_TeamActivity() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(editable: Editable) {
-            // Hides the keyboard once the field is emptied. The list reloads only if teams have
-            // been loaded before, and the search becomes an empty string, not null.
+            // Hides the keyboard once the field is emptied and reloads every group; the search
+            // becomes an empty string, not null. It is set before the refresh, which builds the
+            // new paging source at once.
             if (editable.toString().isEmpty()) {
                 binding.teamEditText.hideKeyboard()
-                if (viewModel.teams.isNotEmpty()) {
-                    adapter.refresh()
-                    populateTeams(binding.teamEditText.text.toString())
-                }
+                populateTeams(binding.teamEditText.text.toString())
+                adapter.refresh()
             } else {
                 // Debounce the search while the user is typing
                 lifecycleScope.launchWhenResumed {

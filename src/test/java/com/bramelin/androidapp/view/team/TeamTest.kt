@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 97-99: the team's groups and a group's members, each with search, and a member's profile. */
+/** Jobs 97-99: the team's groups and a group's members, each with search (a cleared search lists all again), and a member's profile. */
 class TeamTest : JobTest() {
     /** Types [text] a letter a second, as a user does: each pause refreshes the list. */
     private fun search(field: EditText, text: String) {
@@ -29,6 +29,8 @@ class TeamTest : JobTest() {
         waitUntil { texts(teams).containsAll(listOf("Communications", "Engineering", "People")) }
         search(teams.findViewById(R.id.teamEditText), "Eng")
         waitUntil { "People" !in texts(teams) && "Engineering" in texts(teams) }
+        teams.findViewById<EditText>(R.id.teamEditText).setText("")
+        waitUntil { texts(teams).containsAll(listOf("Communications", "Engineering", "People")) }
         tapText(teams.window.decorView, "Engineering")
         val opened = nextStarted()
         assertEquals(2, opened.getIntExtra("team_id", 0))
