@@ -42,6 +42,7 @@ import com.bramelin.androidapp.view.dialogs.ResponseMessageDialog
 import com.bramelin.androidapp.view.publication.item.BottomSelectTagFragment
 import com.bramelin.androidapp.viewmodel.publication.NewPublicationViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import rx.subscriptions.CompositeSubscription
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -58,6 +59,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
 
     private var publicationPosted = false
     private var chosenTags = emptyList<TagModel>()
+    private val subscription = CompositeSubscription()
 
     /**
      * Registered as a property so the launcher exists before the activity starts; registering
@@ -124,6 +126,19 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
         super.onResume()
         // Logged on every resume so returning to the screen is also recorded.
         Analytics.setNameScreen(this, "screen_create_post")
+        // Subscribed once per instance, as the other screens of errorSubject do: a field left
+        // empty or a failed step of the upload is shown, and the publish button works again.
+        if (!subscription.hasSubscriptions()) {
+            subscription.add(viewModel.errorSubject.subscribe {
+                binding.publishButton.revertAnimation()
+                showError(it)
+            })
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        subscription.unsubscribe()
     }
 
     private fun observeEvents() {
@@ -241,8 +256,8 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
             idImgCinza.setOnClickListener { showAskMediaDialog() }
             newPublicationMidiaCard.setOnClickListener { showAskMediaDialog() }
             idNewSegmentation.setOnClickListener { showTagDialog() }
-            // The animation is stopped in showPostCreated or reverted from the file-too-big
-            // dialog.
+            // The animation is stopped in showPostCreated, or reverted from the file-too-big
+            // dialog and on an errorSubject message.
             publishButton.setOnClickListener {
                 publishButton.startAnimation()
                 viewModel.onPublishButtonClick()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 38 and 39: an admin creates an image and a video publication. */
+/** Jobs 38 and 39: an admin creates an image and a video publication; a field left empty is named. */
 class NewPublicationTest : PublicationJobTest() {
     private lateinit var screen: NewPublicationActivity
 
@@ -68,6 +68,18 @@ class NewPublicationTest : PublicationJobTest() {
         val post = published("Our new office")!!
         assertEquals("image", post["cover"].asJsonObject["kind"].asString)
         assertEquals("news", post["tags"].asJsonArray[0].asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun job38_aFieldLeftEmptyIsNamedAndPublishWorksAgain() {
+        signIn("ana@bramelin.test", "admin123")
+        screen = launch(NewPublicationActivity::class.java).get()
+        screen.findViewById<EditText>(R.id.idNewPubliTitle).setText("Half done")
+        screen.findViewById<View>(R.id.publishButton).performClick()
+        dialog("Escreva o conteúdo da publicação.")
+        screen.findViewById<EditText>(R.id.idNewPubliDesc).setText("Some text")
+        screen.findViewById<View>(R.id.publishButton).performClick()
+        dialog("Selecione ao menos uma tag.")
     }
 
     @Test
