@@ -18,7 +18,9 @@ class Feed {
             String title = r.q("title");
             List<String> tags = r.qs("tag[]");
             boolean favs = r.qb("only_favorites");
+            String fixed = r.q("fixed"); // the feed asks for the fixed publications and the others apart
             Stream<JsonObject> l = s.all("publications").stream().filter(p -> !bool(p, "hidden"))
+                    .filter(p -> fixed == null || bool(p, "fixed") == Boolean.parseBoolean(fixed))
                     .filter(p -> like(str(p, "title"), title))
                     .filter(p -> tags.isEmpty() || objs(s.tags(p)).stream().anyMatch(t -> tags.contains(str(t, "name")) || tags.contains(str(t, "id"))))
                     .filter(p -> !favs || favorite(s, p, r.uid()));

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.birthday.BirthdayListActivity
 import com.bramelin.androidapp.view.form.FormDetailActivity
@@ -16,8 +17,34 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Jobs 22-23 and 29: search by title, favourites, and what a feed card opens. */
+/** Jobs 21-23 and 29: the paged feed, search by title, favourites, and what a feed card opens. */
 class HomeFeedTest : HomeJobTest() {
+    @Test
+    fun feedPagesShowEachPostOnceAndPullToRefreshShowsANewPost() {
+        signIn()
+        val home = home()
+        val list = home.findViewById<RecyclerView>(R.id.rv_home_publications)
+        card(home, "Which day for the year-end party?") // on the second page
+        val rows = sortedMapOf<Int, List<String>>()
+        list.scrollToPosition(0)
+        waitUntil { // down the whole list, noting what each row shows
+            (0 until list.childCount).map(list::getChildAt).forEach { rows[list.getChildAdapterPosition(it)] = texts(it) }
+            list.canScrollVertically(1).also { if (it) list.scrollBy(0, 300) }.not()
+        }
+        for (title in listOf("Welcome to the new intranet", "Weekly news #7", "Which day for the year-end party?"))
+            assertEquals(rows.toString(), 1, rows.values.count { title in it })
+
+        call("POST", "api/v1/publications", MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("kind", "text").addFormDataPart("title", "Fresh news").build())
+        list.scrollToPosition(0) // back at the top, where the pull starts
+        waitUntil { !list.canScrollVertically(-1) }
+        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipe_publications)
+        // the pull's call: Robolectric draws no frames, so the spinner animation that makes it never ends
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { (0 until list.childCount).any { "Fresh news" in texts(list.getChildAt(it)) } } // in view, without scrolling
+    }
+
     @Test
     fun searchByTitleShowsOnlyMatches() {
         signIn()
