@@ -5,6 +5,7 @@ package backendstub;
 import com.google.gson.*;
 
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.*;
 
 import static backendstub.BackendStub.*;
@@ -457,7 +458,7 @@ class Feed {
     static JsonObject comment(BackendStub s, JsonObject c, int uid) {
         List<JsonObject> rs = reactions(s, c);
         return o("id", id(c), "body", str(c, "body"), "created_at", str(c, "created_at"),
-                "user", s.userOut(s.byId("users", num(c, "user_id"))), "user_markups", new JsonArray(),
+                "user", s.userOut(s.byId("users", num(c, "user_id"))), "user_markups", markups(s, str(c, "body")),
                 "replies", ja(sorted(s.all("comments").stream().filter(x -> num(x, "canvas_comment_id") == id(c)), "created_at", false)
                         .stream().map(x -> reply(s, x, uid)).toList()),
                 "total_reactions", rs.size(), "comment_reactions", counts(rs), "user_reaction", userReaction(mine(s, rs, uid), id(c)));
@@ -467,9 +468,18 @@ class Feed {
         List<JsonObject> rs = reactions(s, c);
         JsonObject my = mine(s, rs, uid);
         return o("id", id(c), "canvas_comment_id", num(c, "canvas_comment_id"), "body", str(c, "body"), "created_at", str(c, "created_at"),
-                "user", s.userOut(s.byId("users", num(c, "user_id"))), "user_markups", new JsonArray(),
+                "user", s.userOut(s.byId("users", num(c, "user_id"))), "user_markups", markups(s, str(c, "body")),
                 "reply_total_reactions", rs.size(), "reply_reactions", counts(rs), "reply_user_reaction", my == null ? null
                         : o("user_id", uid, "userId", uid, "reaction", str(my, "reaction"), "reaction_id", id(my), "reactionId", id(my)));
+    }
+
+    /** The users a text mentions: "@" and a nickname, as the app's mention list writes them. */
+    static JsonArray markups(BackendStub s, String text) {
+        Set<String> names = new LinkedHashSet<>();
+        Matcher m = Pattern.compile("@([a-z\u00e0-\u00faA-Z\u00c0-\u00da0-9._-]+)").matcher(Objects.toString(text, ""));
+        while (m.find()) names.add(m.group(1));
+        return ja(names.stream().flatMap(n -> s.all("users").stream().filter(u -> n.equals(str(u, "nickname"))).limit(1))
+                .map(u -> o("id", id(u), "name", str(u, "name"), "image", u.get("image"), "nickname", str(u, "nickname"))).toList());
     }
 
     static JsonObject one(BackendStub s, JsonObject c, int uid) {

@@ -290,8 +290,12 @@ class Users {
         String q = r.q("period");
         if (q == null || q.isEmpty()) throw new ApiError(422, "period can't be blank");
         String period = q.replaceFirst("-(\\d)$", "-0$1"); // the app leaves months unpadded
-        return s.all("payslips").stream().filter(p -> num(p, "user_id") == r.uid() && period.equals(str(p, "period")))
+        JsonObject out = s.all("payslips").stream().filter(p -> num(p, "user_id") == r.uid() && period.equals(str(p, "period")))
                 .findFirst().map(p -> copy(p, "user_id", "period"))
                 .orElseThrow(() -> new ApiError(404, "No payslip for period " + period));
+        // the lines' amounts go out as text with two decimals ("0.00"), which the app compares
+        if (out.has("detalhe")) for (JsonObject l : objs(out.getAsJsonObject("detalhe").getAsJsonArray("rubricas")))
+            for (String k : List.of("descontos", "proventos")) l.addProperty(k, String.format(Locale.ROOT, "%.2f", l.get(k).getAsDouble()));
+        return out;
     }
 }

@@ -51,6 +51,7 @@ class HoleriteTest : JobTest() {
         screen.findViewById<android.view.View>(R.id.salaryDetails).performClick()
         val details = launch(HoleriteDetailActivity::class.java, nextStarted())
         waitUntil { texts(details.get()).containsAll(listOf("0010 Salary", "9010 INSS")) }
+        assertTrue(texts(details.get()).toString(), texts(details.get()).containsAll(listOf("+ R$5000.00", "Desconto", "- R$550.00")))
 
         details.get().findViewById<android.view.View>(R.id.download_button).performClick()
         val viewer = nextStarted()

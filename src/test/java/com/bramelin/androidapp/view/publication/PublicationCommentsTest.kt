@@ -1,7 +1,10 @@
 package com.bramelin.androidapp.view.publication
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.noz.features.reactionsList.view.BasicData
 import com.bramelin.androidapp.noz.features.reactionsList.view.ReactionsListActivity
@@ -148,6 +151,11 @@ class PublicationCommentsTest : PublicationJobTest() {
         val profile = nextStarted()
         assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
         assertEquals(3, profile.getIntExtra("user_id", -1))
+        send("thanks @ana")
+        waitUntil { find(list, "thanks @ana") != null }
+        val mention = find(list, "thanks @ana") as TextView
+        (mention.text as Spanned).getSpans(0, mention.length(), ClickableSpan::class.java).single().onClick(mention) // the tap on "@ana"
+        assertEquals(1, nextStarted().getIntExtra("user_id", -1))
     }
 
     private fun dialogs(): List<View> = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
