@@ -1,5 +1,7 @@
 package com.bramelin.androidapp.view.base
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,17 +21,25 @@ fun <T> viewState(): Lazy<MutableLiveData<ViewState<T>>> = lazy { MutableLiveDat
 
 fun <T> MutableLiveData<T>.asLiveData(): LiveData<T> = this
 
-fun <T> MutableLiveData<ViewState<T>>.postSuccess(data: T?) = postValue(ViewState(ViewState.Status.SUCCESS, data))
+/**
+ * Hands [state] to the main thread. Unlike postValue, which keeps only the last value posted before
+ * the main thread runs, each state is delivered (two comments sent in a row each get their success).
+ */
+private fun <T> MutableLiveData<ViewState<T>>.post(state: ViewState<T>) {
+    Handler(Looper.getMainLooper()).post { value = state }
+}
+
+fun <T> MutableLiveData<ViewState<T>>.postSuccess(data: T?) = post(ViewState(ViewState.Status.SUCCESS, data))
 
 fun <T> MutableLiveData<ViewState<T>>.setSuccess(data: T) {
     value = ViewState(ViewState.Status.SUCCESS, data)
 }
 
-fun <T> MutableLiveData<ViewState<T>>.postError(error: Throwable) = postValue(ViewState(ViewState.Status.ERROR, error = error))
+fun <T> MutableLiveData<ViewState<T>>.postError(error: Throwable) = post(ViewState(ViewState.Status.ERROR, error = error))
 
-fun <T> MutableLiveData<ViewState<T>>.postLoading() = postValue(ViewState(ViewState.Status.LOADING))
+fun <T> MutableLiveData<ViewState<T>>.postLoading() = post(ViewState(ViewState.Status.LOADING))
 
-fun <T> MutableLiveData<ViewState<T>>.postNeutral() = postValue(ViewState(ViewState.Status.NEUTRAL))
+fun <T> MutableLiveData<ViewState<T>>.postNeutral() = post(ViewState(ViewState.Status.NEUTRAL))
 
 /**
  * Observes the states and calls back by status. The screens name their callbacks in many ways;

@@ -74,6 +74,9 @@ class PublicationCommentsTest : PublicationJobTest() {
         comments()
         send("Nice work")
         waitUntil { texts(screen).contains("4 comentários") && find(list, "Nice work") != null }
+        send("Second one") // two in a row, the second before the first is answered
+        send("Third one")
+        waitUntil { texts(screen).contains("6 comentários") && find(list, "Second one") != null && find(list, "Third one") != null }
     }
 
     @Test
@@ -137,6 +140,10 @@ class PublicationCommentsTest : PublicationJobTest() {
         waitUntil { find(congrats(), "Amei") != null }
         congrats().findViewById<View>(R.id.like_it).performClick()
         waitUntil { comment(2)!!["user_reaction"].isJsonNull }
+        waitUntil { !congrats().findViewById<View>(R.id.likeItImageView).isShown }
+        congrats().findViewById<View>(R.id.like_it).performClick() // liked again
+        waitUntil { comment(2)!!["user_reaction"]?.takeIf { !it.isJsonNull }?.asJsonObject?.get("reaction")?.asString == "like" }
+        waitUntil { congrats().findViewById<View>(R.id.likeItImageView).isShown }
     }
 
     @Test
