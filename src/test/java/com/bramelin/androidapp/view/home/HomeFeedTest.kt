@@ -39,10 +39,13 @@ class HomeFeedTest : HomeJobTest() {
         list.scrollToPosition(0) // back at the top, where the pull starts
         waitUntil { !list.canScrollVertically(-1) }
         val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipe_publications)
-        // the pull's call: Robolectric draws no frames, so the spinner animation that makes it never ends
+        // what the pull does: the spinner turns, then its listener is called (Robolectric draws no
+        // frames, so the spinner animation at whose end the pull calls it never ends)
+        swipe.isRefreshing = true
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitUntil { (0 until list.childCount).any { "Fresh news" in texts(list.getChildAt(it)) } } // in view, without scrolling
+        waitUntil { !swipe.isRefreshing } // the feed stops the spinner once the first page is back
+        card(home, "Fresh news") // under the fixed post, scrolling down from the top as far as it takes
     }
 
     @Test
