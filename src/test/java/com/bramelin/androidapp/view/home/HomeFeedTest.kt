@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.birthday.BirthdayListActivity
 import com.bramelin.androidapp.view.form.FormDetailActivity
@@ -16,8 +17,37 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Jobs 22-23 and 29: search by title, favourites, and what a feed card opens. */
+/** Jobs 21-23 and 29: the paged feed, search by title, favourites, and what a feed card opens. */
 class HomeFeedTest : HomeJobTest() {
+    @Test
+    fun feedPagesShowEachPostOnceAndPullToRefreshShowsANewPost() {
+        signIn()
+        val home = home()
+        val list = home.findViewById<RecyclerView>(R.id.rv_home_publications)
+        card(home, "Which day for the year-end party?") // on the second page
+        val rows = sortedMapOf<Int, List<String>>()
+        list.scrollToPosition(0)
+        waitUntil { // down the whole list, noting what each row shows
+            (0 until list.childCount).map(list::getChildAt).forEach { rows[list.getChildAdapterPosition(it)] = texts(it) }
+            list.canScrollVertically(1).also { if (it) list.scrollBy(0, 300) }.not()
+        }
+        for (title in listOf("Welcome to the new intranet", "Weekly news #7", "Which day for the year-end party?"))
+            assertEquals(rows.toString(), 1, rows.values.count { title in it })
+
+        call("POST", "api/v1/publications", MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("kind", "text").addFormDataPart("title", "Fresh news").build())
+        list.scrollToPosition(0) // back at the top, where the pull starts
+        waitUntil { !list.canScrollVertically(-1) }
+        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipe_publications)
+        // what the pull does: the spinner turns, then its listener is called (Robolectric draws no
+        // frames, so the spinner animation at whose end the pull calls it never ends)
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { !swipe.isRefreshing } // the feed stops the spinner once the first page is back
+        card(home, "Fresh news") // under the fixed post, scrolling down from the top as far as it takes
+    }
+
     @Test
     fun searchByTitleShowsOnlyMatches() {
         signIn()

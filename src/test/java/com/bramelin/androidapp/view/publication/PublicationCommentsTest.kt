@@ -1,7 +1,10 @@
 package com.bramelin.androidapp.view.publication
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.noz.features.reactionsList.view.BasicData
 import com.bramelin.androidapp.noz.features.reactionsList.view.ReactionsListActivity
@@ -71,6 +74,9 @@ class PublicationCommentsTest : PublicationJobTest() {
         comments()
         send("Nice work")
         waitUntil { texts(screen).contains("4 comentários") && list.withText("Nice work") != null }
+        send("Second one") // two in a row, the second before the first is answered
+        send("Third one")
+        waitUntil { texts(screen).contains("6 comentários") && list.withText("Second one") != null && list.withText("Third one") != null }
     }
 
     @Test
@@ -134,6 +140,10 @@ class PublicationCommentsTest : PublicationJobTest() {
         waitUntil { congrats().withText("Amei") != null }
         congrats().findViewById<View>(R.id.like_it).performClick()
         waitUntil { comment(2)!!["user_reaction"].isJsonNull }
+        waitUntil { !congrats().findViewById<View>(R.id.likeItImageView).isShown }
+        congrats().findViewById<View>(R.id.like_it).performClick() // liked again
+        waitUntil { comment(2)!!["user_reaction"]?.takeIf { !it.isJsonNull }?.asJsonObject?.get("reaction")?.asString == "like" }
+        waitUntil { congrats().findViewById<View>(R.id.likeItImageView).isShown }
     }
 
     @Test
@@ -148,6 +158,11 @@ class PublicationCommentsTest : PublicationJobTest() {
         val profile = nextStarted()
         assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
         assertEquals(3, profile.getIntExtra("user_id", -1))
+        send("thanks @ana")
+        waitUntil { list.withText("thanks @ana") != null }
+        val mention = list.withText("thanks @ana")!!
+        (mention.text as Spanned).getSpans(0, mention.length(), ClickableSpan::class.java).single().onClick(mention) // the tap on "@ana"
+        assertEquals(1, nextStarted().getIntExtra("user_id", -1))
     }
 
     private fun dialogs(): List<View> = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
