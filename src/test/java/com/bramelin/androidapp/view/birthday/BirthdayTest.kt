@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
-import com.bramelin.androidapp.domain.model.FatherProfileModel
 import com.bramelin.androidapp.view.profile.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,10 +43,7 @@ class BirthdayTest : JobTest() {
     /** A Pardini-group team filters by brand; no one of the seed works for the brand "Labs". */
     @Test
     fun job74_pardiniTeamFiltersBirthdaysByBrand() {
-        signIn()
-        val team = app.currentTeam
-        app.currentTeam = team.copy(profileModel = team.profileModel.copy(brands = listOf("Labs"),
-            fatherProfile = FatherProfileModel(9, "Pardini")))
+        signIn(team = "pardini")
         val activity = launch(BirthdayByMonthActivity::class.java).get()
         waitUntil { settle(); months(activity).adapter!!.itemCount == 12 }
         activity.findViewById<View>(R.id.registerToolbar).findViewById<View>(R.id.toolbar_second_button).performClick()

@@ -19,18 +19,21 @@ class HomeShellTest : HomeJobTest() {
         waitUntil { home.findViewById<TextView>(R.id.menuNotificationSize).text == "2" }
     }
 
+    /** The team of the start (custom menu) opens its rows; a team with the fixed menu opens its buttons. */
     @Test
     fun sideMenuOpensFixedAndCustomItems() {
         signIn()
-        val home = home()
-        home.findViewById<android.view.View>(R.id.homeEvents).performClick()
+        val menu = home().findViewById<RecyclerView>(R.id.menuRecyclerView)
+        waitUntil { menu.withText("Calendário") != null }
+        tap(menu, "Calendário")
         assertEquals(CalendarActivity::class.java.name, nextStarted().component!!.className)
-        val menu = home.findViewById<RecyclerView>(R.id.menuRecyclerView)
-        waitUntil { (0 until menu.childCount).any { "Welcome post" in texts(menu.getChildAt(it)) } }
-        (0 until menu.childCount).map(menu::getChildAt).first { "Welcome post" in texts(it) }
-            .findViewById<android.view.View>(R.id.homeMural).performClick()
+        tap(menu, "Welcome post")
         val detail = nextStarted()
         assertEquals(PublicationDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(1, detail.getIntExtra("publication_model_id", -1))
+
+        signIn(team = "pardini")
+        home().findViewById<android.view.View>(R.id.homeEvents).performClick()
+        assertEquals(CalendarActivity::class.java.name, nextStarted().component!!.className)
     }
 }

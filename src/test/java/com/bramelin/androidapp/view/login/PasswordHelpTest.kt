@@ -18,8 +18,8 @@ import org.junit.Test
  * passwords in the app, else the guidance text, or the company's recovery portal (Lwart/Foton).
  */
 class PasswordHelpTest : JobTest() {
-    private fun forgotPassword(profile: (ProfileModel) -> ProfileModel = { it }): Intent {
-        val team = signInTeam()
+    private fun forgotPassword(name: String = "bramelin", profile: (ProfileModel) -> ProfileModel = { it }): Intent {
+        val team = signInTeam(name)
         app.currentTeam = team.copy(profileModel = profile(team.profileModel))
         launch(LoginActivity::class.java).get().findViewById<View>(R.id.idTxtForgotPassword).performClick()
         return nextStarted()
@@ -46,21 +46,26 @@ class PasswordHelpTest : JobTest() {
     }
 
     @Test
-    fun ssoTeamIsToldWhereToChangeThePassword() {
-        val next = forgotPassword { it.copy(customLoginUrl = "https://sso.bramelin.test/login") }
-        assertEquals(PasswordChangeGuidanceActivity::class.java.name, next.component!!.className)
-        val screen = launch(PasswordChangeGuidanceActivity::class.java, next).get()
-        assertEquals(app.getString(R.string.custom_login_message_change_password),
-            screen.findViewById<TextView>(R.id.changePasswordOrientationMessage).text.toString())
+    fun pardiniAndSsoTeamsAreToldWhereToChangeThePassword() {
+        for ((open, message) in listOf({ forgotPassword("pardini") } to R.string.pardini_message_change_password,
+            { forgotPassword { it.copy(customLoginUrl = "https://sso.bramelin.test/login") } } to R.string.custom_login_message_change_password)) {
+            val next = open()
+            assertEquals(PasswordChangeGuidanceActivity::class.java.name, next.component!!.className)
+            val screen = launch(PasswordChangeGuidanceActivity::class.java, next).get()
+            assertEquals(app.getString(message), screen.findViewById<TextView>(R.id.changePasswordOrientationMessage).text.toString())
+        }
     }
 
     @Test
-    fun fotonTeamOpensItsRecoveryPortalInTheBrowser() {
-        val next = forgotPassword { it.copy(nameProfile = "foton") }
-        assertEquals(ChangePasswordInfoActivity::class.java.name, next.component!!.className)
-        launch(ChangePasswordInfoActivity::class.java, next).get().findViewById<View>(R.id.access).performClick()
-        val browser = nextStarted()
-        assertEquals(Intent.ACTION_VIEW, browser.action)
-        assertEquals("accounts.google.com", browser.data!!.host)
+    fun lwartAndFotonTeamsOpenTheirRecoveryPortalInTheBrowser() {
+        for ((open, host) in listOf({ forgotPassword("lwart") } to "platform.senior.com.br",
+            { forgotPassword { it.copy(nameProfile = "foton") } } to "accounts.google.com")) {
+            val next = open()
+            assertEquals(ChangePasswordInfoActivity::class.java.name, next.component!!.className)
+            launch(ChangePasswordInfoActivity::class.java, next).get().findViewById<View>(R.id.access).performClick()
+            val browser = nextStarted()
+            assertEquals(Intent.ACTION_VIEW, browser.action)
+            assertEquals(host, browser.data!!.host)
+        }
     }
 }

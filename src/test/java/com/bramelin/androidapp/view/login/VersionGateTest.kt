@@ -10,13 +10,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 16 and 17: the forced-update screen sends to the store; a team under maintenance sees the notice. */
+/** Jobs 16 and 17: a team that asks for a newer version gets the update screen, which sends to the store; a team under maintenance sees the notice. */
 class VersionGateTest : JobTest() {
     @Test
     fun updateButtonOpensTheStoreListing() {
-        val team = signInTeam()
-        app.currentTeam = team.copy(profileModel = team.profileModel.copy(urlStoreAndroid = "details?id=${app.packageName}"))
-        launch(UpdateVersionActivity::class.java).get().window.decorView.first(MyButton::class.java)!!.performClick()
+        signInTeam("update")
+        launch(SplashActivity::class.java)
+        val update = nextStarted()
+        assertEquals(UpdateVersionActivity::class.java.name, update.component!!.className)
+        launch(UpdateVersionActivity::class.java, update).get().window.decorView.first(MyButton::class.java)!!.performClick()
         val store = nextStarted()
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=${app.packageName}", store.dataString)

@@ -1,21 +1,21 @@
 package com.bramelin.androidapp.view.pardini
 
-import android.content.Intent
 import android.view.View
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
+import com.bramelin.androidapp.view.home.HomeActivity
 import com.bramelin.androidapp.view.media.ImageShowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 101: a custom menu's pages, through its sub-menu, to a page with a link and an image. */
+/** Job 101: from the Pardini team's menu button, a custom menu's pages, through its sub-menu, to a page with a link and an image. */
 class PardiniGroupTest : JobTest() {
 
     @Test
     fun browsesToAPageAndOpensItsLinkAndImage() {
-        signIn()
-        val pages = launch(PardiniGroupActivity::class.java, Intent(app, PardiniGroupActivity::class.java)
-            .putExtra("pardini_title", "Grupo").putExtra("sectionId", 1)).get()
+        signIn(team = "pardini")
+        launch(HomeActivity::class.java).get().findViewById<View>(R.id.homeHermesPardini).performClick()
+        val pages = launch(PardiniGroupActivity::class.java, nextStarted()).get()
         waitUntil { texts(pages).containsAll(listOf("Health", "Health plan")) }
 
         tap(pages.window.decorView, "Health plan")

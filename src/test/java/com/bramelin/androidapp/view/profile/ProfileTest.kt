@@ -21,6 +21,8 @@ class ProfileTest : JobTest() {
         val screen = launch(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)
             .putExtra("user", app.currentUser).putExtra("is_my_profile", true)).get()
         waitUntil { screen.findViewById<TextView>(R.id.profile_bio_title).text == "Favourite book" }
+        // the seed has one personal question: the other sections keep their own titles
+        assertEquals("Interesses", screen.findViewById<TextView>(R.id.profile_interests_title).text.toString())
         assertEquals("Bruno Costa", screen.findViewById<TextView>(R.id.profile_name).text.toString())
         assertEquals("320 points", screen.findViewById<TextView>(R.id.text_points).text.toString())
         screen.findViewById<View>(R.id.edit_button).performClick()
