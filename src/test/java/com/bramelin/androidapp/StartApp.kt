@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.bramelin.androidapp.domain.model.ProfileModel
 import com.bramelin.androidapp.domain.model.TeamModel
+import com.google.gson.Gson
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -20,11 +21,7 @@ import java.io.File
 class StartApp : JobTest() {
     @Test
     fun a_start() {
-        System.getProperty("start.team")?.let {
-            app.currentTeam = TeamModel(ProfileModel().apply { nameProfile = it })
-            app.setTeamLogged(true)
-            app.setTutorialShown(true)
-        }
+        System.getProperty("start.team")?.let { store(TeamModel(ProfileModel().apply { nameProfile = it })) }
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var screen = open(intent)
         println("launcher: ${screen.javaClass.name}")
@@ -36,14 +33,23 @@ class StartApp : JobTest() {
         println("screen texts:")
         texts(screen).forEach { println("  $it") }
         System.setProperty("start.screen", intent.toUri(0))
+        if (app.isTeamLogged) System.setProperty("start.stored.team", Gson().toJson(app.currentTeam))
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun b_screenshot() {
+        // The preferences start empty in each test: the last screen gets the team the start left stored
+        System.getProperty("start.stored.team")?.let { store(Gson().fromJson(it, TeamModel::class.java)) }
         val screen = open(Intent.parseUri(System.getProperty("start.screen"), 0))
         waitUntil(3_000) { screen.window.decorView.width > 0 }
         File("target/start/screen.png").also { screenshot(screen, it); println("screenshot: ${it.absolutePath}") }
+    }
+
+    private fun store(team: TeamModel) {
+        app.currentTeam = team
+        app.setTeamLogged(true)
+        app.setTutorialShown(true)
     }
 
     private fun open(intent: Intent): Activity =
