@@ -83,12 +83,14 @@ abstract class JobTest {
     }
 
     /** The team as the team screen leaves it, before any user signs in. */
-    protected fun signInTeam(team: String = "bramelin"): TeamModel {
-        val teamModel = runBlocking { users(UrlModule.providesAccessUrl()).teamLogin(team) }
+    protected fun signInTeam(team: String = "bramelin"): TeamModel =
+        runBlocking { users(UrlModule.providesAccessUrl()).teamLogin(team) }.also { storeTeam(it) }
+
+    /** [teamModel] stored as the team screen stores it, the tutorial seen. */
+    protected fun storeTeam(teamModel: TeamModel) {
         app.currentTeam = teamModel
         app.setTeamLogged(true)
         app.setTutorialShown(true)
-        return teamModel
     }
 
     /** A call to the stand-in as the signed-in user (the app's own client and credentials); the body of the answer. */

@@ -21,7 +21,7 @@ import java.io.File
 class StartApp : JobTest() {
     @Test
     fun a_start() {
-        System.getProperty("start.team")?.let { store(TeamModel(ProfileModel().apply { nameProfile = it })) }
+        System.getProperty("start.team")?.let { storeTeam(TeamModel(ProfileModel().apply { nameProfile = it })) }
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var screen = open(intent)
         println("launcher: ${screen.javaClass.name}")
@@ -40,16 +40,10 @@ class StartApp : JobTest() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun b_screenshot() {
         // The preferences start empty in each test: the last screen gets the team the start left stored
-        System.getProperty("start.stored.team")?.let { store(Gson().fromJson(it, TeamModel::class.java)) }
+        System.getProperty("start.stored.team")?.let { storeTeam(Gson().fromJson(it, TeamModel::class.java)) }
         val screen = open(Intent.parseUri(System.getProperty("start.screen"), 0))
         waitUntil(3_000) { screen.window.decorView.width > 0 }
         File("target/start/screen.png").also { screenshot(screen, it); println("screenshot: ${it.absolutePath}") }
-    }
-
-    private fun store(team: TeamModel) {
-        app.currentTeam = team
-        app.setTeamLogged(true)
-        app.setTutorialShown(true)
     }
 
     private fun open(intent: Intent): Activity =
