@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.florent37.viewanimator.ViewAnimator;
@@ -209,8 +210,9 @@ public class DataBinder {
             ViewAnimator.animate(view).fadeIn().duration(300).start();
         }
         else {
-            view.setVisibility(View.GONE);
-            ViewAnimator.animate(view).fadeOut().duration(300).start();
+            ViewAnimator.animate(view).fadeOut().duration(300).onStop(() -> {
+                view.setVisibility(View.GONE);
+            }).start();
         }
     }
 
@@ -315,7 +317,7 @@ public class DataBinder {
     }
 
     public static void setHtml(TextView view, String html){
-        view.setText(html);
+        view.setText(html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     public static void animateItem(View view, Boolean animate){
