@@ -51,6 +51,7 @@ public class ImageBinder {
         BramelinApplication app = BramelinApplication.getInstance();
         // A null or empty url clears the image. Resource id 0 resolves to no drawable.
         if (TextUtils.isEmpty(url)) {
+            Glide.with(imageView.getContext().getApplicationContext()).clear(imageView);
             imageView.setImageResource(0);
         } else if (url.equals("product_no_image")) {
             imageView.setImageDrawable(ContextCompat.getDrawable(app, R.drawable.ic_produto_pcholder));
