@@ -23,8 +23,8 @@ public class LoadingBinder {
     @BindingAdapter("setProgressColor")
     public static void setProgressColor(ProgressBar progressBar, int color) {
         // SRC_IN recolors only the opaque pixels of the indeterminate drawable. The tint comes
-        // from buttonsColor.
-        progressBar.getIndeterminateDrawable().setColorFilter(BramelinApplication.getInstance().getResources().getColor(R.color.buttonsColor), PorterDuff.Mode.SRC_IN);
+        // from the bound color.
+        progressBar.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
 
     @BindingAdapter("app:spin_color")
