@@ -19,6 +19,10 @@ public class MyTagHandler implements Html.TagHandler {
      * Stack of item counters, one per open list; the last entry belongs to the innermost list.
      */
     private List<Integer> listIndex = new ArrayList<>();
+    /**
+     * Stack of open list tags, parallel to listIndex; the last entry is the innermost list.
+     */
+    private List<String> listTags = new ArrayList<>();
 
     @Override
     public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
@@ -26,13 +30,15 @@ public class MyTagHandler implements Html.TagHandler {
             if (opening) {
                 // opening tag
                 listIndex.add(0);
+                listTags.add(tag);
             } else {
                 // closing tag
                 listIndex.remove(listIndex.size() - 1);
+                listTags.remove(listTags.size() - 1);
             }
-            // Set on both opening and closing tags, so it holds the last list tag seen, not the
-            // enclosing list.
-            parent = tag;
+            // Set on both opening and closing tags, so it holds the innermost open list tag,
+            // or null when no list is open.
+            parent = listTags.isEmpty() ? null : listTags.get(listTags.size() - 1);
         }
 
         // Items must sit inside a list; with no open list the stack is empty and parent is null,
