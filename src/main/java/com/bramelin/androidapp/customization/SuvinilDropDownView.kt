@@ -218,14 +218,15 @@ class SuvinilDropDownView @JvmOverloads constructor(
             fun bind(checkableModel: SuvinilAttributeModel, isAlreadyChecked: Boolean) {
                 checkBox.buttonTintList = getButtonColors()
                 checkBox.text = checkableModel.description
+                // The checked state is restored while no listener is attached, so restoring it
+                // reports nothing.
+                checkBox.setOnCheckedChangeListener(null)
+                checkBox.isChecked = isAlreadyChecked
                 //initiliaze on checked listener
                 checkBox.setOnCheckedChangeListener { _, isChecked ->
                     listener(checkableModel.id, isChecked)
                     valueSelectedListener(checkableModel.description)
                 }
-                // The listener is attached before the checked state is restored, so a change here
-                // reaches the listener with this item's id. A repeated add is absorbed by the set.
-                checkBox.isChecked = isAlreadyChecked
             }
 
             //get button tint
