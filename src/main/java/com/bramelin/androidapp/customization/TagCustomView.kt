@@ -52,11 +52,12 @@ class TagCustomView : ConstraintLayout {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.TagCustomView)
 
         val text = attributes.getString(R.styleable.TagCustomView_android_text) ?: ""
-        // An omitted shadowNumber reads as 0, which lands in the out-of-range branch of
-        // setShadowNumbers.
+        // An omitted shadowNumber is not applied, so the shadows keep the layout's defaults.
         val shadowNumber = attributes.getInteger(R.styleable.TagCustomView_shadowNumber, 0)
         setText(text)
-        setShadowNumbers(shadowNumber)
+        if (attributes.hasValue(R.styleable.TagCustomView_shadowNumber)) {
+            setShadowNumbers(shadowNumber)
+        }
 
         attributes.recycle()
     }
