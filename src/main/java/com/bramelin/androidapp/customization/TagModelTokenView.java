@@ -73,6 +73,7 @@ class TagModelTokenView extends TokenCompleteTextView<TagModel> {
      */
     public void setData(List<TagModel> data) {
         removeCurrentObjects();
+        spans.clear();
         this.data = data;
         if (data != null)
             for (TagModel datum : data) {
