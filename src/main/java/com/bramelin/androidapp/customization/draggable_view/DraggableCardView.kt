@@ -130,6 +130,8 @@ class DraggableCardView @JvmOverloads constructor(context: Context,
 
     override fun onTouchEvent(touchEvent: MotionEvent): Boolean {
         when (touchEvent.action) {
+            MotionEvent.ACTION_DOWN -> return true
+
             MotionEvent.ACTION_MOVE -> {
                 if (!isSlidingHorizontal){
                     // Re-checked here using X travel alone, since a child may have handled the
@@ -147,7 +149,7 @@ class DraggableCardView @JvmOverloads constructor(context: Context,
                     .normalizeScreenCoordinate(maxSlide))
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // Settling only runs mid-slide; the direction comes from the final finger X
                 // relative to the down position.
                 if (state == PanelState.SLIDING) {
