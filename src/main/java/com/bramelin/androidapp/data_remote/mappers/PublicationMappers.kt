@@ -82,7 +82,7 @@ object PublicationMappers {
             userId = this.userReactionResponse?.userId,
             reaction = this.userReactionResponse?.reaction,
             reactionId = this.userReactionResponse?.reactionId,
-            id = this.userReactionResponse?.reactionId,
+            id = this.userReactionResponse?.id,
             commentId = this.id
         ),
         page = this.page ?: 1,
