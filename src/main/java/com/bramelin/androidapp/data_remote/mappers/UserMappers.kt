@@ -552,8 +552,8 @@ object UserMappers {
         id = this.id ?: -1,
         kind = this.kind ?: "",
         title = this.title ?: "",
-        url = this.url.toString(),
-        text = this.text.toString(),
+        url = this.url ?: "",
+        text = this.text ?: "",
         images = this.images.toModelImagePageResponse()
     )
 
