@@ -1,6 +1,7 @@
 package com.bramelin.androidapp.lottie_swipe
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import androidx.annotation.RawRes
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -20,6 +21,7 @@ class LottiePullToRefreshLayout @JvmOverloads constructor(context: Context, attr
 
     fun setAnimation(@RawRes animation: Int) {
         layerColors.clear()
+        setColorSchemeColors(Color.BLACK)
     }
 
     fun changeLottieColor(layerName: String, color: Int) {
