@@ -20,8 +20,8 @@ class LikesDetailAdapter :
             binding.apply {
                 name.text = item.name
                 jobCategory.text = item.sectorModel.name
-                // Image loading is skipped when the user has no image or the image has no url.
-                item.imageModel?.url?.let { image.loadCircularImage(it) }
+                // The image view is cleared when the user has no image or the image has no url.
+                item.imageModel?.url?.let { image.loadCircularImage(it) } ?: image.setImageDrawable(null)
             }
         }
     }
