@@ -1,5 +1,6 @@
 package com.bramelin.androidapp.noz.features.faq.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -133,10 +134,9 @@ fun FaqItem(title: String, content: String, currentItemExpanded: String = "",
             val text = content.replace("<", "").replace(">", "") // Remove < and >
             // Without both brackets, the content is shown unchanged, including any lone bracket.
             annotatedText = if (content.contains("<") && content.contains(">")) {
-                // indexOf finds the first match, so if the link text also appears earlier, that
-                // earlier copy is styled instead. In the example, linkStart is 6 and linkEnd is
-                // 17.
-                val linkStart = text.indexOf(link)
+                // The start is the position of the first "<" once the brackets before it are
+                // removed. In the example, linkStart is 6 and linkEnd is 17.
+                val linkStart = content.substringBefore("<").replace(">", "").length
                 val linkEnd = linkStart + link.length
 
                 // Create annotated text first before defining onClick
@@ -180,9 +180,12 @@ fun FaqItem(title: String, content: String, currentItemExpanded: String = "",
                             .firstOrNull()?.let { annotation ->
                                 // Handle the click on the link
                                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(annotation.item.url))
-                                // This throws ActivityNotFoundException when no installed app can
-                                // handle the URI.
-                                context.startActivity(intent)
+                                // startActivity throws ActivityNotFoundException when no installed
+                                // app can handle the URI; the tap then does nothing.
+                                try {
+                                    context.startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                }
                             }
                     }
                 )
