@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.AbsoluteRoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -25,6 +26,7 @@ import com.bramelin.androidapp.noz.commons.extensions.getBrandAppColor
 import com.bramelin.androidapp.noz.ui.components.compose.PrimaryButtonRounded
 import com.bramelin.androidapp.noz.ui.theme.MyColors
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BuySuccessDialog(enabled: Boolean = false, onDismiss: (Boolean) -> Unit) {
     // Nothing is composed while enabled is false; the caller shows or hides the dialog by toggling
