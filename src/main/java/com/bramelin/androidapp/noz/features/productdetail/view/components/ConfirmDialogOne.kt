@@ -194,7 +194,7 @@ fun ConfirmDialogOne(
                             // The value begins at offset 10, the label length, which the plain
                             // style below hard-codes. Changing the label text means changing that
                             // offset too. An empty value gives a zero-length span from 10 to 10.
-                            append(address)
+                            append(address.orEmpty())
                             addStyle(
                                 style = SpanStyle(
                                     fontSize = 16.sp,
@@ -218,7 +218,7 @@ fun ConfirmDialogOne(
                                 start = 0,
                                 end = phoneColorString.lastIndex
                             )
-                            append(cellphone)
+                            append(cellphone.orEmpty())
                             addStyle(
                                 style = SpanStyle(
                                     fontSize = 16.sp,
@@ -243,7 +243,7 @@ fun ConfirmDialogOne(
                                 start = 0,
                                 end = emultColorString.lastIndex
                             )
-                            append(email)
+                            append(email.orEmpty())
                             // This start must equal the label length of 8. A longer label would
                             // put the value style over its last characters.
                             addStyle(
