@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.AbsoluteRoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Error
 import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -26,6 +27,7 @@ import com.bramelin.androidapp.noz.commons.extensions.getBrandAppColor
 import com.bramelin.androidapp.noz.ui.components.compose.PrimaryButtonRounded
 import com.bramelin.androidapp.noz.ui.theme.MyColors
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ErrorDialog(
     state: ErrorDialogState = ErrorDialogState(),
