@@ -98,7 +98,7 @@ class NewProductViewModel @Inject constructor(
                         showFirstDialog = false,
                         showSecondDialog = false,
                         bottomSheetState = event.enabled,
-                        address = userToAddressForm(currentUser),
+                        address = userToAddressForm(uiState.value.user),
                     )
                 )
             }
@@ -291,7 +291,10 @@ class NewProductViewModel @Inject constructor(
 
         // The local copy shadows the constructor property so the rest of the block sees a non-null
         // user; with no user, nothing is sent.
-        val currentUser = currentUser ?: return@launch
+        val currentUser = currentUser ?: run {
+            updateUiState(uiState.value.copy(showLoading = false))
+            return@launch
+        }
 
         // Only contact types present in contactsList get an id entry; kinds that getEnum does not
         // map to these seven types are ignored.
