@@ -26,18 +26,20 @@ fun MainContent(
     val uiState = model.uiState.collectAsStateWithLifecycle().value
     val emojisTitle = stringResource(id = R.string.reactions_emojis_title)
 
-    // Loads the reactions once when entering the composition
+    // Loads the reactions once when entering the composition, unless the state already holds them
     LaunchedEffect(Unit) {
         // Stored before the first request because dialog filtering and paging read publicatioId
         // from state, not from basicData.
         model.setIPublicationId(basicData.id)
         // Uses the state from the first composition; a null nextPage becomes page 0.
-        model.getReactionsList(
-            basicData.id,
-            uiState.nextPage.orZero(),
-            uiState.currentReaction,
-            basicData.isPublication
-        )
+        if (uiState.reactionsList == null) {
+            model.getReactionsList(
+                basicData.id,
+                uiState.nextPage.orZero(),
+                uiState.currentReaction,
+                basicData.isPublication
+            )
+        }
     }
 
     // The list and header appear only once reactions arrive; the dialog below is composed
