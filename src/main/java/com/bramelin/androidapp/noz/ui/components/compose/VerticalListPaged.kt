@@ -4,10 +4,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import com.bramelin.androidapp.noz.ui.theme.MyColors
-import com.bramelin.androidapp.util.extensions.ifTrue
 import com.bramelin.androidapp.util.extensions.isFirstItem
 import com.bramelin.androidapp.util.extensions.isLastItem
 
@@ -47,11 +46,11 @@ fun <T> VerticalListPaged(
             )
 
             // Request more items once the last item is composed
-            list.isLastItem(i).ifTrue(
-                remember(onLoadMore) {
-                    { onLoadMore() }
+            if (list.isLastItem(i)) {
+                LaunchedEffect(list) {
+                    onLoadMore()
                 }
-            )
+            }
         }
     }
 }
