@@ -47,7 +47,7 @@ public class AnimationUtils {
         ViewAnimator.animate(imageView)
                 .translationX(0, -250)
                 .duration(200)
-                .alpha(0.0f, 1f)
+                .alpha(1f, 0.0f)
                 .onStop(()-> imageView.setVisibility(View.GONE))
                 .start();
     }
@@ -71,7 +71,7 @@ public class AnimationUtils {
         ViewAnimator.animate(imageView)
                 .translationX(0, 250)
                 .duration(200)
-                .alpha(0.0f, 1f)
+                .alpha(1f, 0.0f)
                 .onStop(()-> imageView.setVisibility(View.GONE))
                 .start();
     }
