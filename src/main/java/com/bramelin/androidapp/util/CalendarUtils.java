@@ -92,13 +92,13 @@ public class CalendarUtils {
         // A date that fails to parse becomes the current time, so it falls into THIS_MONTH.
         calendar.setTime(CalendarUtils.msToDate(currentDate));
 
-        int selected = calendar.get(Calendar.MONTH);
+        int selected = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
 
         Date date = new Date();
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date);
 
-        int current = calendar2.get(Calendar.MONTH);
+        int current = calendar2.get(Calendar.YEAR) * 12 + calendar2.get(Calendar.MONTH);
 
         if (selected > current) return DayOwner.NEXT_MONTH;
         else if (selected < current) return DayOwner.PREVIOUS_MONTH;
