@@ -44,14 +44,20 @@ object FileCacheUtil {
                 override fun onFailure(call: Call, e: IOException) {
                 }
                 override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        return
+                    }
                     val inputStream: InputStream? = response.body?.byteStream()
                     val cachedFile = if(isVideo) File(directory, getVideoFileName(url)) else File(directory, getImageFileName(url))
-                    val outputStream = FileOutputStream(cachedFile)
+                    val tempFile = File.createTempFile("dl_" + cachedFile.name, ".part", directory)
+                    val outputStream = FileOutputStream(tempFile)
                     inputStream.use {
                         outputStream.use {
                             inputStream?.copyTo(outputStream)
                         }
                     }
+                    tempFile.renameTo(cachedFile)
                 }
             })
         }
@@ -121,7 +127,7 @@ object FileCacheUtil {
         // Add more 14 days
         calendar.add(Calendar.DAY_OF_YEAR, 14)
 
-        val limitDate = dateFormat.format(calendar.time)
+        val limitDate = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.time)
 
         MySPreferencesManager.getInstance().setValue(LIMIT_DATE_KEY, limitDate)
         return limitDate
