@@ -41,11 +41,15 @@ public class FileUtil {
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String resultPath = cursor.getString(idx);
-            cursor.close();
-            return resultPath;
+            try {
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                if (!cursor.moveToFirst() || idx < 0) {
+                    return contentUri.getPath();
+                }
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
