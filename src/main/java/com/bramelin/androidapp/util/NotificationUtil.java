@@ -137,10 +137,10 @@ public class NotificationUtil {
                 .setPriority(Notification.PRIORITY_MAX)
                 .setAutoCancel(true);
 
-        // Every notification uses request code 0 for the same activity, and extras do not count
-        // when matching PendingIntents. FLAG_UPDATE_CURRENT therefore swaps in the new extras for
-        // earlier notifications still shown. FLAG_IMMUTABLE is required from Android 12.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, getIntent(simplePushModel.getKind()),
+        // The request code is the event id, since extras do not count when matching
+        // PendingIntents. FLAG_UPDATE_CURRENT therefore only swaps in new extras for a shown
+        // notification with the same event id. FLAG_IMMUTABLE is required from Android 12.
+        PendingIntent contentIntent = PendingIntent.getActivity(context, simplePushModel.getEventId(), getIntent(simplePushModel.getKind()),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         notificationBuilder.setContentIntent(contentIntent);
@@ -181,7 +181,7 @@ public class NotificationUtil {
                 .setPriority(Notification.PRIORITY_MAX)
                 .setAutoCancel(true);
 
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, getIntent("gallery"),
+        PendingIntent contentIntent = PendingIntent.getActivity(context, simplePushModel.getEventId(), getIntent("gallery"),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         notificationBuilder.setContentIntent(contentIntent);
@@ -474,7 +474,7 @@ public class NotificationUtil {
                     intent.putExtra("notification_element_id_extra", simplePushModel.getContentId());
                     break;
                 case "userBirthdate":
-                    intent.putExtra("notification_type_extra", NotificationType.BIRTHDAY);
+                    intent.putExtra("notification_type_extra", NotificationType.BIRTHDAY.getValue());
                     break;
                 case "courseModule":
                     intent.putExtra("notification_type_extra", NotificationType.COURSE_MODULE.getValue());
