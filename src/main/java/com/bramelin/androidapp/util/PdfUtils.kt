@@ -27,11 +27,14 @@ class PdfUtils {
                 val inputStream: InputStream = ByteArrayInputStream(bytes)
                 val buffer = ByteArray(1024)
                 var bytesRead: Int
-                // Copies 1024 bytes at a time until read returns -1.
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    fos.write(buffer, 0, bytesRead)
+                try {
+                    // Copies 1024 bytes at a time until read returns -1.
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        fos.write(buffer, 0, bytesRead)
+                    }
+                } finally {
+                    fos.close()
                 }
-                fos.close()
                 inputStream.close()
 
                 // Register the saved file with the system downloads list
