@@ -44,7 +44,7 @@ public class TextUtils {
     public static boolean isHtml(String input) {
         // The backreference requires a matching closing tag. For example, "<b>hi</b>" matches but
         // "<br>" does not. Without DOTALL, content spanning lines does not match.
-        Pattern htmlPattern = Pattern.compile("<(\\w+)( +.+)*>((.*))</\\1>");
+        Pattern htmlPattern = Pattern.compile("<(\\w+)( .+)?>((.*))</\\1>");
         return htmlPattern.matcher(input).find();
     }
 
