@@ -85,7 +85,8 @@ fun Context.setFullscreenAndRotate(enable: Boolean, rotate: Boolean = false) {
                 View.SYSTEM_UI_FLAG_VISIBLE
 
         }
-    }  else if (this is AppCompatActivity) {
+    }
+    if (this is AppCompatActivity) {
         if (enable) {
             supportActionBar?.hide()
         } else {
