@@ -164,7 +164,7 @@ class CourseDetailActivity : Hilt_CourseDetailActivity(),
         viewModel.validateVoucher.handleEvent(
             this,
             onLoading = {
-                Toast.makeText(this, "voucher validado", Toast.LENGTH_LONG)
+                if (it) Toast.makeText(this, "validando voucher", Toast.LENGTH_LONG).show()
             },
             onError = { editTextDialog?.setError(ExceptionUtil.showError(it)) },
             onSuccess = {
