@@ -66,11 +66,11 @@ class CourseFragment : Hilt_CourseFragment() {
             binding.courseEmptyState.tvEmptyState.setText(R.string.empty_courses_ecoar)
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.pagingFlow.collectLatest { adapter.submitData(it) }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest {
                 // The empty state is hidden on every load-state change and shown again below only
                 // once refresh finishes with zero items.
@@ -85,10 +85,14 @@ class CourseFragment : Hilt_CourseFragment() {
                     // that method set for the empty state.
                     if (adapter.itemCount == 0) {
                         val curPage = activityViewModel.currentPage.value
-                        // A null current page falls through to the else branch and its message.
-                        if(curPage != null && curPage == 0){
+                        // The message follows this fragment's own initiated flag.
+                        if(!viewModel.initialized){
                             binding.courseEmptyState.root.visibility = View.VISIBLE
-                            binding.courseEmptyState.tvEmptyState.text = "Nenhum curso disponível para iniciar no momento"
+                            if (TeamUtils.teamBelongsPardiniGroup()) {
+                                binding.courseEmptyState.tvEmptyState.setText(R.string.empty_courses_ecoar)
+                            } else {
+                                binding.courseEmptyState.tvEmptyState.text = "Nenhum curso disponível para iniciar no momento"
+                            }
                         } else {
                             binding.courseEmptyState.root.visibility = View.VISIBLE
                             binding.courseEmptyState.tvEmptyState.text = "Nenhum curso iniciado/concluído no momento"
