@@ -288,7 +288,7 @@ class CourseModuleActivity : Hilt_CourseModuleActivity() {
             binding.courseModuleNextButton.setButtonActive(isActive = false)
         } else {
             val anyFileUrl =
-                moduleCourse?.subModules?.get(index)?.exerciseContents?.first()?.videoModel?.url
+                moduleCourse?.subModules?.get(index)?.exerciseContents?.firstOrNull()?.videoModel?.url
             if (!anyFileUrl.isNullOrEmpty()) {
                 binding.courseModuleNextButton.setButtonActive(isActive = true)
             }
