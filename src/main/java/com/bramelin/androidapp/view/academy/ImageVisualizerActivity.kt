@@ -53,10 +53,10 @@ class ImageVisualizerActivity : BaseActivityKT() {
             }
         }
 
-        // The download uses imageUrl, not the canvas URL, even when the image came from the
-        // canvas.
+        // The download uses the same URL that was displayed: the canvas URL when no image_url was
+        // passed.
         binding.toolbarDownloadButton.setOnClickListener {
-            downloadMedia(imageUrl)
+            downloadMedia(if (imageUrl.isEmpty() && canvas != null) canvas.url else imageUrl)
         }
 
         // Only an exact FROM_POST value counts. An absent or different FROM_WHERE means not from a
