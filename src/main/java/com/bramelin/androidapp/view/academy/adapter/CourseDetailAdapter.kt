@@ -23,8 +23,7 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
     private lateinit var adapter: CourseDetailModuleItemAdapter
     private val modules = mutableListOf<ModulesCourseModel>()
     /**
-     * Counts binds since the last setList rather than reading the adapter position, so the shown
-     * number follows bind order: three modules bound in turn read 1, 2, 3.
+     * Counts binds since the last setList.
      */
     private var index = 1
     /**
@@ -37,6 +36,7 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
         modules.clear()
         modules.addAll(list)
         index = 1
+        foundNextModuleAvailable = false
         notifyDataSetChanged()
     }
 
@@ -52,10 +52,15 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
     override fun getItemCount() = modules.size
 
     inner class CourseDetailViewHolder(private val binding: ItemModuleBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultArrowFilter = binding.itemModuleArrowImageview.colorFilter
+        private val defaultNumberColors = binding.itemModuleNumber.textColors
+        private val defaultTitleColors = binding.itemModuleTitle.textColors
+        private val defaultEllipse = binding.itemModuleEllipse.drawable
+        private val defaultEllipseFilter = binding.itemModuleEllipse.colorFilter
 
         fun bindModuleItem(module: ModulesCourseModel) {
             binding.itemModuleTitle.text = module.name
-            binding.itemModuleNumber.text = index.toString()
+            binding.itemModuleNumber.text = (modules.indexOf(module) + 1).toString()
             // Reset because a reused holder may still carry the 180° rotation of an expanded row.
             binding.itemModuleArrowImageview.rotation = 0F
             // indexOf matches by equals, so of two equal modules the first one's index is used.
@@ -76,9 +81,10 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
             }
 
             binding.courseDetailModulesItemRecyclerView.adapter = adapter
-            // Taken before index++ below, so the nested rows are labelled with this module's
+            // The module's position plus one, so the nested rows are labelled with this module's
             // number, e.g. 2.1, 2.2.
-            val toAdapterIndex = index
+            val toAdapterIndex = moduleIndex + 1
+            defaultModule()
             // Finished modules turn green and the first unfinished one turns blue. Any others keep
             // the layout's default colours.
             when {
@@ -125,6 +131,14 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
             binding.itemModuleTitle.setTextColor(ContextCompat.getColor(binding.root.context, R.color.blue_academy))
             binding.itemModuleEllipse.setColorFilter(ContextCompat.getColor(binding.root.context,
                 R.color.blue_academy))
+        }
+
+        private fun defaultModule() {
+            binding.itemModuleArrowImageview.colorFilter = defaultArrowFilter
+            binding.itemModuleNumber.setTextColor(defaultNumberColors)
+            binding.itemModuleTitle.setTextColor(defaultTitleColors)
+            binding.itemModuleEllipse.setImageDrawable(defaultEllipse)
+            binding.itemModuleEllipse.colorFilter = defaultEllipseFilter
         }
 
         private fun openExerciseActivity(moduleCourseModel: ModulesCourseModel, selectedModuleIndex: Int) {
