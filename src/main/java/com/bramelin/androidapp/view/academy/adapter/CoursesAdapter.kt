@@ -68,6 +68,8 @@ class CoursesAdapter(
                 this.courseCoverModuleCountTextView.setTextColor(
                     itemView.context.getAppColor(R.color.navigationBackgroundColor)
                 )
+                this.courseProgress.setVisible(false)
+                this.imgCompletedCourse.setVisible(false)
                 if (courseCoverModel.isShort()) {
                     shortCourse(courseCoverModel)
                 } else {
