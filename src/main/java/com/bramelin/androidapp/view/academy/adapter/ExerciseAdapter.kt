@@ -22,6 +22,8 @@ import com.bramelin.androidapp.view.academy.item.ContentQuizViewHolder
 import com.bramelin.androidapp.view.academy.item.ContentTextViewHolder
 import com.bramelin.androidapp.view.academy.item.ContentVideoViewHolder
 import com.bramelin.androidapp.view.publication.item.ContentLinkViewHolder
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class ExerciseAdapter(
     private val onClickAnswer: (AnswerCourse) -> Unit,
@@ -102,10 +104,12 @@ class ExerciseAdapter(
                 val view = inflater.inflate(R.layout.item_content_file_academy, parent, false)
                 viewHolder = ContentFileViewHolder(view)
             }
-            else -> {}
+            else -> {
+                viewHolder = object : RecyclerView.ViewHolder(View(parent.context)) {}
+            }
         }
 
-        // Unknown view types leave the holder unset and fail here
+        // Unknown view types get an empty placeholder holder
         return viewHolder
     }
 
@@ -195,6 +199,7 @@ class ExerciseAdapter(
             bindButtonOption(button, it)
         }
 
+        if (optionConfirmed) confirmedQuizzes.add(exerciseContent)
         setButtonsClickListener(quizViewHolder, exerciseContent)
     }
 
@@ -217,20 +222,24 @@ class ExerciseAdapter(
      */
     private var buttonSelected: AcademyCustomButton? = null
     /**
-     * One flag serves every quiz row in the adapter: each bindQuiz resets it and then sets it
-     * again if any of that quiz's answers is already chosen, so the most recently bound quiz
-     * decides whether taps are accepted in all of them.
+     * Each bindQuiz resets it and then sets it again if any of that quiz's answers is already
+     * chosen; that quiz is then recorded in confirmedQuizzes, which decides per quiz whether taps
+     * are accepted.
      */
     private var optionConfirmed = false
+    private var selectedQuiz: ContentCourseModel? = null
+    private val confirmedQuizzes: MutableSet<ContentCourseModel> =
+        Collections.newSetFromMap(IdentityHashMap<ContentCourseModel, Boolean>())
     private fun setButtonsClickListener(quizViewHolder: ContentQuizViewHolder, exerciseContent: ContentCourseModel) {
         // The child index equals the answer index because the grid is cleared and buttons are
         // added in answer order; adding any other view to the grid would shift this mapping and
         // break the cast below.
         quizViewHolder.grid.children.forEachIndexed { position, view ->
             view.setOnClickListener {
-                if (!optionConfirmed) {
+                if (exerciseContent !in confirmedQuizzes) {
                     setClickedButtonColor(quizViewHolder, view as AcademyCustomButton)
                     buttonSelected = view
+                    selectedQuiz = exerciseContent
 
                     onClickAnswer.invoke(exerciseContent.answer[position])
                 }
@@ -250,6 +259,7 @@ class ExerciseAdapter(
                 button.setButtonColor(R.color.red_academy)
             }
             optionConfirmed = true
+            selectedQuiz?.let { confirmedQuizzes.add(it) }
         }
     }
 
