@@ -13,6 +13,7 @@ import android.util.Patterns;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.URLUtil;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -163,7 +164,7 @@ public class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity i
             return -1;
         final String description = repositoryFileModel.getNameFile();
         final String name = repositoryFileModel.getNameFile() + repositoryFileModel.getFormatFile();
-        showError(getString(R.string.download_toast_msg));
+        Toast.makeText(this, getString(R.string.download_toast_msg), Toast.LENGTH_SHORT).show();
         DownloadManager downloadmanager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setTitle(description);
