@@ -305,6 +305,11 @@ abstract class BaseDetailPublicationBindingActivity : BaseActivityKT(), HandleDi
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        subscription.clear()
+        super.onDestroy()
+    }
+
     protected fun observeEvents() {
         viewModel.publicationContents.handleEvent(
             this,
