@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenResumed
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.app.BramelinApplication
 import com.bramelin.androidapp.domain.model.TeamModel
@@ -34,11 +34,11 @@ open class BaseFragmentKT : Fragment(), HandleDialogBehavior {
 
     open fun showError(throwable: Throwable?) {
 
-        // The dialog waits until the fragment is resumed, and repeatOnLifecycle runs this block
-        // again each time the fragment returns to RESUMED.
+        // The dialog waits until the fragment is resumed, and whenResumed runs this block
+        // once.
         lifecycleScope.launch {
-            // Create a new coroutine since repeatOnLifecycle is a suspend fun
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // Create a new coroutine since whenResumed is a suspend fun
+            whenResumed {
                 ResponseMessageDialog.newInstance(
                     getString(R.string.error), ExceptionUtil.showError(throwable), false
                 ).apply {
@@ -56,8 +56,8 @@ open class BaseFragmentKT : Fragment(), HandleDialogBehavior {
 
         // Same lifecycle gating as the Throwable overload, but the message text is shown as given.
         lifecycleScope.launch {
-            // Create a new coroutine since repeatOnLifecycle is a suspend fun
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // Create a new coroutine since whenResumed is a suspend fun
+            whenResumed {
                 ResponseMessageDialog.newInstance(
                     getString(R.string.error), message, false
                 ).apply {
