@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class BirthdayListActivity : Hilt_BirthdayListActivity() {
     lateinit var teamAdapter: TeamAdapter
     private var month = 0
     private var isBirthdayOfDay = false
+    private var pagingJob: Job? = null
 
     private val viewModel : BirthdayListViewModel by viewModels ()
 
@@ -70,7 +72,7 @@ class BirthdayListActivity : Hilt_BirthdayListActivity() {
             if (loadState.refresh is LoadState.Loading && teamAdapter.itemCount == 0) {
                 showOrHideLoading(true)
             } else {
-                setUpToolBar(DateUtil.getMonth(month).capitalize())
+                if (!isBirthdayOfDay) setUpToolBar(DateUtil.getMonth(month).capitalize())
                 showOrHideLoading(false)
             }
         }
@@ -131,7 +133,8 @@ class BirthdayListActivity : Hilt_BirthdayListActivity() {
             viewModel.month = null
             viewModel.birthdayToday = simpleDate
         }
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.pagingFlow.collectLatest { pagingData ->
                 teamAdapter.submitData(pagingData)
 
