@@ -65,10 +65,9 @@ class BirthdayAdapter (private val onClick: (monthId: Int, birthdays: List<UserM
             // Position 0 gives getMonth(1). Only the first letter of the result is upper-cased.
             monthTitle.text = DateUtil.getMonth(adapterPosition + 1).capitalize(Locale.ROOT)
 
-            // The plural form is picked from the size of users, but the number shown is
-            // users_total.
+            // The plural form is picked from users_total, the same number that is shown.
             birthdayCount.text = String.format(
-                itemView.resources.getQuantityString(R.plurals.people, monthModel.users.size),
+                itemView.resources.getQuantityString(R.plurals.people, monthModel.users_total),
                 monthModel.users_total
             )
         }
