@@ -128,7 +128,7 @@ class CalendarActivity : Hilt_CalendarActivity() {
         currentItemEventsList.clear()
         currentBirthdays.clear()
         currentEvents.clear()
-        if (!isMcPackage() && !isSuvinilPackage() && !TeamUtils.teamBelongsEcom()) {
+        if (!isMcPackage() && !isSuvinilPackage() && !isVedacitPackage() && !TeamUtils.teamBelongsEcom()) {
             viewModel.getBirthdays(date).forEach {
                 currentBirthdays.add(it)
                 currentItemEventsList.add(it.toItemEventModel(true))
