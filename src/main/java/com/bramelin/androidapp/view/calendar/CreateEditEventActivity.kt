@@ -138,9 +138,9 @@ class CreateEditEventActivity : Hilt_CreateEditEventActivity(), HandleMultiChoic
                 val link = HTTPS+HTTPS
                 val otherLink =  HTTPS+ HTTP
                 if (Regex(link).matches(s)) {
-                    s.replace(Regex(link), "")
+                    s.replace(0, s.length, HTTPS)
                 } else if (Regex(otherLink).matches(s)) {
-                    s.replace(Regex(otherLink), "")
+                    s.replace(0, s.length, HTTPS)
                 }
             }
         }
