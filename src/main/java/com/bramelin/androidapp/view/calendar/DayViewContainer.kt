@@ -42,6 +42,7 @@ class DayViewContainer(view: View) : ViewContainer(view) {
                     val itemDay = day.date.dayOfWeek
                     // Leading and trailing days of adjacent months are blanked instead of shown.
                     if (day.owner == DayOwner.THIS_MONTH) { // If date belongs to this month
+                        container.binding.dayTopBorder.visibility = View.VISIBLE
                         container.binding.dayText.text = day.date.dayOfMonth.toString()
 
                         val isToday = LocalDate.now() == day.date
@@ -148,10 +149,12 @@ class DayViewContainer(view: View) : ViewContainer(view) {
         }
 
         private fun handleDaysOutsideTheMonth(container: DayViewContainer) {
-            // The border, text and dot are hidden, but the click listener from an earlier bind is
-            // left unchanged.
+            // The border, text, dot and selection background are hidden, and the click listener
+            // from an earlier bind is removed.
             container.binding.dayTopBorder.visibility = View.GONE
             container.binding.dayText.text = ""
+            container.binding.dayText.background = null
+            container.binding.dateContainer.setOnClickListener(null)
             container.binding.indicatorEvent.visibility = View.GONE
         }
     }
