@@ -42,6 +42,10 @@ class EventsListAdapter(
             viewBinding.apply {
                 // Default tag, replaced below for birthdays and holidays.
                 idEventTags.text = "EVENTO"
+                idEventName.setVisible(false)
+                description.setVisible(false)
+                textHour.setVisible(false)
+                localization.setVisible(false)
                 itemEventModel.title.doIfNotNullOrEmpty { value ->
                     idEventName.run {
                         this.setVisible(true)
