@@ -80,7 +80,8 @@ class MediaLinkDialog(
 
     private fun getLink() {
         viewModel.link.set(
-            (if (!binding.mediaLinkContentText.text.startsWith("https://"))
+            (if (!binding.mediaLinkContentText.text.startsWith("https://", ignoreCase = true) &&
+                !binding.mediaLinkContentText.text.startsWith("http://", ignoreCase = true))
                 "https://" + binding.mediaLinkContentText.text
             else
                 binding.mediaLinkContentText.text).toString()
