@@ -72,12 +72,12 @@ class MultiChoiceDialog: Hilt_MultiChoiceDialog() {
         // 点击事件
         binding.dialogCancelButton.setOnClickListener {
             // The behaviour handler runs before dismiss(), while the dialog is still showing.
-            handleMultiChoiceDialogBehavior!!.onNegativeOption()
+            handleMultiChoiceDialogBehavior?.onNegativeOption()
             dismiss()
         }
 
         binding.dialogConfirmButton.setOnClickListener {
-            handleMultiChoiceDialogBehavior!!.onPositiveOption()
+            handleMultiChoiceDialogBehavior?.onPositiveOption()
             dismiss()
         }
 
@@ -86,7 +86,7 @@ class MultiChoiceDialog: Hilt_MultiChoiceDialog() {
     }
 
     /**
-     * Must be set before either button is tapped, because both click handlers require it.
+     * Should be set before either button is tapped; without it both buttons only dismiss the dialog.
      */
     fun setHandleMultiChoiceDialogBehavior(handleMultiChoiceDialogBehavior: HandleMultiChoiceDialogBehavior?) {
         this.handleMultiChoiceDialogBehavior = handleMultiChoiceDialogBehavior
