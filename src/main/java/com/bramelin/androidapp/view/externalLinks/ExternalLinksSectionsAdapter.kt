@@ -28,7 +28,7 @@ class ExternalLinksSectionsAdapter(private val onItemClick: (ExternalLinkModel) 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val binding = ExternalLinkSectionBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ExternalLinkSectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemViewHolder(binding)
     }
 
