@@ -21,6 +21,9 @@ class ExternalLinksSemearAdapter(private val function : (ExternalLinkModel) -> U
 
     class ViewHolder private constructor(val binding: ExternalLinkSemearListItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val imageWidth = binding.imageExternalLink.layoutParams.width
+        private val imageHeight = binding.imageExternalLink.layoutParams.height
+
         fun bind(externalLink: ExternalLinkModel, function: (ExternalLinkModel) -> Unit) {
             // With no image URL, a local icon tinted with buttonsColor stands in. Kind "url" gets
             // the unknown-file icon, and any other kind gets the download icon.
@@ -54,6 +57,10 @@ class ExternalLinksSemearAdapter(private val function : (ExternalLinkModel) -> U
                     width = binding.root.context.resources.getDimension(R.dimen.icon_toolbox).toInt()
                 }
             } else {
+                binding.imageExternalLink.updateLayoutParams {
+                    height = imageHeight
+                    width = imageWidth
+                }
                 binding.imageExternalLink.loadImage(externalLink.image.url)
             }
             binding.textExternalLinkName.text = externalLink.name
