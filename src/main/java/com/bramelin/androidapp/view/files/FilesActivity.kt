@@ -196,7 +196,7 @@ class FilesActivity : Hilt_FilesActivity() {
                 )
             }
             // Delete is offered only when the current user's id equals the file owner's id.
-            if (currentUser!!.id == repositoryFile.user!!.id) {
+            if (repositoryFile.user != null && currentUser!!.id == repositoryFile.user!!.id) {
                 add(
                         BottomSheetAction(
                                 title = getString(R.string.delete_action),
