@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FoldersActivity : Hilt_FoldersActivity() {
 
     /**
-     * Starts true because initViews always puts the folder list in the container first.
+     * Starts true; initViews sets it from the restored fragment, or keeps it true when it adds the folder list.
      */
     private var isFolderVisible = true
     private lateinit var binding: ActivityFoldersBinding
@@ -33,7 +33,7 @@ class FoldersActivity : Hilt_FoldersActivity() {
             intent.getSerializableExtra("notification_type_extra") as? NotificationType
         // Runs after initViews, so the folder list just added is swapped for the gallery and the
         // flag flips to false.
-        if (notificationType != null && notificationType == NotificationType.GALLERY) {
+        if (savedInstanceState == null && notificationType != null && notificationType == NotificationType.GALLERY) {
             toggleFragment()
         }
         if (notificationType != null && notificationType == NotificationType.FILE) {
@@ -46,9 +46,12 @@ class FoldersActivity : Hilt_FoldersActivity() {
 
 
     private fun initViews() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.contentFragment, FolderListFragment())
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.contentFragment) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.contentFragment, FolderListFragment())
+                .commit()
+        }
+        isFolderVisible = supportFragmentManager.findFragmentById(R.id.contentFragment) !is GalleriesListFragment
         // The bakery team always gets the title "Files". Otherwise the folderName extra is used,
         // and the toolbox name when that is missing or empty.
         val folderId = if (TeamUtils.teamBelongsTheBakery()) "Files" else intent.getStringExtra("folderName") ?: ""
@@ -58,11 +61,14 @@ class FoldersActivity : Hilt_FoldersActivity() {
             },
             R.drawable.ic_galley_icon
         )
+        if (!isFolderVisible) {
+            setUpToolBar(getString(R.string.gallery), R.drawable.pasta)
+        }
     }
 
     // Switches between the folder list and the gallery list
     private fun toggleFragment() {
-        val folderId = intent.getStringExtra("folderName") ?: ""
+        val folderId = if (TeamUtils.teamBelongsTheBakery()) "Files" else intent.getStringExtra("folderName") ?: ""
         val fragment: BaseFragmentKT
         val fragmentTransaction = supportFragmentManager.beginTransaction()
 
