@@ -26,9 +26,9 @@ public class BottomSheetFileFragment extends BottomSheetDialogFragment {
     private View view;
 
     /**
-     * Private so that instances are only created through newInstance.
+     * Public no-argument constructor required for recreation by the system; use newInstance.
      */
-    private BottomSheetFileFragment() { }
+    public BottomSheetFileFragment() { }
 
     @NonNull
     public static BottomSheetFileFragment newInstance(List<BottomSheetAction> list) {
@@ -48,6 +48,11 @@ public class BottomSheetFileFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        // Recreated by the system, the sheet has no actions (they are not kept), so it closes.
+        if (actionList == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         view = inflater.inflate(R.layout.bottom_sheet_interaction, container, false);
 
         // Must run after inflation, because it looks up the list inside the inflated view and
