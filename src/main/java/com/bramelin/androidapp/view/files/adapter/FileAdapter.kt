@@ -47,6 +47,7 @@ class FileAdapter(
             binding.fileName.text = fileModel.nameFile ?: ""
             binding.fileAuthor.text = fileModel.author ?: ""
             if (fileModel.isFile) {
+                binding.fileOptions.setVisible(true)
                 binding.imageFileType.setImageDrawable(
                     ContextCompat.getDrawable(
                         context.context,
