@@ -92,7 +92,7 @@ class HistoricAdapter(
                     getString(R.string.week_interaction_sum) -> {}
                     getString(R.string.week_interaction_debit) -> {}
                     else -> {
-                        (holder as HistoricMeritMoneyViewHolder).bindMeritMoneyItem(coinNames, it)
+                        (holder as? HistoricMeritMoneyViewHolder)?.bindMeritMoneyItem(coinNames, it)
                     }
                 }
             }
