@@ -28,6 +28,7 @@ class HistoricMeritMoneyViewHolder(itemView: View) :
     private val descriptionTextView = itemView.findViewById<TextView>(R.id.historicItemDescriptionTextView)
     private val itemConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.historicItemConstraintLayout)
     private val lineView = itemView.findViewById<View>(R.id.historicItemLineView)
+    private val valueDefaultTextColors = valueTextView.textColors
 
     /**
      * coinNames must hold at least two entries, or indexing it throws.
@@ -51,6 +52,7 @@ class HistoricMeritMoneyViewHolder(itemView: View) :
     }
 
     private fun animateArrowButtonAndShowDescription() {
+        arrowImageView.rotation = 0f
         arrowImageView.setOnClickListener {
             // Each tap adds 180 degrees, so the arrow flips between its two facings as the
             // rotation grows (0, 180, 360...).
@@ -101,13 +103,16 @@ class HistoricMeritMoneyViewHolder(itemView: View) :
                     }
                 }
 
-        // Only scores above 1 use the positive string with the plural name. A score of 1, 0 or
-        // below uses the negative string with the singular name.
+        // Scores above 1 use the positive string with the plural name. A score of 1 uses the
+        // positive string with the singular name. A score of 0 or below uses the negative string
+        // with the singular name.
         val coinString = if (historicModel.score > 1) context.getString(R.string.historic_item_positive_merit_money_coins, "${historicModel.score.toString()} $coinNamePlural")
+                else if (historicModel.score >= 1) context.getString(R.string.historic_item_positive_merit_money_coins, "${historicModel.score.toString()} $coinNameSingular")
                 else context.getString(R.string.historic_item_negative_merit_money_coins, "${historicModel.score.toString()} $coinNameSingular")
 
-        // The colour is set only for scores below 1. Other scores keep the view's current colour.
+        // Scores below 1 get the negative colour. Other scores get the layout's original colour.
         if (historicModel.score < 1) valueTextView.setTextColor(context.getAppColor(R.color.navigationBackgroundColor2))
+        else valueTextView.setTextColor(valueDefaultTextColors)
         valueTextView.text = coinString
         descriptionTextView.text = historicModel.justification
         // Each bind starts with the description collapsed. The arrow reveals it.
