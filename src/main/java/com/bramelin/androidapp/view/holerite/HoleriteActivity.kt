@@ -50,7 +50,7 @@ class HoleriteActivity : Hilt_HoleriteActivity() {
         with(binding) {
             this.downloadButton.setOnClickListener {
                 // The PDF request uses the period of the last holerite that loaded successfully.
-                viewModel.getPdf(info!!.header.period)
+                info?.let { viewModel.getPdf(it.header.period) }
             }
             this.salaryDetails.setOnClickListener {
                 // If the holerite has no detail, the model's own return message is shown instead
@@ -88,7 +88,6 @@ class HoleriteActivity : Hilt_HoleriteActivity() {
             companyMemberCpftext.text = info.header.cpf
             companyRegisterText.text = info.header.cnpj
             companyMemberPisText.text = info.header.pis.toString()
-            companyMemberAdmissionText.text = info.header.admission
             companyMemberOfficeText.text = info.header.officeDescription
             companyMemberCtpsText.text = info.header.ctps.toString()
             companyMemberCtpsSerialtext.text = info.header.ctpsSerie
@@ -122,7 +121,8 @@ class HoleriteActivity : Hilt_HoleriteActivity() {
             loadingState = {
                 showLoading(it)
             }, onError = {
-                // PDF download errors are ignored here
+                showLoading(false)
+                showMessageDialog(getRemoteErrorMessage(it), isAdvice = false)
             }, onSuccess = {
                 showLoading(false)
                 pdf = it
