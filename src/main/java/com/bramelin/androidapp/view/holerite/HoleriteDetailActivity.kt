@@ -3,6 +3,7 @@ package com.bramelin.androidapp.view.holerite
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.content.Intent
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.bramelin.androidapp.R
@@ -61,7 +62,10 @@ class HoleriteDetailActivity : Hilt_HoleriteDetailActivity() {
         viewModel.downloadPdf.handleEvent(
             this,
             onLoading = { showLoading(it) },
-            onError = { },
+            onError = {
+                showLoading(false)
+                Toast.makeText(this@HoleriteDetailActivity, "Não foi possível baixar o PDF.", Toast.LENGTH_LONG).show()
+            },
             onSuccess = { pdfByte ->
                 showLoading(false)
                 pdf = pdfByte
