@@ -22,6 +22,8 @@ class HoleriteDetailAdapter: RecyclerView.Adapter<HoleriteDetailAdapter.DetailVi
     inner class DetailViewHolder(private val binding: ItemHoleriteDetailBinding): RecyclerView.ViewHolder(binding.root) {
         fun bindDetailItem(detailItem: HoleriteDetailModel.Rubric){
             binding.itemName.text = "${detailItem.lgart} ${detailItem.lgtxt}"
+            binding.itemType.text = ""
+            binding.itemValue.text = ""
 
             // Amounts are compared as text, so only the exact string "0.00" counts as zero.
             if(detailItem.discounts != "0.00"){
