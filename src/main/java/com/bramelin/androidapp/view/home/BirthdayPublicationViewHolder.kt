@@ -21,7 +21,7 @@ class BirthdayPublicationViewHolder(
         val title = if (birthdays.size > 1)
             itemView.context.getString(R.string.birthdays_event_title, birthdays.size)
         else
-            itemView.context.getString(R.string.birthday_event_title, birthdays[0].name.split(" ")[0])
+            itemView.context.getString(R.string.birthday_event_title, birthdays.getOrNull(0)?.name?.split(" ")?.get(0).orEmpty())
 
         binding.headerBirthdayTitleTextView.text = title
 
