@@ -93,14 +93,14 @@ class HomeFavoritesFragment : Hilt_HomeFavoritesFragment<FragmentHomeFavoritesBi
         adapter = HomePublicationsAdapter(activityViewModel)
         binding.rvHomeFavorites.adapter = adapter
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels a pending submitData when newer PagingData arrives.
             viewModel.pagingFlow.collectLatest { pagingData ->
                 adapter.submitData(pagingData)
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 if (loadStates.refresh is LoadState.NotLoading
                     || loadStates.refresh is LoadState.Error
