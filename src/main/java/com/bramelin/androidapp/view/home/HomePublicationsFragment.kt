@@ -43,6 +43,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -56,6 +57,7 @@ class HomePublicationsFragment : Hilt_HomePublicationsFragment<FragmentHomePubli
     lateinit var adapter: HomePublicationsAdapter
 
     private var isLoading: Boolean = false
+    private var thermometerJob: Job? = null
     /**
      * This value is read once per fragment instance. A change to the team setting applies only to
      * fragments created afterwards.
@@ -140,13 +142,13 @@ class HomePublicationsFragment : Hilt_HomePublicationsFragment<FragmentHomePubli
         requireBinding().rvHomePublications.setHasFixedSize(false)
         requireBinding().rvHomePublications.adapter = adapter
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // With collectLatest, a newer PagingData cancels the pending submitData call for the
             // previous one.
             viewModel.pagingFlow.collectLatest { adapter.submitData(it) }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadStates ->
 
                 checkIfCancelShimmerOnOpening(loadStates)
@@ -266,15 +268,16 @@ class HomePublicationsFragment : Hilt_HomePublicationsFragment<FragmentHomePubli
         }
 
         viewModel.getUserAnswerThermometerModel().observe(viewLifecycleOwner) { userAnswer ->
-            if (userAnswer.hasUserAnswered.not()) {
-                lifecycleScope.launch {
+            if (userAnswer.hasUserAnswered.not() && thermometerJob == null) {
+                thermometerJob = lifecycleScope.launch {
                     repeatOnLifecycle(Lifecycle.State.RESUMED) {
                         // repeatOnLifecycle restarts this block each time the fragment is resumed
                         // and cancels it when it leaves that state. The thermometer therefore
-                        // opens only after 3 s of continuous resumed time, and it can open again
-                        // after every later resume.
+                        // opens only after 3 s of continuous resumed time. Once it has run, the
+                        // job is cancelled, so it does not open again on later resumes.
                         delay(3000)
                         setupEmotionsThermometer()
+                        thermometerJob?.cancel()
                     }
                 }
             }
@@ -358,9 +361,9 @@ class HomePublicationsFragment : Hilt_HomePublicationsFragment<FragmentHomePubli
         }
 
         if (displayDialog) {
-            // TemporalAdjusters.next is strictly after today. On a Saturday it gives the Monday
-            // two days later, and on a Monday it gives the Monday seven days later.
-            val nextSunday = today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)) // The next monday.
+            // TemporalAdjusters.nextOrSame includes today. On a Saturday it gives the Monday
+            // two days later, and on a Monday it gives today.
+            val nextSunday = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)) // The next monday.
 
             // Only while it is still before next monday at 18h
             if (nowDateTime.isBefore(LocalDateTime.of(nextSunday, LocalTime.of(18, 0)))) {
