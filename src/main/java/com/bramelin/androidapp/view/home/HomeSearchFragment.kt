@@ -104,14 +104,14 @@ class HomeSearchFragment : Hilt_HomeSearchFragment<FragmentHomeSearchBinding>() 
         adapter = HomePublicationsAdapter(activityViewModel)
         with(binding) {
             rvHomeSearch.adapter = adapter
-            lifecycleScope.launchWhenCreated {
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
                 // collectLatest cancels a pending submitData when a newer PagingData arrives, for
                 // example after a new search.
                 viewModel.getPosts().collectLatest {
                     adapter.submitData(it)
                 }
             }
-            lifecycleScope.launchWhenCreated {
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
                 adapter.loadStateFlow.collectLatest { loadStates ->
                     placeholderSearch.root.setVisible(
                         if (loadStates.refresh is LoadState.NotLoading) {
