@@ -23,6 +23,7 @@ import com.bramelin.androidapp.util.extensions.setVisible
 import com.bramelin.androidapp.viewmodel.home.PublicationActions
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 class VideoPublicationViewHolder(
   val binding: ItemFeedVideoCardBinding,
@@ -133,7 +134,7 @@ class VideoPublicationViewHolder(
       if (it < 0) 0 else it
     }.toLong()
     binding.feedVideo.findViewById<TextView>(R.id.exo_player_duration).text =
-      SimpleDateFormat("mm:ss", Locale.US).format(delayMs)
+      SimpleDateFormat("mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(delayMs)
     // This drops any pending run, so at most one update is queued.
     handler?.removeCallbacks(updateProgressAction)
     val playbackState = player?.playbackState ?: Player.STATE_IDLE
