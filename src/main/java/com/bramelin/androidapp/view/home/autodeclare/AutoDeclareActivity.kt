@@ -22,6 +22,10 @@ class AutoDeclareActivity : Hilt_AutoDeclareActivity() {
 
     private val binding by lazy { ActivityAutoDeclareBinding.inflate(layoutInflater) }
     private val viewModel: AutoDeclareViewModel by viewModels()
+    private val handler = Handler(Looper.getMainLooper())
+    private val openHomeRunnable = Runnable {
+        openActivity(Intent(this, HomeActivity::class.java))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,6 +34,11 @@ class AutoDeclareActivity : Hilt_AutoDeclareActivity() {
         setupLayout()
         setupObserver()
         setupListener()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(openHomeRunnable)
+        super.onDestroy()
     }
 
     private fun setupLayout() {
@@ -80,12 +89,7 @@ class AutoDeclareActivity : Hilt_AutoDeclareActivity() {
                 binding.includeThankYou.root.visibility = View.VISIBLE
 
                 // Show the thank-you screen briefly, then return to home
-                Handler(Looper.getMainLooper()).postDelayed(
-                    {
-                        openActivity(Intent(this, HomeActivity::class.java))
-                    },
-                    5000
-                )
+                handler.postDelayed(openHomeRunnable, 5000)
             }
         )
     }
