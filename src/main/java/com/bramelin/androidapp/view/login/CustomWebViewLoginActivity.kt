@@ -101,7 +101,9 @@ class CustomWebViewLoginActivity: Hilt_CustomWebViewLoginActivity(), HandleMulti
 
     override fun onResume() {
         super.onResume()
-        loadWebView()
+        if (binding.loginWebView.url == null) {
+            loadWebView()
+        }
     }
 
     private fun openHome(user: UserModel) {
