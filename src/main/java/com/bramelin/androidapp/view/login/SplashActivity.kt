@@ -31,6 +31,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
      */
     private val currentTeam: TeamModel = BramelinApplication.getInstance().currentTeam
 
+    private val handler = Handler()
+
     private var toNotification: Boolean = false
     var type: Int = 0
     var id = -1
@@ -47,7 +49,6 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         // -1 marks a missing element id and is forwarded unchanged to the home screen.
         id = intent.getIntExtra("notification_element_id_extra", -1)
 
-        val handler = Handler()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             firstCheck()
             // Never lets the content draw, so the system splash screen stays visible
@@ -138,6 +139,11 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     override fun onResume() {
         super.onResume()
         Analytics.setNameScreen(this, "screen_splash")
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun teamNotLogged() {
