@@ -28,6 +28,8 @@ public class TutorialActivity extends Hilt_TutorialActivity<ActivityTutorialBind
 
     private final CompositeSubscription subscription;
 
+    private boolean pageChangeObserved;
+
     public TutorialActivity() {
         super();
         subscription = new CompositeSubscription();
@@ -116,7 +118,8 @@ public class TutorialActivity extends Hilt_TutorialActivity<ActivityTutorialBind
     protected void onResume() {
         super.onResume();
 
-        if(!subscription.hasSubscriptions()) {
+        if(!subscription.hasSubscriptions() && !pageChangeObserved) {
+            pageChangeObserved = true;
             mViewModel.getPageChanged().observe(this, genericViewState -> {
                 // Non-success states and null data are ignored.
                 if(genericViewState.getStatus() == ViewState.Status.SUCCESS && genericViewState.getData() != null) {
