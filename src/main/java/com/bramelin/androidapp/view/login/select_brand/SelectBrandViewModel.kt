@@ -13,6 +13,7 @@ import com.bramelin.androidapp.view.base.postError
 import com.bramelin.androidapp.view.base.postLoading
 import com.bramelin.androidapp.view.base.postSuccess
 import com.bramelin.androidapp.view.base.viewState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.File
 import javax.inject.Inject
@@ -29,13 +30,14 @@ class SelectBrandViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var image: File? = null
+    private var imageJob: Job? = null
 
     private val _updateBrand by viewState<UserModel>()
     val updateBrand = _updateBrand.asLiveData()
 
     fun getByteArrayFromCurrentImage(user: UserModel) {
         val url = user.imageModel?.url ?: return
-        viewModelScope.launch {
+        imageJob = viewModelScope.launch {
             image = try {
                 downloadImageAsFileUseCase(url)
             } catch (e: Exception) {
@@ -47,6 +49,7 @@ class SelectBrandViewModel @Inject constructor(
     fun updateUserWithBrand(user: UserModel, brand: BrandModel) {
         _updateBrand.postLoading()
         viewModelScope.launch {
+            imageJob?.join()
             editUserProfileUseCase.run(
                 EditUserProfileUseCase.Params(user.id, image, mapOf(BRAND_KEY to brand.id.toString()), user.tagModels.map { it.name }),
                 { updated ->
