@@ -30,8 +30,10 @@ class SuvinilCityAutoCompleteAdapter(context: Context) : ArrayAdapter<SuvinilAtt
      * Does not refresh the shown results. The new cities are used from the next filtering pass on.
      */
     fun submitCityList(cities: List<SuvinilAttributeModel>) {
-        cityList.clear()
-        cityList.addAll(cities)
+        synchronized(cityList) {
+            cityList.clear()
+            cityList.addAll(cities)
+        }
     }
 
     override fun getFilter(): Filter {
@@ -59,8 +61,11 @@ class SuvinilCityAutoCompleteAdapter(context: Context) : ArrayAdapter<SuvinilAtt
             // description contains, so all cities match.
             constraint?.toString()?.trim()?.let { filter ->
                 val query = filter.lowercase().removeAccents()
-                val cities = this@SuvinilCityAutoCompleteAdapter.cityList.filter { city ->
-                    city.description.lowercase().removeAccents().contains(query)
+                val allCities = this@SuvinilCityAutoCompleteAdapter.cityList
+                val cities = synchronized(allCities) {
+                    allCities.filter { city ->
+                        city.description.lowercase().removeAccents().contains(query)
+                    }
                 }
                 cityList.addAll(cities)
             }
