@@ -46,7 +46,7 @@ class ImageShowActivity : BaseActivityKT() {
         }
 
         binding.toolbarDownloadButton.setOnClickListener {
-            downloadMedia(imageUrlWithVersionSafe)
+            downloadMedia(if (imageUrlWithVersionSafe.isEmpty() && canvas != null) canvas.url else imageUrlWithVersionSafe)
         }
 
         isDownloadAllowed = intent.getBooleanExtra(IS_ALLOWED_DOWNLOAD_KEY, false)
