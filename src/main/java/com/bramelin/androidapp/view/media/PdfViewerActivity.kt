@@ -152,7 +152,10 @@ class PdfViewerActivity: Hilt_PdfViewerActivity() {
    }
 
    private fun downloadFromBytes() {
-      PdfUtils.saveByteArrayToFile(this, certificate, "$fileName.pdf")!!.path
+      val name = fileName ?: file?.nameFile ?: getString(
+         if (intent.getBooleanExtra(IS_PRIVACY_TERMS, false)) R.string.privacy_policy else R.string.user_terms
+      )
+      PdfUtils.saveByteArrayToFile(this, certificate, "$name.pdf")!!.path
       showMessageDialog(getString(R.string.download_toast_msg), true)
    }
 
