@@ -48,8 +48,8 @@ class SectionDetailFragment : BaseFragmentKT() {
         // The page state is cleared before observing, so the shared ViewModel does not replay the
         // previous section.
         viewModel.clearData()
-        // The value from the arguments replaces any value set by newInstance.
-        sectionId = arguments?.get("sectionId") as Int
+        // A value from the arguments, when present, replaces any value set by newInstance.
+        sectionId = arguments?.get("sectionId") as? Int ?: sectionId
         binding.contentsRecyclerView.adapter = adapter
         observeEvents()
         viewModel.getCustomPage(sectionId)
