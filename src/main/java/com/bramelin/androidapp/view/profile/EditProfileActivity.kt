@@ -79,9 +79,9 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                 // A missing path or stream makes fromFile or the non-null Bitmap assignment throw,
                 // which lands in handleError. The view model gets the uri only after both succeed,
                 // so the previous image stays.
-                val bitmap: Bitmap = BitmapFactory.decodeStream(
+                val bitmap: Bitmap =
                     result.uriContent?.let { contentResolver.openInputStream(it) }
-                )
+                        .use { BitmapFactory.decodeStream(it) }
 
                 viewModel.setImageUri(fileUri)
                 binding.profileImage.setImageBitmap(bitmap)
