@@ -313,6 +313,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
             binding.profileComplement.visibility = View.GONE
         } else {
             binding.profileComplement.text = userModel.complementNotAddress
+            binding.profileComplement.visibility = View.VISIBLE
         }
         binding.profileSector.text = userModel.sectorModel.name
 
