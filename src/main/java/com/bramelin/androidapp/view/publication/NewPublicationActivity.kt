@@ -211,6 +211,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
             retriever.setDataSource(videoUri.path)
             // Takes a representative frame; compress is skipped when none is returned.
             val bitmap = retriever.frameAtTime
+            retriever.release()
             filesDir
             val fileImagePath = File(
                 this.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.path ?: "",
@@ -461,6 +462,8 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
                 FileUtil.copyInputStreamToFile(contentResolver.openInputStream(video!!), file)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                showError(e)
+                return
             }
             // Videos use a fixed preview height in pixels since no frame size is measured here.
             binding.newPublicationMidiaImageView.layoutParams.height = 800
