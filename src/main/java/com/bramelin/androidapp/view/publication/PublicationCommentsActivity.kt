@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
@@ -45,6 +46,7 @@ import com.bramelin.androidapp.view.files.adapter.BottomSheetFileFragment
 import com.bramelin.androidapp.view.profile.ProfileActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -79,6 +81,10 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
 
     private var userReplacePosition: Pair<Int, Int>? = null
 
+    private var userSearchJob: Job? = null
+
+    private var sendButtonDrawable: Drawable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPublicationCommentsBinding.inflate(LayoutInflater.from(this))
@@ -97,7 +103,7 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
     private fun setupPublicationInfo() {
         binding.commentsTitleTextView.text = publication.title
         if (publication.publicationContents.isNotEmpty()) setPublicationImage(publication.publicationContents[0])
-        binding.commentsAuthorPictureImageView.loadCircularImage(publication.user.imageModel?.url!!)
+        binding.commentsAuthorPictureImageView.loadCircularImage(publication.user.imageModel?.url ?: "")
         binding.feedAuthorName.text = publication.user.name
         binding.viewProfileClick.setOnClickListener { openUserDetail(publication.user.id) }
 
@@ -108,7 +114,7 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
         when {
             content.kind == "video" -> {
                 binding.commentsPublicationImage.loadImage(
-                    (content.contentVideos[0] as ContentVideoModel).videoModel.previewImageModel?.url!!
+                    (content.contentVideos[0] as ContentVideoModel).videoModel.previewImageModel?.url ?: ""
                 )
             }
             content.kind == "image" -> {
@@ -177,9 +183,8 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
 
         binding.commentInputField.commentsSendCommentButton.setOnClickListener {
             val message = binding.commentInputField.commentsInputEditText.text.toString()
-            // The length check counts the untrimmed text, while the trimmed text is what gets
-            // dispatched.
-            if (message.length < minSizeComment) {
+            // The length check counts the trimmed text, which is also what gets dispatched.
+            if (message.trim().length < minSizeComment) {
                 binding.commentInputField.commentMinCharacter.text =
                     "você não atingiu o limite mínimo de caracteres"
                 binding.commentInputField.commentMinCharacter.setTextColor(Color.parseColor("#B20D14"))
@@ -294,7 +299,8 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
                             // The query drops the leading "@". The range keeps it and comes back
                             // through userListState as userReplacePosition, so picking a user
                             // rewrites "@" and the typed part together.
-                            lifecycleScope.launch {
+                            userSearchJob?.cancel()
+                            userSearchJob = lifecycleScope.launch {
                                 viewModel.showUsers(
                                     entireString.substring(atIndex + 1, selectionEndIndex),
                                     atIndex, selectionEndIndex
@@ -370,7 +376,13 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
         viewModel.sendState.handleEvent(
             this,
             onShowProgress = {
-                binding.commentInputField.commentsSendCommentButton.setImageDrawable(null)
+                val sendButton = binding.commentInputField.commentsSendCommentButton
+                if (it) {
+                    if (sendButton.drawable != null) sendButtonDrawable = sendButton.drawable
+                    sendButton.setImageDrawable(null)
+                } else {
+                    sendButtonDrawable?.let { drawable -> sendButton.setImageDrawable(drawable) }
+                }
                 binding.commentInputField.pbCommentButton.setVisible(it)
             },
             onError = { Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show() }
