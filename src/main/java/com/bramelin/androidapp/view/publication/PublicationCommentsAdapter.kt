@@ -109,13 +109,15 @@ class PublicationCommentsAdapter(
 
         fun bindComment(comment: CommentModel) = with(binding) {
 
+            currentPage = 1
+            seeAnswersTextView.setVisible(false)
             handleSeeAnswersVisibility(!comment.replies.isNullOrEmpty())
 
-            // A saved state for this id replaces the holder's state; otherwise the holder's
-            // current state object is kept and re-keyed just below.
+            // A saved state for this id replaces the holder's state; otherwise a fresh state
+            // object is used and keyed just below.
             actions.getCommentItemState(comment.id.orZero())?.let {
                 commentState = it
-            }
+            } ?: run { commentState = CommentItemState() }
             commentState.commentId = comment.id.orZero()
 
             adapter.parentPosition = absoluteAdapterPosition
@@ -169,6 +171,8 @@ class PublicationCommentsAdapter(
             // visibility set here.
             handleReplyVisibility(commentState.isShowingAnswers)
             addAnswers(comment)
+            // The see-more link follows this comment, not the one the holder showed before.
+            seeMoreAnswersTextView.setVisible(commentState.isShowingAnswers && hasMoreComments(comment))
 
             // Without this, the ClickableSpans on mentions do not receive taps.
             commentTextView.movementMethod = LinkMovementMethod.getInstance()
@@ -311,7 +315,7 @@ class PublicationCommentsAdapter(
             }
             // With 23 replies, page 1 shows 10 and page 2 shows 20. Page 3 asks for 30, which
             // exceeds 23, so 23 are shown and "see more" is hidden.
-            val listEndPosition = if (currentPage * ANSWERS_PER_PAGE > comment.replies?.size.orZero()) {
+            val listEndPosition = if (currentPage * ANSWERS_PER_PAGE >= comment.replies?.size.orZero()) {
                 binding.seeMoreAnswersTextView.setVisible(false)
                 comment.replies?.size.orZero()
             } else {
@@ -345,9 +349,8 @@ class PublicationCommentsAdapter(
         }
 
         private fun hasMoreComments(comment: CommentModel): Boolean {
-            // On page 1 this is true whenever any reply exists; on page n it needs more than
-            // (n-1)*ANSWERS_PER_PAGE replies.
-            return (currentPage - 1) * ANSWERS_PER_PAGE < comment.replies?.size.orZero()
+            // On page n this needs more than n*ANSWERS_PER_PAGE replies.
+            return currentPage * ANSWERS_PER_PAGE < comment.replies?.size.orZero()
         }
 
         private fun handleReplyVisibility(show: Boolean) {
