@@ -161,7 +161,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
         adapter: InnerCommentsAdapter
     ) {
 
-        val lastReaction = _userReactionReply.value?.find { answer.id == it.id }
+        val lastReaction = _userReactionReply.value?.find { answer.id == it.commentId }
 
         if (singleClick) {
             likeOrDislikeIfSingleClickAnswer(answer, reaction, adapter)
@@ -244,12 +244,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
             _userReaction.postValue(it)
         }
 
-        viewModelScope.launch {
-            // PagingData.from replaces the adapter's paged content with a static snapshot of
-            // newList. notifyItemChanged below redraws the touched row.
-            adapter.submitData(PagingData.from(newList))
-        }
-
+        // The paged item is changed in place. notifyItemChanged below redraws the touched row.
         adapter.notifyItemChanged(position)
     }
 
@@ -275,8 +270,8 @@ class PublicationCommentsViewModel @AssistedInject constructor(
             newAnswer.commentReactions =
                 newAnswer.commentReactions.decrementReaction(newAnswer.userReaction?.reaction.orEmpty())
                     .incrementReaction(userReaction.reaction.orEmpty())
-            // Unlike the comment variant, reply entries are removed by id, not by commentId.
-            _userReactionReply.value?.removeIf { it.id == answer.id }
+            // As in the comment variant, reply entries are removed by commentId.
+            _userReactionReply.value?.removeIf { it.commentId == answer.id }
         }
 
         newAnswer.userReaction = userReaction
@@ -571,7 +566,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
                     newAnswer.totalReactions = newAnswer.totalReactions.orZero() - 1
                     newAnswer.userReaction = null
                     newList[position] = newAnswer
-                    _userReactionReply.value?.removeIf { it.id == answer.id }
+                    _userReactionReply.value?.removeIf { it.commentId == answer.id }
                     adapter.notifyItemChanged(position)
                 }
                 Unit
