@@ -23,11 +23,15 @@ class DownloadImageTask(
             val pt = URL(urldisplay)
             // Wrapped so Firebase Performance Monitoring records the request.
             val `in` = FirebasePerfUrlConnection.instrument(pt.openConnection()) as HttpURLConnection
-            `in`.connect()
-            val input = `in`.inputStream
-            // A failed request or a body that does not decode leaves the result null, so the view
-            // keeps its current image.
-            mIcon11 = BitmapFactory.decodeStream(input)
+            try {
+                `in`.connect()
+                val input = `in`.inputStream
+                // A failed request or a body that does not decode leaves the result null, so the view
+                // keeps its current image.
+                mIcon11 = input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                `in`.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
