@@ -38,6 +38,8 @@ public class TagAdapter extends RecyclerView.Adapter<TagAdapter.ItemViewHolder> 
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         TagModel tag = nomes.get(position);
 
+        holder.checkBox.setOnCheckedChangeListener(null);
+
         if (!tagsChecked.isEmpty()) {
             // contains and remove rely on TagModel equality to match a tag against tagsChecked.
             if (tagsChecked.contains(tag)) {
@@ -45,6 +47,8 @@ public class TagAdapter extends RecyclerView.Adapter<TagAdapter.ItemViewHolder> 
             } else {
                 holder.checkBox.setChecked(false);
             }
+        } else {
+            holder.checkBox.setChecked(false);
         }
 
         holder.tagName.setText(tag.getName());
