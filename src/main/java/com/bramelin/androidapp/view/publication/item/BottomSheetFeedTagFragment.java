@@ -30,7 +30,7 @@ public class BottomSheetFeedTagFragment extends BottomSheetDialogFragment {
 
     /**
      * Static so that the static processTags can reach the views of the most recently created
-     * sheet.
+     * sheet while those views exist.
      */
     private static BottomSheetFeeedTagFragmentBinding binding;
     private List<TagModel> tagList;
@@ -82,6 +82,14 @@ public class BottomSheetFeedTagFragment extends BottomSheetDialogFragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -138,12 +146,17 @@ public class BottomSheetFeedTagFragment extends BottomSheetDialogFragment {
 
     /**
      * Replaces every chip in the group with display-only chips for the given list. binding is null
-     * until onCreateView has run at least once.
+     * while no sheet view exists, and then no chips are replaced.
      */
     public static void processTags(List<TagModel> tagList) {
-        binding.tagChipGroup.removeAllViews();
+        chosenTags.clear();
+        chosenTags.addAll(tagList);
         // teste para verificar se as tags estao preenchidas
         checkIfTagIsFilled();
+        if (binding == null) {
+            return;
+        }
+        binding.tagChipGroup.removeAllViews();
         for (int i = 0; i < tagList.size(); i++) {
             TagModel tag = tagList.get(i);
             TagChip chip = new TagChip(binding.tagChipGroup.getContext());
