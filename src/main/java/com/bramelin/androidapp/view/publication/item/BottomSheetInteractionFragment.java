@@ -64,9 +64,9 @@ public class BottomSheetInteractionFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // onDismiss below also calls the listener with the same value.
+        // Dismissal is routed to onDismiss below, which calls the listener.
         getDialog().setOnDismissListener(dialog -> {
-            listener.onSelectedInteraction(interactionSelected);
+            onDismiss(dialog);
         });
 
 
