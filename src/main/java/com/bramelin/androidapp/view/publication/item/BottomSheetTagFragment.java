@@ -118,10 +118,14 @@ public class BottomSheetTagFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * Replaces all chips with display-only chips for the given list. tagGroup must already have
-     * been set by onCreateView.
+     * Replaces all chips with display-only chips for the given list. tagGroup is null while no
+     * sheet view exists, and then no chips are replaced.
      */
     public static void processTags(List<TagModel> tagList){
+        if (tagGroup == null) {
+            checkIfTagIsFilled();
+            return;
+        }
         tagGroup.removeAllViews();
         // teste para verificar se as tags estao preenchidas
         checkIfTagIsFilled();
@@ -142,6 +146,15 @@ public class BottomSheetTagFragment extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setUpTagChips(view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null && tagGroup == view.findViewById(R.id.tag_chip_group)) {
+            tagGroup = null;
+        }
+        super.onDestroyView();
     }
 
     private void setListener(OnSelectTagsListener listener) {
