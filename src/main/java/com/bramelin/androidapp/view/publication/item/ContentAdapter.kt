@@ -30,6 +30,7 @@ import rx.subjects.PublishSubject
 class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private val listItems: MutableList<PublicationContentModel> = mutableListOf()
+    private val openQuestionWatchers = HashMap<ContentOpenQuestionViewHolder, MyTextWatcher>()
     private var context: Context? = null
     /**
      * These subjects are hot: clicks made before a subscriber attaches are not replayed.
@@ -258,13 +259,16 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private fun openQuestionListener(holder: ContentOpenQuestionViewHolder, content: PublicationContentModel) {
-        holder.itemContentOpenQuestionEditText.addTextChangedListener(object : MyTextWatcher() {
+        openQuestionWatchers[holder]?.let { holder.itemContentOpenQuestionEditText.removeTextChangedListener(it) }
+        val watcher = object : MyTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 // Every text change sends the whole current answer, not just the change.
                 val model = OpenFormModel(content.id, content.openQuestionResponse!!.id, s.toString())
                 listener!!.onOpenFormChange(model)
             }
-        })
+        }
+        openQuestionWatchers[holder] = watcher
+        holder.itemContentOpenQuestionEditText.addTextChangedListener(watcher)
     }
 
     private fun bindLink(holder: ContentLinkViewHolder, content: PublicationContentModel) {
