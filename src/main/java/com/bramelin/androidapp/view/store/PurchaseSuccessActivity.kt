@@ -42,6 +42,7 @@ class PurchaseSuccessActivity : Hilt_PurchaseSuccessActivity() {
 
         // Emits 50 pieces per second for 5 seconds, about 250 in all; each fades out within 1.5
         // seconds.
+        binding.viewKonfetti.post {
         binding.viewKonfetti.build()
             .addColors(
                 Color.rgb(0.95f, 0.40f, 0.27f),
@@ -58,5 +59,6 @@ class PurchaseSuccessActivity : Hilt_PurchaseSuccessActivity() {
             .addSizes(Size(12, 5f))
             .setPosition(binding.viewKonfetti.height + 500f, -100f)
             .streamFor(50, 5000L)
+        }
     }
 }
