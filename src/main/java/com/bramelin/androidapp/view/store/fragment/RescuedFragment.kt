@@ -127,21 +127,20 @@ class RescuedFragment : Hilt_RescuedFragment() {
 
     private fun handleProductSuccess(productsModel: MyProductsModel) {
         with(viewModel) {
-            // The first load and a pull-to-refresh drop every shown row and start fresh sections
-            // with headers. Later pages are appended to the sections already in the adapter.
+            // The first load and a pull-to-refresh drop every shown row and start fresh sections.
+            // Later pages are appended to the sections already in the adapter.
             if (isFirstTime || isRefreshing) {
                 adapter.clear()
                 waitingWithdraw = Section()
                 history = Section()
-                history.setHeader(ProductHeaderItem(getString(R.string.rescued)))
+            }
+
+            // A section gets its header with its first items, so an empty list shows none.
+            if (productsModel.productNotDispatched.isNotEmpty() && waitingWithdraw.itemCount == 0) {
                 waitingWithdraw.setHeader(ProductHeaderItem(getString(R.string.waiting_rescue)))
             }
 
-            if (productsModel.productNotDispatched.isNotEmpty() && myProducts.productNotDispatched.isEmpty()) {
-                waitingWithdraw.setHeader(ProductHeaderItem(getString(R.string.waiting_rescue)))
-            }
-
-            if (productsModel.productDispatch.isNotEmpty() && myProducts.productDispatch.isEmpty()) {
+            if (productsModel.productDispatch.isNotEmpty() && history.itemCount == 0) {
                 history.setHeader(ProductHeaderItem(getString(R.string.rescued)))
             }
 
