@@ -52,6 +52,10 @@ class SelectBrandBottomSheet: BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::onSelectBrand.isInitialized) {
+            dismiss()
+            return
+        }
         binding.titleBottomSheet.text = title
         // Options are added and preselected before the listener is attached, so the initial check
         // does not call onSelectBrand or dismiss.
