@@ -231,6 +231,8 @@ abstract class BasePublicationDetailViewModel(
 
     private fun deleteLike() {
         canvasModel?.let { canvasModel ->
+            if (loading) return
+            loading = true
             viewModelScope.launch {
                 // The reaction to delete is the user's reaction id, or its reactionId when id is
                 // null, or zero when neither exists.
@@ -239,12 +241,16 @@ abstract class BasePublicationDetailViewModel(
                         ?: (canvasModel.userReaction?.reactionId.orZero())
                     ),
                     {
+                        loading = false
                         // updateCanvas clears userReaction, so the pictures posted next carry no
                         // user reaction.
                         updateCanvas()
                         setUrlProfilePicsLiked()
                     },
-                    { error -> _changePublicationLiked.postError(error) }
+                    { error ->
+                        loading = false
+                        _changePublicationLiked.postError(error)
+                    }
                 )
             }
         }
@@ -426,7 +432,20 @@ abstract class BasePublicationDetailViewModel(
             updateLikeCanvasUseCase.run(
                 UpdateLikeCanvasUseCase.Params(id, reactionId, reaction),
                 { userReaction ->
-                    canvasModel?.userReaction = userReaction
+                    canvasModel?.let { canvasModel ->
+                        canvasModel.reactions = canvasModel.reactions.decrementReaction(
+                            canvasModel.userReaction?.reaction.orEmpty()
+                        )
+                        canvasModel.userReaction = userReaction
+                        canvasModel.reactions = canvasModel.reactions.incrementReaction(
+                            canvasModel.userReaction?.reaction.orEmpty()
+                        )
+                    }
+                    setUrlProfilePicsLiked()
+                },
+                { error ->
+                    // Reposting the stored reaction puts back the button the screen changed at once.
+                    _changePublicationLiked.postError(error)
                     setUrlProfilePicsLiked()
                 }
             )
