@@ -69,8 +69,11 @@ public class BaseViewModel extends ViewModel {
 
     protected String readFile(String file){
         BramelinApplication application = BramelinApplication.getInstance();
-        InputStream resource = application.getResources().openRawResource(R.raw.survey);
-        return inputStreamToString(resource);
+        try (InputStream resource = application.getResources().openRawResource(R.raw.survey)) {
+            return inputStreamToString(resource);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     String inputStreamToString(InputStream stream)  {
