@@ -35,6 +35,7 @@ class BirthdayByMonthViewModel @Inject constructor(private val currentTeam: Team
         viewModelScope.launch {
             _birthdaysModels.postLoading()
             getBirthdaysUseCase.run(GetBirthdaysUseCase.Params(0), {
+                selectedBrand = "TODOS"
                 _birthdaysModels.postSuccess(it)
             }, { exception ->
                 _birthdaysModels.postError(exception)
