@@ -98,6 +98,7 @@ class CreateEditEventViewModel @Inject constructor(
                 Unit,
                 {
                     userTags = it
+                    _tagState.postSuccess(it)
                 },
                 {
                     _tagState.postError(it)
@@ -143,7 +144,7 @@ class CreateEditEventViewModel @Inject constructor(
     }
 
     private fun convertTextToLink(text: String): String =
-        if (!text.contains("https://")) "https://$text"
+        if (!text.contains("https://") && !text.contains("http://")) "https://$text"
         else text
 
     fun postEvent(
