@@ -58,6 +58,7 @@ class ConfigViewModel @Inject constructor(val currentUser: UserModel?,
             getPrivacyPolicyUseCase.run(GetPrivacyPolicyUseCase.Params(Unit),
                     { it ->
                         privacyPolicyModel = it
+                        _privacyPolicy.postSuccess(it)
                     },
                     { _userTerms.postError(it) }
             )
