@@ -120,8 +120,10 @@ class FormDetailViewModel @Inject constructor(
             } else {
                 // Decrements only while the count is positive and the id is not recorded as
                 // answered, so re-selecting an answered quiz does not count twice.
-                if (quizContents > 0 && !quizRequestsAnswered.contains(quizRequest.canvasContentId))
+                if (quizContents > 0 && !quizRequestsAnswered.contains(quizRequest.canvasContentId)) {
                     quizContents--
+                    quizRequestsAnswered.add(quizRequest.canvasContentId)
+                }
             }
         }
         activeSendFormButton()
@@ -150,8 +152,10 @@ class FormDetailViewModel @Inject constructor(
             } else {
                 // Decrements only while the count is positive and the id is not recorded as
                 // answered, so editing a non-empty response does not count twice.
-                if (openQuestionContents > 0 && !openQuestionRequestsAnswered.contains(openRequest.canvasContentId))
+                if (openQuestionContents > 0 && !openQuestionRequestsAnswered.contains(openRequest.canvasContentId)) {
                     openQuestionContents--
+                    openQuestionRequestsAnswered.add(openRequest.canvasContentId)
+                }
             }
         }
         activeSendFormButton()
