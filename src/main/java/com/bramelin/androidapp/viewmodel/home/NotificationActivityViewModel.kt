@@ -116,9 +116,11 @@ class NotificationActivityViewModel @Inject constructor(
      */
     fun loadNotifications() {
         currentPage = 1
+        isLastPage = false
         viewModelScope.launch {
             getNotificationUseCase.run(GetNotificationUseCase.Params(currentPage),
                 {
+                    swipeRefreshing.set(false)
                     // An empty first page leaves the current list and adapter unchanged and only
                     // shows the no-notification message.
                     if (!it.isNullOrEmpty()) {
@@ -127,7 +129,10 @@ class NotificationActivityViewModel @Inject constructor(
                         _hasSuccessLoadNotifications.postValue(true)
                     } else errorMessageSubject.onNext(R.string.no_notification_msg)
                 },
-                { if (it.isNotAuthorized()) logoutSubject.onNext(null) else error.onNext(it) })
+                {
+                    swipeRefreshing.set(false)
+                    if (it.isNotAuthorized()) logoutSubject.onNext(null) else error.onNext(it)
+                })
         }
     }
 
@@ -185,7 +190,7 @@ class NotificationActivityViewModel @Inject constructor(
             val item = NotificationItem(result[i], getListener())
             adapter.add(item)
             listNotification.add(result[i])
-            adapter.notifyItemChanged(listNotification.size + i)
+            adapter.notifyItemChanged(listNotification.size - 1)
         }
         // Clears the shared loading flag once the page has been added.
         NotificationItemSingleton.getInstance().isLoading = false
@@ -194,7 +199,6 @@ class NotificationActivityViewModel @Inject constructor(
     val refreshListener = SwipeRefreshLayout.OnRefreshListener {
         swipeRefreshing.set(true)
         loadNotifications()
-        swipeRefreshing.set(false)
     }
 
     // Loads the next page once the list can no longer scroll down
