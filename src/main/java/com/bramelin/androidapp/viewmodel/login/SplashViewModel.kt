@@ -72,18 +72,16 @@ class SplashViewModel @Inject constructor(private var currentTeam: TeamModel, pr
     }
 
     /**
-     * Only entries with device "android" are checked, and if there is none, nothing is posted.
+     * Only the first entry with device "android" is checked, and if there is none, the next activity is chosen.
      * Maintenance is checked before version validity.
      */
     private fun versionModelNotEmpty(response: TeamModel) {
-        response.versionModel.forEach { versionModel ->
-            if (versionModel.device == "android") {
-                when {
-                    versionModel.maintenance -> _openMaintenanceSubject.postSuccess(Unit)
-                    !AndroidUtil.isValidVersion(versionModel.currentVersion) -> _openUpdateSubject.postSuccess(Unit)
-                    else -> choseNextActivity()
-                }
-            }
+        val versionModel = response.versionModel.firstOrNull { it.device == "android" }
+        when {
+            versionModel == null -> choseNextActivity()
+            versionModel.maintenance -> _openMaintenanceSubject.postSuccess(Unit)
+            !AndroidUtil.isValidVersion(versionModel.currentVersion) -> _openUpdateSubject.postSuccess(Unit)
+            else -> choseNextActivity()
         }
     }
 
