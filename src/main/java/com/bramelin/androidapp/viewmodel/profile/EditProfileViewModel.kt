@@ -167,6 +167,7 @@ class EditProfileViewModel @Inject constructor(
     private fun getAttributes() {
         viewModelScope.launch {
             getAttributesUseCase.run(Unit, {
+                attributes = it
                 _statesState.postSuccess(it.states)
             }, {
                 _statesState.postError(it)
@@ -191,13 +192,14 @@ class EditProfileViewModel @Inject constructor(
 
         viewModelScope.launch {
 
-            // Any exception during the download leaves file null, so a later save goes without an
-            // image.
-            file = try {
+            // Any exception during the download leaves file as it was, and a photo picked meanwhile
+            // is kept.
+            val downloaded = try {
                 downloadImageAsFileUseCase.invoke(url)
             } catch (e: Exception) {
                 null
             }
+            if (file == null) file = downloaded
         }
     }
 
