@@ -13,12 +13,12 @@ public class ItemLikeViewModel extends BaseViewModel {
     public final ObservableField<String> userSector = new ObservableField<>();
 
     /**
-     * The user must carry both an image model and a sector model. The image URL passes through
+     * The user must carry a sector model; the image model may be null. The image URL passes through
      * PlaceHolderUtil before it is bound.
      */
     public ItemLikeViewModel(UserModel user) {
         userName.set(user.getName());
-        userImgUrl.set(PlaceHolderUtil.getUserUrl(user.getImageModel().getUrl()));
+        userImgUrl.set(PlaceHolderUtil.getUserUrl(user.getImageModel() != null ? user.getImageModel().getUrl() : null));
         userSector.set(user.getSectorModel().getName());
     }
 }
