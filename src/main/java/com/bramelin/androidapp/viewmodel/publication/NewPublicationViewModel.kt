@@ -153,9 +153,9 @@ class NewPublicationViewModel @Inject constructor(
         val singular = "%d ${coinNames[0]}"
         val plural = "%d ${coinNames[1]}"
 
-        // A score of exactly 0 uses the singular form. Every other score, including 1, uses the
-        // plural.
-        if (currentUser!!.score == 0) {
+        // A score of 1 or less uses the singular form, as on the other screens. Scores above 1 use
+        // the plural.
+        if (currentUser!!.score <= 1) {
             val text = String.format(singular, currentUser!!.score)
             val spannable = SpannableString(text)
             val spanStart = AndroidUtil.getPointsSpanStart(singular)
@@ -240,7 +240,7 @@ class NewPublicationViewModel @Inject constructor(
     }
 
     fun onAddLink() {
-        _linkTitle.postSuccess(linkTitle.toString())
+        _linkTitle.postSuccess(linkTitle.get().orEmpty())
     }
 
     fun onPublishButtonClick() {
@@ -263,7 +263,7 @@ class NewPublicationViewModel @Inject constructor(
             // success callback: form, presigned URL, video upload, thumbnail via postImage, file
             // name, text, link, draft flag. Any failure stops the chain.
             postFormUseCase.run(PostFormUseCase.Params(title.get() ?: "", chosenTagsNames.toList()),
-                    { callGetPresignedUrlUseCase(it.id) }, { })
+                    { callGetPresignedUrlUseCase(it.id) }, { errorSubject.onNext(it.message.orEmpty()) })
         }
     }
 
