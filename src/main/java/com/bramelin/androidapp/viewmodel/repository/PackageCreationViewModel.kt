@@ -39,9 +39,10 @@ constructor(
     private val tagDialog by viewState<Unit>()
     private var chosenTags: List<String> = ArrayList()
 
-    // Mirrors the typed package name into the preview
+    // Keeps the typed package name and mirrors it into the preview
     val textWatcher: TextWatcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                packageName.set(s.toString())
                 packageNamePreview.set(s.toString())
             }
 
@@ -101,15 +102,15 @@ constructor(
                     chosenTags),
                     { folderModel ->
                         isLoading.set(false)
-                        // isEnabled is left false after both success and failure, so the tag
-                        // dialog stays blocked after any request.
+                        // isEnabled is left false after success, so the tag dialog stays
+                        // blocked; a failed request enables it again.
                         isEnabled = false
                         packageData.postSuccess(folderModel)
                     }
             ) { throwable ->
                 error.onNext(throwable)
                 isLoading.set(false)
-                isEnabled = false
+                isEnabled = true
             }
         }
     }
@@ -133,7 +134,7 @@ constructor(
             ) { throwable ->
                 error.onNext(throwable)
                 isLoading.set(false)
-                isEnabled = false
+                isEnabled = true
             }
         }
     }
