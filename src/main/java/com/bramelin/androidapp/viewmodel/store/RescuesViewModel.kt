@@ -59,7 +59,10 @@ class RescuesViewModel @Inject constructor(
                         }
                         _productsState.postSuccess(myProductsModel)
                     },
-                    onError = { _productsState.postError(it) })
+                    onError = {
+                        isLoading = false
+                        _productsState.postError(it)
+                    })
             }
         }
     }
