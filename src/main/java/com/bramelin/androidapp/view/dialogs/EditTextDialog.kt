@@ -66,9 +66,9 @@ class EditTextDialog : DialogFragment() {
         }
 
         binding!!.dialogCancelButton.setOnClickListener {
-            // The behavior must be set through setHandleEditTextDialogBehavior before any click,
-            // or the non-null assertion throws.
-            handleEditTextDialogBehavior!!.onNegativeOption()
+            // The behavior is set through setHandleEditTextDialogBehavior. A dialog recreated after
+            // a configuration change has none: cancel then only dismisses, and confirm does nothing.
+            handleEditTextDialogBehavior?.onNegativeOption()
             dismiss()
         }
 
@@ -83,7 +83,7 @@ class EditTextDialog : DialogFragment() {
                     error = "Digite alguma coisa "
                 }
             } else {
-                handleEditTextDialogBehavior!!.onPositiveOption(text)
+                handleEditTextDialogBehavior?.onPositiveOption(text)
             }
         }
 
