@@ -31,7 +31,7 @@ class ExternalLinkAdapter( private val onItemClick: (ExternalLinkModel) -> Unit)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val binding = ExternalLinkItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ExternalLinkItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemViewHolder(binding)
     }
 
