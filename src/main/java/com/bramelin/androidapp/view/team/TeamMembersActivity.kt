@@ -15,6 +15,7 @@ import com.bramelin.androidapp.view.profile.ProfileActivity
 import com.bramelin.androidapp.viewmodel.team.TeamMembersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ class TeamMembersActivity: Hilt_TeamMembersActivity() {
     private lateinit var binding: ActivityTeamMembersBinding
     lateinit var adapter: TeamsMembersAdapter
     private val viewModel: TeamMembersViewModel by viewModels()
+    private var pagingJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +52,8 @@ class TeamMembersActivity: Hilt_TeamMembersActivity() {
 
     fun populateTeamMembers(search: String?) {
         viewModel.search = search
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.pagingFlow.collectLatest {pagingData ->
                 adapter.submitData(pagingData)
             }
