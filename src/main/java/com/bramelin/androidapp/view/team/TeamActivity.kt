@@ -18,6 +18,7 @@ import com.bramelin.androidapp.util.extensions.setVisible
 import com.bramelin.androidapp.view.base.BaseActivityKT
 import com.bramelin.androidapp.viewmodel.team.TeamViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -28,6 +29,7 @@ class TeamActivity : Hilt_TeamActivity() {
     private val viewModel: TeamViewModel by viewModels()
     lateinit var adapter: TeamsAdapter
     private var teamTitle = ""
+    private var pagingJob: Job? = null
     lateinit var binding: ActivityTeamBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +114,8 @@ class TeamActivity : Hilt_TeamActivity() {
 
     internal fun populateTeams(search: String? = null) {
         viewModel.search = search
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.pagingFlow.collectLatest { teams ->
                 adapter.submitData(teams)
             }
