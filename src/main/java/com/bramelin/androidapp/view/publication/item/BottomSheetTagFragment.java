@@ -122,6 +122,8 @@ public class BottomSheetTagFragment extends BottomSheetDialogFragment {
      * sheet view exists, and then no chips are replaced.
      */
     public static void processTags(List<TagModel> tagList){
+        chosenTags.clear();
+        chosenTags.addAll(tagList);
         if (tagGroup == null) {
             checkIfTagIsFilled();
             return;
