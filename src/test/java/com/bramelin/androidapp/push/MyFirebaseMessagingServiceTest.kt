@@ -44,6 +44,7 @@ class MyFirebaseMessagingServiceTest : JobTest() {
             arrayOf("kind" to "alert", "title" to "Office closed", "message" to "Friday", "sending_user" to author) to NotificationType.DEFAULT,
             arrayOf("kind" to "userMarkup", "contentId" to "3", "canvasPublicationId" to "1", "message" to "Ana mentioned you") to NotificationType.USER_MARKUP,
             arrayOf("kind" to "event", "contentId" to "1", "message" to "Year-end party") to NotificationType.EVENT,
+            arrayOf("kind" to "userBirthdate", "message" to "Happy birthday, Bruno") to NotificationType.BIRTHDAY,
         )
         for ((data, type) in pushes) {
             manager.cancelAll()
@@ -55,6 +56,21 @@ class MyFirebaseMessagingServiceTest : JobTest() {
             assertEquals(data[0].second, type.value, tap.getIntExtra("notification_type_extra", -1))
             data.toMap()["contentId"]?.let { assertEquals(it.toInt(), tap.getIntExtra("notification_element_id_extra", -1)) }
         }
+    }
+
+    @Test
+    fun anOlderNotificationKeepsItsOwnContentWhenAnotherPushArrives() {
+        signIn()
+        receive("kind" to "event", "contentId" to "1", "message" to "Year-end party")
+        val older = notifications.single()
+        receive("kind" to "gallery", "contentId" to "2", "message" to "New photos")
+        assertEquals(2, notifications.size)
+        val tap = shadowOf(older.contentIntent).savedIntent
+        assertEquals("the older tap opens", NotificationType.EVENT.value, tap.getIntExtra("notification_type_extra", -1))
+        assertEquals(1, tap.getIntExtra("notification_element_id_extra", -1))
+        val newer = shadowOf(notifications.single { it !== older }.contentIntent).savedIntent
+        assertEquals(NotificationType.GALLERY.value, newer.getIntExtra("notification_type_extra", -1))
+        assertEquals(2, newer.getIntExtra("notification_element_id_extra", -1))
     }
 
     @Test
