@@ -2,6 +2,7 @@ package com.bramelin.androidapp.view.publication
 
 import android.view.View
 import com.bramelin.androidapp.R
+import com.bramelin.androidapp.domain.model.Reactions
 import com.bramelin.androidapp.noz.features.reactionsList.view.BasicData
 import com.bramelin.androidapp.noz.features.reactionsList.view.ReactionsListActivity
 import com.bramelin.androidapp.view.media.ImageShowActivity
@@ -43,6 +44,11 @@ class PublicationDetailTest : PublicationJobTest() {
         screen.binding.reactionsInclude.findViewById<View>(R.id.love).performClick()
         waitUntil { likes(1)["user_reaction"].asJsonObject["reaction"].asString == "loved_it" }
         assertEquals(2, likes(1)["likes"].asInt)
+        // the confirmed change moves the user's count from "like" to "loved_it" in the reactions the screen passes on
+        waitUntil { screen.mViewModel.canvasModel?.userReaction?.reaction == "loved_it" }
+        screen.binding.reactionsClickable.performClick()
+        val reactions = (nextStarted().getSerializableExtra("publication_reactions_list") as BasicData).reactions
+        assertEquals(Reactions(lovedIt = 2, like = 0), reactions)
     }
 
     @Test
