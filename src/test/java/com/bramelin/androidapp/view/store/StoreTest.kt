@@ -3,10 +3,12 @@ package com.bramelin.androidapp.view.store
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.view.store.fragment.RescuedFragment
 import com.bramelin.androidapp.view.store.fragment.StoreFragment
+import com.bramelin.androidapp.viewmodel.store.RescuesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +42,18 @@ class StoreTest : JobTest() {
         signIn()
         val store = launch(StoreActivity::class.java).get()
         waitUntil { "Mug" in texts(tab(store, RescuedFragment::class.java)) }
+    }
+
+    @Test
+    fun noRedeemedProductsShowsThePlaceholder() {
+        signIn("carla@bramelin.test", "carla123") // the seed's only purchase is Bruno's
+        val store = launch(StoreActivity::class.java).get()
+        val rescued = store.supportFragmentManager.fragments.first { it is RescuedFragment }
+        val model = ViewModelProvider(rescued)[RescuesViewModel::class.java]
+        waitUntil { !model.isFirstTime } // the first page has been shown
+        settle()
+        assertEquals("rescued tab texts", emptyList<String>(), texts(rescued.requireView()))
+        assertEquals(View.VISIBLE, rescued.requireView().findViewById<View>(R.id.placeholder_container).visibility)
     }
 
     @Test
