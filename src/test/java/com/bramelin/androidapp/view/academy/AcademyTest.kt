@@ -27,6 +27,11 @@ class AcademyTest : JobTest() {
             .map { it.binding.idCoursesRcView }
         until(academy) { texts(available).contains("Leadership") && texts(mine).contains("Onboarding") }
         assertTrue(!texts(available).contains("Onboarding"))
+        // Leadership is not started: neither its progress bar nor the completed badge shows
+        val leadership = available.rowWith("Leadership")
+        assertEquals(emptyList<String>(), listOf(R.id.course_progress, R.id.img_completed_course)
+            .filter { leadership.findViewById<android.view.View>(it).visibility == android.view.View.VISIBLE }
+            .map { app.resources.getResourceEntryName(it) })
         assertEquals("1", academy.findViewById<android.widget.TextView>(R.id.myCoursesNumber).text.toString())
 
         academy.findViewById<android.view.View>(R.id.toolbar_second_button).performClick()
