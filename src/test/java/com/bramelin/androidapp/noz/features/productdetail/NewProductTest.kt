@@ -50,5 +50,11 @@ class NewProductTest : JobTest() {
         waitUntil { model.uiState.value.showUpdateAddressSuccessDialog }
         val address = signIn().address
         assertEquals(listOf("Praça da Sé", "10", "São Paulo", "SP"), listOf(address.street, address.number, address.city, address.uf))
+
+        // Opening the sheet again refills the form with the address just saved
+        model.dispatch(NewProductAction.ShowUpdateAddressSuccessDialog(false))
+        model.dispatch(NewProductAction.ShowFirstDialog(true))
+        model.dispatch(NewProductAction.ShowUpdateAddressBottomSheet(true))
+        assertEquals(listOf("Praça da Sé", "10"), model.uiState.value.address.let { listOf(it?.street, it?.number) })
     }
 }
