@@ -18,7 +18,7 @@ class AcademyTest : JobTest() {
 
 
     @Test
-    fun job56and57_bothTabsListTheirCoursesAndTheLegendOpens() {
+    fun bothTabsListTheirCoursesAndTheLegendOpens() {
         signIn()
         call("POST", "api/v1/coursers/1/module_courses/1/mark_as_seen")
         val academy = launch(AcademyActivity::class.java).get()
@@ -40,7 +40,7 @@ class AcademyTest : JobTest() {
     }
 
     @Test
-    fun job58and59_detailShowsModulesAndStartOpensTheFirstModule() {
+    fun detailShowsModulesAndStartOpensTheFirstModule() {
         signIn()
         val detail = detail(1)
         until(detail) { texts(detail).contains("Culture") }
@@ -58,7 +58,7 @@ class AcademyTest : JobTest() {
     }
 
     @Test
-    fun job60_voucherValidatesAPresentialCourseAndOpensTheCertificate() {
+    fun voucherValidatesAPresentialCourseAndOpensTheCertificate() {
         signIn()
         val detail = detail(3)
         until(detail) { texts(detail).contains(app.getString(R.string.validate)) }
@@ -83,7 +83,7 @@ class AcademyTest : JobTest() {
     }
 
     @Test
-    fun job61_aFinishedCourseWithAFailedQuizRestarts() {
+    fun aFinishedCourseWithAFailedQuizRestarts() {
         signIn()
         call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
         call("POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":2}""".toRequestBody("application/json".toMediaType()))

@@ -28,7 +28,7 @@ class CourseModuleTest : JobTest() {
     private fun next(screen: CourseModuleActivity) = screen.findViewById<TextView>(R.id.courseModuleNextButton)
 
     @Test
-    fun job62and64_studyTheContentMarkItSeenAndFinishTheModule() {
+    fun studyTheContentMarkItSeenAndFinishTheModule() {
         signIn()
         val screen = openModule(1)
         until(screen) { texts(screen).contains("Respect, ownership, curiosity.") }
@@ -42,7 +42,7 @@ class CourseModuleTest : JobTest() {
     }
 
     @Test
-    fun job63_answerTheExercise() {
+    fun answerTheExercise() {
         signIn()
         call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
         val screen = openModule(1, "Tools")
@@ -55,7 +55,7 @@ class CourseModuleTest : JobTest() {
     }
 
     @Test
-    fun job65_aPdfAttachmentAndAVideoOpenInTheirViewers() {
+    fun aPdfAttachmentAndAVideoOpenInTheirViewers() {
         signIn()
         call("GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
         val screen = openModule(2, "Feedback")
@@ -72,7 +72,7 @@ class CourseModuleTest : JobTest() {
     }
 
     @Test
-    fun job66_theCertificateOfAFinishedCourseOpensAsPdf() {
+    fun theCertificateOfAFinishedCourseOpensAsPdf() {
         signIn()
         call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
         call("POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":1}""".toRequestBody("application/json".toMediaType()))

@@ -28,7 +28,7 @@ class BirthdayTest : JobTest() {
     private fun names(activity: BirthdayListActivity) = activity.teamAdapter.snapshot().items.map { it.name }
 
     @Test
-    fun job73_monthCardsCountBirthdaysAndOpenTheMonthList() {
+    fun monthCardsCountBirthdaysAndOpenTheMonthList() {
         signIn()
         val activity = launch(BirthdayByMonthActivity::class.java).get()
         waitUntil { settle(); months(activity).adapter!!.itemCount == 12 }
@@ -42,7 +42,7 @@ class BirthdayTest : JobTest() {
 
     /** A Pardini-group team filters by brand; no one of the seed works for the brand "Labs". */
     @Test
-    fun job74_pardiniTeamFiltersBirthdaysByBrand() {
+    fun pardiniTeamFiltersBirthdaysByBrand() {
         signIn(team = "pardini")
         val activity = launch(BirthdayByMonthActivity::class.java).get()
         waitUntil { settle(); months(activity).adapter!!.itemCount == 12 }
@@ -53,7 +53,7 @@ class BirthdayTest : JobTest() {
     }
 
     @Test
-    fun job75_monthListShowsItsPeopleAndSearchesByName() {
+    fun monthListShowsItsPeopleAndSearchesByName() {
         signIn()
         val activity = launch(BirthdayListActivity::class.java,
             android.content.Intent(app, BirthdayListActivity::class.java).putExtra("month", 12)).get()

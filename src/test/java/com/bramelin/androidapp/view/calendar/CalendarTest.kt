@@ -41,7 +41,7 @@ class CalendarTest : JobTest() {
     private fun sheet(activity: CalendarActivity) = activity.supportFragmentManager.findFragmentByTag("dialogEventDetails")!!.requireView()
 
     @Test
-    fun job67_monthShowsDotsOnDaysWithEventsAndBirthdays() {
+    fun monthShowsDotsOnDaysWithEventsAndBirthdays() {
         signIn()
         val activity = calendar()
         waitUntil { settle(); dot(activity, 18) }
@@ -51,7 +51,7 @@ class CalendarTest : JobTest() {
     }
 
     @Test
-    fun job68_tappingADayShowsItsEventsWithTheLink() {
+    fun tappingADayShowsItsEventsWithTheLink() {
         signIn()
         val activity = calendar()
         waitUntil { settle(); dot(activity, 22) }
@@ -64,7 +64,7 @@ class CalendarTest : JobTest() {
     }
 
     @Test
-    fun job69_adminCreatesAnEventForATag() {
+    fun adminCreatesAnEventForATag() {
         signIn("ana@bramelin.test", "admin123")
         val calendar = calendar()
         calendar.findViewById<View>(R.id.toolbarAddEvent).performClick()
@@ -88,7 +88,7 @@ class CalendarTest : JobTest() {
     }
 
     @Test
-    fun job70_thePencilOpensTheEventAndSavesTheChanges() {
+    fun thePencilOpensTheEventAndSavesTheChanges() {
         signIn("ana@bramelin.test", "admin123")
         val calendar = calendar()
         waitUntil { settle(); dot(calendar, 18) }
@@ -106,7 +106,7 @@ class CalendarTest : JobTest() {
     }
 
     @Test
-    fun job71_deletingAnEventAfterConfirming() {
+    fun deletingAnEventAfterConfirming() {
         signIn("ana@bramelin.test", "admin123")
         val activity = launch(CreateEditEventActivity::class.java, CreateEditEventActivity.newInstance(app, true, 1)).get()
         waitUntil { settle(); activity.findViewById<TextView>(R.id.eventTitleEditText).text.isNotEmpty() }
@@ -118,7 +118,7 @@ class CalendarTest : JobTest() {
     }
 
     @Test
-    fun job72_aNotificationOpensItsEventsDay() {
+    fun aNotificationOpensItsEventsDay() {
         signIn()
         // as the home screen and the notification list open the calendar for an event
         val activity = launch(CalendarActivity::class.java, Intent(app, CalendarActivity::class.java)

@@ -64,14 +64,14 @@ class ConfigTest : JobTest() {
     }
 
     @Test
-    fun job102_termsOpenInThePdfViewer() {
+    fun termsOpenInThePdfViewer() {
         signIn()
         val terms = viewerFrom(config(), R.id.idTermsAndCondition)
         assertEquals("${backend.url()}files/terms.pdf", terms.getStringExtra("pdf_url_key"))
     }
 
     @Test
-    fun job103_privacyPolicyOpensInThePdfViewer() {
+    fun privacyPolicyOpensInThePdfViewer() {
         signIn()
         val policy = viewerFrom(config(), R.id.idPrivacyPolicy)
         assertEquals("${backend.url()}files/privacy.pdf", policy.getStringExtra("pdf_url_key"))
@@ -79,7 +79,7 @@ class ConfigTest : JobTest() {
     }
 
     @Test
-    fun job104_switchesKeepNotificationAndAutoplayChoices() {
+    fun switchesKeepNotificationAndAutoplayChoices() {
         signIn()
         val notifications = app.getNotificationsActiveStatus()
         val autoplay = app.autoPlayActiveStatus
@@ -96,7 +96,7 @@ class ConfigTest : JobTest() {
     }
 
     @Test
-    fun job105_logoutReturnsToTheTutorial() {
+    fun logoutReturnsToTheTutorial() {
         signIn()
         val config = config()
         config.findViewById<View>(R.id.idTextLeft).performClick()
@@ -105,7 +105,7 @@ class ConfigTest : JobTest() {
     }
 
     @Test
-    fun job105_customLoginTeamSignsOutOnTheServer() {
+    fun customLoginTeamSignsOutOnTheServer() {
         signIn()
         app.currentTeam = app.currentTeam.let { it.copy(profileModel = it.profileModel.copy(customLoginUrl = "https://sso.example/login")) }
         val before = credentials()
@@ -118,7 +118,7 @@ class ConfigTest : JobTest() {
     }
 
     @Test
-    fun job106_deleteAccountErasesTheUserAndLogsOut() {
+    fun deleteAccountErasesTheUserAndLogsOut() {
         signIn()
         val before = credentials()
         val config = config()
@@ -132,7 +132,7 @@ class ConfigTest : JobTest() {
     }
 
     @Test
-    fun job107_myProfileOpensFromSettings() {
+    fun myProfileOpensFromSettings() {
         signIn()
         config().findViewById<View>(R.id.idViewMyProfile).performClick()
         val profile = nextStarted()

@@ -45,7 +45,7 @@ class FilesTest : JobTest() {
     }
 
     @Test
-    fun job76_foldersListAndOpenOne() {
+    fun foldersListAndOpenOne() {
         signIn()
         val activity = launch(FoldersActivity::class.java).get()
         waitUntil { settle(); shows(activity, "Policies") }
@@ -58,7 +58,7 @@ class FilesTest : JobTest() {
     }
 
     @Test
-    fun job77_folderShowsFilesAndOpensASubfolder() {
+    fun folderShowsFilesAndOpensASubfolder() {
         signIn()
         val activity = policies()
         assertTrue(shows(activity, "manual.pdf"))
@@ -69,7 +69,7 @@ class FilesTest : JobTest() {
     }
 
     @Test
-    fun job78_viewingAPdfOpensThePdfViewer() {
+    fun viewingAPdfOpensThePdfViewer() {
         signIn()
         val activity = policies()
         fileAction(activity, "manual.pdf", R.string.visualize_action)
@@ -79,7 +79,7 @@ class FilesTest : JobTest() {
     }
 
     @Test
-    fun job79_downloadQueuesTheFileInDownloadManager() {
+    fun downloadQueuesTheFileInDownloadManager() {
         signIn()
         val activity = policies()
         fileAction(activity, "manual.pdf", R.string.download_action)
@@ -90,7 +90,7 @@ class FilesTest : JobTest() {
     }
 
     @Test
-    fun job80_ownerDeletesAFileAfterConfirming() {
+    fun ownerDeletesAFileAfterConfirming() {
         signIn("ana@bramelin.test", "admin123")
         val activity = policies()
         fileAction(activity, "terms.pdf", R.string.delete_action)
@@ -102,7 +102,7 @@ class FilesTest : JobTest() {
     }
 
     @Test
-    fun job81_galleriesListOpensAGallery() {
+    fun galleriesListOpensAGallery() {
         signIn()
         val activity = galleries()
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.idRecyclerFile).adapter!!.itemCount)
@@ -112,7 +112,7 @@ class FilesTest : JobTest() {
     }
 
     @Test
-    fun job82_galleryShowsItsPhotosAndOpensTheSlider() {
+    fun galleryShowsItsPhotosAndOpensTheSlider() {
         signIn()
         tap(galleries().window.decorView, "Party 2025")
         val activity = launch(GalleryActivity::class.java, nextStarted()).get()

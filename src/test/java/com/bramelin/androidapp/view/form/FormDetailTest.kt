@@ -15,7 +15,7 @@ class FormDetailTest : JobTest() {
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).editText() } }
 
     @Test
-    fun job49_fillInAndSendAForm() {
+    fun fillInAndSendAForm() {
         signIn()
         val form = launch(FormDetailActivity::class.java, Intent(app, FormDetailActivity::class.java).putExtra("publication_model_id", 4)).get()
         val root = form.window.decorView

@@ -10,7 +10,7 @@ import org.junit.Test
 /** Job 92: the score history ("wallet") with its balance; the toolbar opens the store. */
 class HistoricTest : JobTest() {
     @Test
-    fun job92_scoreHistory() {
+    fun scoreHistory() {
         signIn()
         val screen = launch(HistoricActivity::class.java).get()
         waitUntil { "Mug" in texts(screen) }

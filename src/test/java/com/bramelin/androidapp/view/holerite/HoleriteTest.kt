@@ -32,7 +32,7 @@ class HoleriteTest : JobTest() {
     }
 
     @Test
-    fun job83_showsLastMonthsPayslip() {
+    fun showsLastMonthsPayslip() {
         val screen = openPayslip()
         val shown = texts(screen)
         assertTrue(shown.toString(), shown.containsAll(listOf("Bruno Costa", "Bramelin Ltda", "Developer")))
@@ -40,7 +40,7 @@ class HoleriteTest : JobTest() {
     }
 
     @Test
-    fun job84_85_filterPicksAnotherPeriodWhoseDetailsAreTheServerMessage() {
+    fun filterPicksAnotherPeriodWhoseDetailsAreTheServerMessage() {
         val screen = openPayslip()
         filter(screen, month = 6)
         waitUntil { screen.findViewById<TextView>(R.id.companyMemberSalaryDateText).text.toString() == "06/2026" }
@@ -50,14 +50,14 @@ class HoleriteTest : JobTest() {
     }
 
     @Test
-    fun job84_aPeriodWithoutPayslipShowsTheServerMessage() {
+    fun aPeriodWithoutPayslipShowsTheServerMessage() {
         val screen = openPayslip()
         filter(screen, month = 5)
         waitUntil { runCatching { "No payslip for period 2026-05" in texts(dialogRoot()) }.getOrDefault(false) }
     }
 
     @Test
-    fun job85_86_detailsListTheLinesAndDownloadThePdf() {
+    fun detailsListTheLinesAndDownloadThePdf() {
         val screen = openPayslip()
         screen.findViewById<android.view.View>(R.id.salaryDetails).performClick()
         val details = launch(HoleriteDetailActivity::class.java, nextStarted())

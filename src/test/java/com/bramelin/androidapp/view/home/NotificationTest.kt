@@ -27,7 +27,7 @@ class NotificationTest : JobTest() {
     }
 
     @Test
-    fun job53_listsTheUsersNotificationsNewestFirst() {
+    fun listsTheUsersNotificationsNewestFirst() {
         val screen = open(false)
         val titles = texts(screen.findViewById<View>(R.id.idRcViewNotification)).filter { it.startsWith("New") || it.startsWith("Product") }
         assertEquals(listOf("New event", "New publication", "Product despatched"), titles)
@@ -35,7 +35,7 @@ class NotificationTest : JobTest() {
     }
 
     @Test
-    fun job54_markAllAsRead() {
+    fun markAllAsRead() {
         val screen = open(true)
         val button = screen.findViewById<View>(R.id.button_mark_as_read)
         assertEquals(View.VISIBLE, button.visibility)
@@ -45,7 +45,7 @@ class NotificationTest : JobTest() {
     }
 
     @Test
-    fun job55_openAPublicationAndAnEventNotification() {
+    fun openAPublicationAndAnEventNotification() {
         val screen = open(false)
         row(screen, "New publication").performClick()
         nextStarted().let {

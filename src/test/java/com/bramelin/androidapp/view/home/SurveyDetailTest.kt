@@ -27,7 +27,7 @@ class SurveyDetailTest : JobTest() {
     }
 
     @Test
-    fun job50_voteInASurvey() {
+    fun voteInASurvey() {
         signIn("carla@bramelin.test", "carla123")
         val screen = open(2, "Which day for the year-end party?")
         vote(screen, "Saturday 19")
@@ -35,7 +35,7 @@ class SurveyDetailTest : JobTest() {
     }
 
     @Test
-    fun job51_answerAQuiz() {
+    fun answerAQuiz() {
         signIn("carla@bramelin.test", "carla123")
         val screen = open(3, "Security quiz")
         vote(screen, "correct-horse-battery", "Tr0ub4dor&3")
@@ -43,7 +43,7 @@ class SurveyDetailTest : JobTest() {
     }
 
     @Test
-    fun job52_favouriteASurvey() {
+    fun favouriteASurvey() {
         signIn("carla@bramelin.test", "carla123")
         val screen = open(2, "Which day for the year-end party?")
         screen.findViewById<View>(R.id.surveyPublicationFavourite).performClick()

@@ -23,7 +23,7 @@ class MediaViewersTest : JobTest() {
     private fun downloadedUrl(): String = shadowOf((0L..9L).firstNotNullOf { downloads.getRequest(it) }).uri.toString()
 
     @Test
-    fun job108_videoPlaysWithSeekingBlocked() {
+    fun videoPlaysWithSeekingBlocked() {
         signIn()
         val video = launch(VideoPlayActivity::class.java, Intent(app, VideoPlayActivity::class.java)
             .putExtra("video_url", "${backend.url()}files/video/intro.mp4").putExtra("block_control", true)).get()
@@ -35,7 +35,7 @@ class MediaViewersTest : JobTest() {
     }
 
     @Test
-    fun job109_imageShowsFullScreenAndDownloads() {
+    fun imageShowsFullScreenAndDownloads() {
         signIn()
         val url = "${backend.url()}files/avatar.png"
         val image = launch(ImageShowActivity::class.java, Intent(app, ImageShowActivity::class.java)
@@ -45,7 +45,7 @@ class MediaViewersTest : JobTest() {
     }
 
     @Test
-    fun job110_pdfFromAUrlShowsItsPagesAndDownloads() {
+    fun pdfFromAUrlShowsItsPagesAndDownloads() {
         signIn()
         val url = "${backend.url()}files/terms.pdf"
         val pdf = launch(PdfViewerActivity::class.java, Intent(app, PdfViewerActivity::class.java).putExtra("pdf_url_key", url)).get()
@@ -57,7 +57,7 @@ class MediaViewersTest : JobTest() {
     }
 
     @Test
-    fun job110_pdfFromBytesIsSavedToDownloads() {
+    fun pdfFromBytesIsSavedToDownloads() {
         signIn()
         val bytes = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()
         val pdf = launch(PdfViewerActivity::class.java, Intent(app, PdfViewerActivity::class.java)

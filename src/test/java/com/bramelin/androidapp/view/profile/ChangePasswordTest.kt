@@ -17,7 +17,7 @@ class ChangePasswordTest : JobTest() {
     }
 
     @Test
-    fun job96_changesThePassword() {
+    fun changesThePassword() {
         signIn()
         change("bruno123", "newpass1", "newpass1")
         waitUntil { dialogShows(app.getString(R.string.alter_password)) }
@@ -25,7 +25,7 @@ class ChangePasswordTest : JobTest() {
     }
 
     @Test
-    fun job96_differentConfirmationIsNotSent() {
+    fun differentConfirmationIsNotSent() {
         signIn()
         change("bruno123", "newpass1", "newpass2")
         waitUntil { dialogShows(app.getString(R.string.different_passwords)) }

@@ -10,7 +10,7 @@ import org.junit.Test
 /** Job 95: edit your own profile and save it. */
 class EditProfileTest : JobTest() {
     @Test
-    fun job95_savesTheProfile() {
+    fun savesTheProfile() {
         signIn()
         val screen = launch(EditProfileActivity::class.java).get()
         waitUntil { screen.findViewById<EditText>(R.id.idEditName).text.toString() == "Bruno Costa" }

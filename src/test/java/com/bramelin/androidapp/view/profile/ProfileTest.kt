@@ -16,7 +16,7 @@ class ProfileTest : JobTest() {
     }
 
     @Test
-    fun job93_ownProfileWithPointsAndEdit() {
+    fun ownProfileWithPointsAndEdit() {
         signIn()
         val screen = launch(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java)
             .putExtra("user", app.currentUser).putExtra("is_my_profile", true)).get()
@@ -30,14 +30,14 @@ class ProfileTest : JobTest() {
     }
 
     @Test
-    fun job93_colleagueProfileIsFetchedById() {
+    fun colleagueProfileIsFetchedById() {
         val screen = colleague(3)
         waitUntil { screen.findViewById<TextView>(R.id.profile_name).text == "Carla Dias" }
         assertEquals(View.GONE, screen.findViewById<View>(R.id.edit_button).visibility)
     }
 
     @Test
-    fun job94_instagramOpensTheApp() {
+    fun instagramOpensTheApp() {
         val screen = colleague(1)
         waitUntil { screen.findViewById<TextView>(R.id.profile_name).text == "Ana Admin" }
         screen.findViewById<View>(R.id.profile_instagram).performClick()

@@ -58,7 +58,7 @@ class NewPublicationTest : PublicationJobTest() {
     }
 
     @Test
-    fun job38_anImagePublicationIsCroppedAndPublished() {
+    fun anImagePublicationIsCroppedAndPublished() {
         val picker = fill("Our new office", "Imagem")
         val crop = Uri.fromFile(png()).let { CropImage.ActivityResult(it, it, null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1) }
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, crop))
@@ -71,7 +71,7 @@ class NewPublicationTest : PublicationJobTest() {
     }
 
     @Test
-    fun job38_aFieldLeftEmptyIsNamedAndPublishWorksAgain() {
+    fun aFieldLeftEmptyIsNamedAndPublishWorksAgain() {
         signIn("ana@bramelin.test", "admin123")
         screen = launch(NewPublicationActivity::class.java).get()
         screen.findViewById<EditText>(R.id.idNewPubliTitle).setText("Half done")
@@ -83,7 +83,7 @@ class NewPublicationTest : PublicationJobTest() {
     }
 
     @Test
-    fun job39_aVideoPublicationIsUploadedThroughThePresignedAddress() {
+    fun aVideoPublicationIsUploadedThroughThePresignedAddress() {
         val picker = fill("Our new video", "Vídeo")
         val video = Uri.parse("content://media/external/video/7")
         shadowOf(app.contentResolver).registerInputStream(video, ByteArray(2048) { it.toByte() }.inputStream())

@@ -55,7 +55,7 @@ class PublicationCommentsTest : PublicationJobTest() {
         .map { it.asJsonObject }.firstOrNull { it["id"].asInt == id }
 
     @Test
-    fun job40_commentsAndTheirRepliesAreListed() {
+    fun commentsAndTheirRepliesAreListed() {
         comments()
         assertTrue(texts(screen).containsAll(listOf("Welcome to the new intranet", "Looks great!", "3 comentários")))
         row("Looks great!").findViewById<View>(R.id.seeAnswersTextView).performClick()
@@ -63,14 +63,14 @@ class PublicationCommentsTest : PublicationJobTest() {
     }
 
     @Test
-    fun job40_aNotificationOpensTheCommentsWithThatCommentFirst() {
+    fun aNotificationOpensTheCommentsWithThatCommentFirst() {
         comments(commentId = 2)
         assertEquals(listOf("Congrats to the team", "Looks great!"),
             texts(screen).filter { it == "Looks great!" || it == "Congrats to the team" })
     }
 
     @Test
-    fun job41_aCommentIsSentShownAndCounted() {
+    fun aCommentIsSentShownAndCounted() {
         comments()
         send("Nice work")
         waitUntil { texts(screen).contains("4 comentários") && list.withText("Nice work") != null }
@@ -80,7 +80,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     }
 
     @Test
-    fun job41_aCommentShorterThanTheMinimumIsNotSent() {
+    fun aCommentShorterThanTheMinimumIsNotSent() {
         comments()
         send("")
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.commentMinCharacter).visibility)
@@ -88,7 +88,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     }
 
     @Test
-    fun job42_aReplyGoesUnderTheComment() {
+    fun aReplyGoesUnderTheComment() {
         comments()
         row("Congrats to the team").findViewById<View>(R.id.replyCommentTextView).performClick()
         assertEquals("@carla ", input.text.toString())
@@ -98,7 +98,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     }
 
     @Test
-    fun job43_typingAnAtShowsColleaguesToMention() {
+    fun typingAnAtShowsColleaguesToMention() {
         comments()
         input.setText("hi @car")
         input.setSelection(7)
@@ -109,7 +109,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     }
 
     @Test
-    fun job44_andJob45_ownCommentIsEditedThenDeleted() {
+    fun ownCommentIsEditedThenDeleted() {
         comments()
         row("Looks great!").findViewById<View>(R.id.itemCommentThreeDots).performClick()
         waitUntil { dialogs().any { it.withText("Editar comentário") != null } }
@@ -128,7 +128,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     }
 
     @Test
-    fun job46_aCommentIsLikedItsReactionChangedThenRemoved() {
+    fun aCommentIsLikedItsReactionChangedThenRemoved() {
         comments()
         val congrats = { row("Congrats to the team") }
         congrats().findViewById<View>(R.id.like_it).performClick()
@@ -147,7 +147,7 @@ class PublicationCommentsTest : PublicationJobTest() {
     }
 
     @Test
-    fun job47_andJob48_reactionsAndProfileOfACommenterOpen() {
+    fun reactionsAndProfileOfACommenterOpen() {
         comments()
         row("Looks great!").findViewById<View>(R.id.reaction_list).performClick()
         val reactions = nextStarted()

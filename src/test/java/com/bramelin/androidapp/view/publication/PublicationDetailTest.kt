@@ -17,7 +17,7 @@ class PublicationDetailTest : PublicationJobTest() {
     private fun likes(id: Int) = get("api/v3/canvas_publications/$id")
 
     @Test
-    fun job30And31_detailShowsThePublicationAndMarksItViewed() {
+    fun detailShowsThePublicationAndMarksItViewed() {
         signIn()
         val screen = openDetail(1)
         waitUntil { texts(screen).containsAll(listOf("3 comentários", "Everything about the company in one place.")) }
@@ -26,7 +26,7 @@ class PublicationDetailTest : PublicationJobTest() {
     }
 
     @Test
-    fun job32_tapUnlikesALikedPublicationAndLikesAnother() {
+    fun tapUnlikesALikedPublicationAndLikesAnother() {
         signIn()
         openDetail(1).binding.buttonLikeComment.buttonLikeIt.performClick()
         waitUntil { likes(1)["likes"].asInt == 1 }
@@ -35,7 +35,7 @@ class PublicationDetailTest : PublicationJobTest() {
     }
 
     @Test
-    fun job33_longPressPicksAReactionAndChangesIt() {
+    fun longPressPicksAReactionAndChangesIt() {
         signIn()
         val screen = openDetail(1)
         waitUntil { screen.mViewModel.canvasModel?.userReaction != null }
@@ -52,7 +52,7 @@ class PublicationDetailTest : PublicationJobTest() {
     }
 
     @Test
-    fun job35_favouriteTogglesTheStarAndReturnsTheState() {
+    fun favouriteTogglesTheStarAndReturnsTheState() {
         signIn()
         val screen = openDetail(6)
         screen.binding.publicationFavourite.performClick()
@@ -64,7 +64,7 @@ class PublicationDetailTest : PublicationJobTest() {
     }
 
     @Test
-    fun job34And36And37_reactionsImageLinkAndAuthorOpenTheirScreens() {
+    fun reactionsImageLinkAndAuthorOpenTheirScreens() {
         signIn()
         val screen = openDetail(1)
         screen.binding.reactionsClickable.performClick()

@@ -51,7 +51,7 @@ class ReactionsListTest : PublicationJobTest() {
     }
 
     @Test
-    fun job34_publicationReactionsAreListedAndFilteredByReaction() {
+    fun publicationReactionsAreListedAndFilteredByReaction() {
         signIn()
         openDetail(1).binding.reactionsClickable.performClick()
         open(nextStarted())
@@ -66,7 +66,7 @@ class ReactionsListTest : PublicationJobTest() {
     }
 
     @Test
-    fun job47_commentReactionsAreListed() {
+    fun commentReactionsAreListed() {
         signIn()
         open(Intent(app, ReactionsListActivity::class.java).putExtra("publication_reactions_list",
             com.bramelin.androidapp.noz.features.reactionsList.view.BasicData(1, null, 1)))

@@ -28,7 +28,7 @@ class StoreTest : JobTest() {
     }
 
     @Test
-    fun job87_productsAndCoinBalance() {
+    fun productsAndCoinBalance() {
         signIn()
         val store = launch(StoreActivity::class.java).get()
         val products = tab(store, StoreFragment::class.java)
@@ -38,7 +38,7 @@ class StoreTest : JobTest() {
     }
 
     @Test
-    fun job88_redeemedProducts() {
+    fun redeemedProducts() {
         signIn()
         val store = launch(StoreActivity::class.java).get()
         waitUntil { "Mug" in texts(tab(store, RescuedFragment::class.java)) }
@@ -57,7 +57,7 @@ class StoreTest : JobTest() {
     }
 
     @Test
-    fun job89_viewAndRedeemAProduct() {
+    fun viewAndRedeemAProduct() {
         signIn("carla@bramelin.test", "carla123")
         val product = launch(ProductActivity::class.java, tapMug()).get()
         waitUntil { product.findViewById<TextView>(R.id.product_name).text == "Mug" }
@@ -73,7 +73,7 @@ class StoreTest : JobTest() {
     }
 
     @Test
-    fun job89_aPhysicalProductWithoutAddressAsksForTheAddress() {
+    fun aPhysicalProductWithoutAddressAsksForTheAddress() {
         signIn()
         val product = launch(ProductActivity::class.java, tapMug()).get()
         waitUntil { product.findViewById<TextView>(R.id.product_name).text == "Mug" }
@@ -84,7 +84,7 @@ class StoreTest : JobTest() {
     }
 
     @Test
-    fun job89_tooFewCoinsShowsTheBalanceInsteadOfBuying() {
+    fun tooFewCoinsShowsTheBalanceInsteadOfBuying() {
         signIn("diego@bramelin.test", "diego123")
         val product = launch(ProductActivity::class.java, tapMug()).get()
         waitUntil { product.findViewById<TextView>(R.id.product_name).text == "Mug" }

@@ -22,7 +22,7 @@ class TeamTest : JobTest() {
     }
 
     @Test
-    fun job97_98_99_groupsMembersAndAProfile() {
+    fun groupsMembersAndAProfile() {
         signIn()
         val teams = launch(TeamActivity::class.java).get()
         waitUntil { texts(teams).containsAll(listOf("Communications", "Engineering", "People")) }

@@ -26,7 +26,7 @@ class NewProductTest : JobTest() {
     }
 
     @Test
-    fun job90_redeemsTheProduct() {
+    fun redeemsTheProduct() {
         val screen = openMug("carla@bramelin.test", "carla123")
         val model = screen.viewmodel
         model.dispatch(NewProductAction.ShowFirstDialog(true)) // the redeem button
@@ -39,7 +39,7 @@ class NewProductTest : JobTest() {
     }
 
     @Test
-    fun job91_updatesTheDeliveryAddress() {
+    fun updatesTheDeliveryAddress() {
         val model = openMug("bruno@bramelin.test", "bruno123").viewmodel
         model.dispatch(NewProductAction.ShowFirstDialog(true))
         model.dispatch(NewProductAction.ShowUpdateAddressBottomSheet(true)) // "change" on the first dialog
