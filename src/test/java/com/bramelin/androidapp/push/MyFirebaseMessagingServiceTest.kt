@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
-/** Job 111: pushes become notifications whose tap opens the launcher with the content to route to. */
+/** Pushes become notifications whose tap opens the launcher with the content to route to. */
 class MyFirebaseMessagingServiceTest : JobTest() {
     private val service by lazy { Robolectric.setupService(MyFirebaseMessagingService::class.java) }
     private val manager get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 56-61: the academy tabs, the status legend, a course's detail, starting a module, a voucher, a restart. */
+/** The academy tabs, the status legend, a course's detail, starting a module, a voucher, a restart. */
 class AcademyTest : JobTest() {
     private fun detail(id: Int) = launch(CourseDetailActivity::class.java,
         Intent(app, CourseDetailActivity::class.java).putExtra("course_id", id)).get()

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 62-66: a module's content, its exercise, finishing it, its attachments, the certificate. */
+/** A module's content, its exercise, finishing it, its attachments, the certificate. */
 class CourseModuleTest : JobTest() {
     /** The module screen as the course detail opens it, for the module row named [module] (null: the progress button). */
     private fun openModule(course: Int, module: String? = null): CourseModuleActivity {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 73-75: birthdays by month, the brand filter, the month's list with its search. */
+/** Birthdays by month, the brand filter, the month's list with its search. */
 class BirthdayTest : JobTest() {
     private fun months(activity: BirthdayByMonthActivity) = activity.findViewById<RecyclerView>(R.id.idRecyclerMonths)
 

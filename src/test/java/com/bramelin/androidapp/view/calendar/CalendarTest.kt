@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.YearMonth
 
-/** Jobs 67-72: the month calendar, a day's sheet, creating, editing and deleting an event, an event from a notification. */
+/** The month calendar, a day's sheet, creating, editing and deleting an event, an event from a notification. */
 class CalendarTest : JobTest() {
     private val december = YearMonth.of(2026, 12)
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 102-107: the settings screen. */
+/** The settings screen. */
 class ConfigTest : JobTest() {
 
     private fun config(): ConfigActivity = launch(ConfigActivity::class.java).get()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 100: the tools links open as a Custom Tab, in the PDF viewer or in the image viewer. */
+/** The tools links open as a Custom Tab, in the PDF viewer or in the image viewer. */
 class ExternalLinksTest : JobTest() {
 
     @Test

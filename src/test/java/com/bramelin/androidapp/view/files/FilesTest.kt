@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 76-82: folders, a folder's files and subfolders, viewing, downloading and deleting a file, galleries. */
+/** Folders, a folder's files and subfolders, viewing, downloading and deleting a file, galleries. */
 class FilesTest : JobTest() {
     private fun shows(activity: android.app.Activity, text: String) = activity.window.decorView.withText(text) != null
 

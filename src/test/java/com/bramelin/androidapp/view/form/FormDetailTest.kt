@@ -9,7 +9,7 @@ import com.bramelin.androidapp.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 49: fill in a form (open question and survey) and send it. */
+/** Fill in a form (open question and survey) and send it. */
 class FormDetailTest : JobTest() {
     private fun View.editText(): EditText? = this as? EditText
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).editText() } }

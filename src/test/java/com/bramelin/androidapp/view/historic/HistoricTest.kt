@@ -7,7 +7,7 @@ import com.bramelin.androidapp.view.store.StoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 92: the score history ("wallet") with its balance; the toolbar opens the store. */
+/** The score history ("wallet") with its balance; the toolbar opens the store. */
 class HistoricTest : JobTest() {
     @Test
     fun scoreHistory() {

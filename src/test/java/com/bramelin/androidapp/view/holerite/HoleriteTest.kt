@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 83-86: the Cibra team's payslip, its filter, its details and its PDF. */
+/** The Cibra team's payslip, its filter, its details and its PDF. */
 class HoleriteTest : JobTest() {
     private fun openPayslip(): HoleriteActivity {
         signIn(team = "Cibra")

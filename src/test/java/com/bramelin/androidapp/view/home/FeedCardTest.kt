@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 24-26: vote in a survey, answer a quiz and (un)favourite, from the feed's survey cards. */
+/** Vote in a survey, answer a quiz and (un)favourite, from the feed's survey cards. */
 class FeedCardTest : HomeJobTest() {
     private val survey = "Which day for the year-end party?"
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Jobs 21-23 and 29: the paged feed, search by title, favourites, and what a feed card opens. */
+/** The paged feed, search by title, favourites, and what a feed card opens. */
 class HomeFeedTest : HomeJobTest() {
     @Test
     fun feedPagesShowEachPostOnceAndPullToRefreshShowsANewPost() {

@@ -8,7 +8,7 @@ import com.bramelin.androidapp.view.publication.PublicationDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 18-19: the home shell (greeting, points, badge) and the side menu. */
+/** The home shell (greeting, points, badge) and the side menu. */
 class HomeShellTest : HomeJobTest() {
     @Test
     fun greetingPointsAndNotificationBadge() {

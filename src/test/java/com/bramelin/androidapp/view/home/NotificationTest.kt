@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 53-55: the notification list, mark all as read, open a notification's target. */
+/** The notification list, mark all as read, open a notification's target. */
 class NotificationTest : JobTest() {
     private fun open(hasNew: Boolean): NotificationActivity {
         signIn()

@@ -8,7 +8,7 @@ import com.bramelin.androidapp.view.dialogs.MultiChoiceDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 50-52: vote in a survey, answer a quiz and favourite a survey from the survey detail screen. */
+/** Vote in a survey, answer a quiz and favourite a survey from the survey detail screen. */
 class SurveyDetailTest : JobTest() {
     private fun open(id: Int, title: String): SurveyDetailActivity {
         val screen = launch(SurveyDetailActivity::class.java, Intent(app, SurveyDetailActivity::class.java).putExtra("publication_model_id", id)).get()

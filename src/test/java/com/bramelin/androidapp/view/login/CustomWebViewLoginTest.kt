@@ -17,7 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Jobs 11 and 12: the company's SSO page (a WebView, which Robolectric does not render) hands its
+ * The company's SSO page (a WebView, which Robolectric does not render) hands its
  * JSON to the screen's JavaScript interface; the screen signs in with it, asking for a brand first
  * when the profile has several.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 4-7: e-mail login behind the terms (agree in the dialog, or accept the terms PDF once read
+ * E-mail login behind the terms (agree in the dialog, or accept the terms PDF once read
  * to its last page, signs in; "see terms" opens the terms PDF), and the new password a first access asks for.
  */
 class LoginTest : JobTest() {

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Jobs 8-10, from "forgot password" on the login screen: the reset e-mail where the team changes
+ * From "forgot password" on the login screen: the reset e-mail where the team changes
  * passwords in the app, else the guidance text, or the company's recovery portal (Lwart/Foton).
  */
 class PasswordHelpTest : JobTest() {

@@ -7,7 +7,7 @@ import com.bramelin.androidapp.domain.model.TeamModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 1: the launcher routes a new install and a stored team. */
+/** The launcher routes a new install and a stored team. */
 class SplashTest : JobTest() {
     private fun launcher(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 

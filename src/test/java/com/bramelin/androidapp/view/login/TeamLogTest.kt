@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the team typed on the team screen is fetched, stored, and opens its login screen. */
+/** The team typed on the team screen is fetched, stored, and opens its login screen. */
 class TeamLogTest : JobTest() {
     private fun enterTeam(name: String): TeamLogActivity {
         val screen = launch(TeamLogActivity::class.java).get()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 2: the tutorial pages forward and back, and Next on the last page leaves it for the team login. */
+/** The tutorial pages forward and back, and Next on the last page leaves it for the team login. */
 class TutorialTest : JobTest() {
     @Test
     fun nextAndBackWalkThePagesAndTheLastNextOpensTheTeamLogin() {

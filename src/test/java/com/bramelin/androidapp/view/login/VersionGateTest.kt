@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 16 and 17: a team that asks for a newer version gets the update screen, which sends to the store; a team under maintenance sees the notice. */
+/** A team that asks for a newer version gets the update screen, which sends to the store; a team under maintenance sees the notice. */
 class VersionGateTest : JobTest() {
     @Test
     fun updateButtonOpensTheStoreListing() {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 108-110: the full-screen video, image and PDF viewers. */
+/** The full-screen video, image and PDF viewers. */
 class MediaViewersTest : JobTest() {
     private val downloads get() = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
 

@@ -8,7 +8,7 @@ import com.bramelin.androidapp.view.media.ImageShowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 101: from the Pardini team's menu button, a custom menu's pages, through its sub-menu, to a page with a link and an image. */
+/** From the Pardini team's menu button, a custom menu's pages, through its sub-menu, to a page with a link and an image. */
 class PardiniGroupTest : JobTest() {
 
     @Test

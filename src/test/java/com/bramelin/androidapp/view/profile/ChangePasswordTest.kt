@@ -6,7 +6,7 @@ import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import org.junit.Test
 
-/** Job 96: change your password. */
+/** Change your password. */
 class ChangePasswordTest : JobTest() {
     private fun change(old: String, new: String, confirm: String) {
         val screen = launch(ChangePasswordActivity::class.java).get()

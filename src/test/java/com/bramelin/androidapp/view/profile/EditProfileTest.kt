@@ -7,7 +7,7 @@ import com.bramelin.androidapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 95: edit your own profile and save it. */
+/** Edit your own profile and save it. */
 class EditProfileTest : JobTest() {
     @Test
     fun savesTheProfile() {

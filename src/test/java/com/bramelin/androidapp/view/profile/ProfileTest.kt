@@ -8,7 +8,7 @@ import com.bramelin.androidapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 93 and 94: a profile, yours or a colleague's, and their social networks. */
+/** A profile, yours or a colleague's, and their social networks. */
 class ProfileTest : JobTest() {
     private fun colleague(id: Int): ProfileActivity {
         signIn()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 38 and 39: an admin creates an image and a video publication; a field left empty is named. */
+/** An admin creates an image and a video publication; a field left empty is named. */
 class NewPublicationTest : PublicationJobTest() {
     private lateinit var screen: NewPublicationActivity
 

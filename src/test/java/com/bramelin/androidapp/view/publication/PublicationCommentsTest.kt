@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Jobs 40-48: the comments of a publication (on a tall screen, where the list has room for the seeded comments). */
+/** The comments of a publication (on a tall screen, where the list has room for the seeded comments). */
 @Config(qualifiers = "w411dp-h1600dp")
 class PublicationCommentsTest : PublicationJobTest() {
     private lateinit var screen: PublicationCommentsActivity

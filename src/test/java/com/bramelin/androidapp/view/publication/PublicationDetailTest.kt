@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 30-37: the publication detail screen (the reactions list itself: ReactionsListTest). */
+/** The publication detail screen (the reactions list itself: ReactionsListTest). */
 class PublicationDetailTest : PublicationJobTest() {
     private fun likes(id: Int) = get("api/v3/canvas_publications/$id")
 

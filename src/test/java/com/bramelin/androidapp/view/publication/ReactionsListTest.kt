@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 34 and 47: who reacted to a publication or a comment (a Compose screen, read through its semantics). */
+/** Who reacted to a publication or a comment (a Compose screen, read through its semantics). */
 class ReactionsListTest : PublicationJobTest() {
     private fun roots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)

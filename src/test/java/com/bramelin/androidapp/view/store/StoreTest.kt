@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 87-89: the store's products and the coin balance, the redeemed products, a product redeemed. */
+/** The store's products and the coin balance, the redeemed products, a product redeemed. */
 class StoreTest : JobTest() {
     private fun tab(store: StoreActivity, type: Class<*>): View =
         store.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 97-99: the team's groups and a group's members, each with search (a cleared search lists all again), and a member's profile. */
+/** The team's groups and a group's members, each with search (a cleared search lists all again), and a member's profile. */
 class TeamTest : JobTest() {
     /** Types [text] a letter a second, as a user does: each pause refreshes the list. */
     private fun search(field: EditText, text: String) {

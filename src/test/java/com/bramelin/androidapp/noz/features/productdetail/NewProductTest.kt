@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Jobs 90 and 91: the Compose product screen of Suvinil-type teams (here Vedacit). The Compose test
+ * The Compose product screen of Suvinil-type teams (here Vedacit). The Compose test
  * APIs are not on the class path, so the test does what the screen's callbacks do: dispatch to its
  * view model, and reads the state the screen draws.
  */

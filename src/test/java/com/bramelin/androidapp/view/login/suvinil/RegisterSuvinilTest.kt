@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Jobs 13-15: self-registration in three steps (personal data with the activity list from the
+ * Self-registration in three steps (personal data with the activity list from the
  * backend, contact and address filled in from the CEP, credentials and terms); the new account
  * then signs in with its CPF.
  */
