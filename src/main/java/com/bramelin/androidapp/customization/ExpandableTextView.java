@@ -21,7 +21,7 @@ public class ExpandableTextView extends ConstraintLayout {
         super(context, attrs);
         inflate(context, R.layout.view_expandable_text_view, this);
         textContent = findViewById(R.id.text_content);
-        buttonMore = (TextView)findViewById(R.id.button_more);
+        buttonMore = findViewById(R.id.button_more);
         buttonMore.setOnClickListener(v -> setExpanded());
 
         // Runs after every layout pass and is never removed. If the last line shows no ellipsis,

@@ -95,7 +95,7 @@ public class GlideUtils {
      * shows first.
      */
     public static void loadImageFeed(String image, ImageView imageView, String width, String height) {
-        RequestOptions requestOptions = (RequestOptions) new RequestOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .fallback(0)
                 .fitCenter()
                 .placeholder(R.drawable.post_image_placeholder)

@@ -106,7 +106,7 @@ public class RetrofitModule {
     }
 
     private static void fillAuthHeaders(Request.Builder newRequestBuilder, MySPreferencesManager sPreferencesManager) {
-        TeamModel teamModel = (TeamModel) sPreferencesManager.getTeamModel();
+        TeamModel teamModel = sPreferencesManager.getTeamModel();
         // The header is sent empty when no team is stored.
         String hostHeader = "";
         if (teamModel != null) {

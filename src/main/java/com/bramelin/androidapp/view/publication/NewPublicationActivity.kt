@@ -77,9 +77,9 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
                 viewModel.onPickResult(uri)
                 // These preview fields are read after onPickResult, which fills them.
                 binding.newPublicationMidiaImageView.background =
-                    viewModel.imageDrawable.get() as Drawable?
+                    viewModel.imageDrawable.get()
                 binding.newPublicationMidiaPreviewText.text =
-                    viewModel.previewText.get() as CharSequence?
+                    viewModel.previewText.get()
                 binding.newPublicationMidiaCard.setVisible(viewModel.previewVisibility.get()!!)
                 // The pick prompt and the media card are always shown opposite each other.
                 binding.contentPick.setVisible(!viewModel.previewVisibility.get()!!)
@@ -193,7 +193,7 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
 
         viewModel.linkDialog.observe(this) { data ->
             if (!data.data.isNullOrEmpty()) {
-                binding.idTextAddLink.text = viewModel.linkTitle.get() as CharSequence?
+                binding.idTextAddLink.text = viewModel.linkTitle.get()
             }
         }
 
@@ -469,9 +469,9 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
             binding.newPublicationMidiaImageView.layoutParams.height = 800
             viewModel.onPickResult(file, TeamUtils.teamBelongsCipa())
             binding.newPublicationMidiaImageView.background =
-                viewModel.imageDrawable.get() as Drawable?
+                viewModel.imageDrawable.get()
             binding.newPublicationMidiaPreviewText.text =
-                viewModel.previewText.get() as CharSequence?
+                viewModel.previewText.get()
             binding.newPublicationMidiaCard.setVisible(viewModel.previewVisibility.get()!!)
             binding.contentPick.setVisible(!viewModel.previewVisibility.get()!!)
         }

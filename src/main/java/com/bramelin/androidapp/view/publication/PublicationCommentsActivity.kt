@@ -29,8 +29,6 @@ import com.bramelin.androidapp.domain.base.EventObserver
 import com.bramelin.androidapp.domain.model.AnswerCommentModel
 import com.bramelin.androidapp.domain.model.Comment
 import com.bramelin.androidapp.domain.model.CommentModel
-import com.bramelin.androidapp.domain.model.ContentImageModel
-import com.bramelin.androidapp.domain.model.ContentVideoModel
 import com.bramelin.androidapp.domain.model.PublicationContentModel
 import com.bramelin.androidapp.domain.model.PublicationModel
 import com.bramelin.androidapp.util.extensions.getAppColor
@@ -114,12 +112,12 @@ class PublicationCommentsActivity : Hilt_PublicationCommentsActivity(), OnCommen
         when {
             content.kind == "video" -> {
                 binding.commentsPublicationImage.loadImage(
-                    (content.contentVideos[0] as ContentVideoModel).videoModel.previewImageModel?.url ?: ""
+                    content.contentVideos[0].videoModel.previewImageModel?.url ?: ""
                 )
             }
             content.kind == "image" -> {
                 binding.commentsPublicationImage.loadImage(
-                    (content.contentImages[0] as ContentImageModel).imageModel.url
+                    content.contentImages[0].imageModel.url
                 )
             }
         }

@@ -6,8 +6,6 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.bramelin.androidapp.domain.model.ContentImageModel;
-import com.bramelin.androidapp.domain.model.ContentVideoModel;
 import com.bramelin.androidapp.domain.model.ImageModel;
 import com.bramelin.androidapp.domain.model.PublicationContentModel;
 import com.bramelin.androidapp.domain.model.ThumbModel;
@@ -93,12 +91,12 @@ public class PublicationContentViewModel extends BaseViewModel {
         adapter.add(
                 new ImageSliderItem(
                         new ImageModel(
-                                ((ContentVideoModel) content.getContentVideos().get(0)).getVideoModel().getPreviewImageModel().getUrl(),
+                                content.getContentVideos().get(0).getVideoModel().getPreviewImageModel().getUrl(),
                                 new ThumbModel(
-                                        ((ContentVideoModel) content.getContentVideos().get(0)).getVideoModel().getPreviewImageModel().getUrl()
+                                        content.getContentVideos().get(0).getVideoModel().getPreviewImageModel().getUrl()
                                 ),
-                                ((ContentImageModel) content.getContentImages().get(0)).getImageModel().getWidht(),
-                                ((ContentImageModel) content.getContentImages().get(0)).getImageModel().getHeight()
+                                content.getContentImages().get(0).getImageModel().getWidht(),
+                                content.getContentImages().get(0).getImageModel().getHeight()
                         ),
                         1, 1
                 )
@@ -110,8 +108,8 @@ public class PublicationContentViewModel extends BaseViewModel {
         // With no images, nothing is added and no snap helper is set.
         if (content.getContentImages().size() > 0) {
             // The first image's size is applied to every slide, so all pages share one size.
-            int width = ((ContentImageModel) content.getContentImages().get(0)).getWidth();
-            int height = ((ContentImageModel) content.getContentImages().get(0)).getHeight();
+            int width = content.getContentImages().get(0).getWidth();
+            int height = content.getContentImages().get(0).getHeight();
 
             // Set only when there is more than one image. With a single image the field stays
             // null, not false.
@@ -121,7 +119,7 @@ public class PublicationContentViewModel extends BaseViewModel {
             snapHelperObservable.set(new PagerSnapHelper());
 
             for (int i = 0; i < content.getContentImages().size(); i++) {
-                adapter.add(new ImageSliderItem(((ContentImageModel) content.getContentImages().get(i)).getImageModel(), width, height));
+                adapter.add(new ImageSliderItem(content.getContentImages().get(i).getImageModel(), width, height));
             }
         }
     }
@@ -132,7 +130,7 @@ public class PublicationContentViewModel extends BaseViewModel {
 
     public void onImageClick(View view) {
         if (content.isImage())
-            listener.imageClick(((ContentImageModel) content.getContentImages().get(0)).getImageModel(), view);
+            listener.imageClick(content.getContentImages().get(0).getImageModel(), view);
     }
 
     public void onVideoClick() {
@@ -151,7 +149,7 @@ public class PublicationContentViewModel extends BaseViewModel {
                     // position indexes the content images directly. This works because the slides
                     // were added in list order.
                     if (content.isImage())
-                        listener.imageClick(((ContentImageModel) content.getContentImages().get(position)).getImageModel(), view);
+                        listener.imageClick(content.getContentImages().get(position).getImageModel(), view);
                 }
 
                 @Override

@@ -67,7 +67,7 @@ public class InteractionAdapter extends RecyclerView.Adapter<InteractionAdapter.
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            interactionLayout = (RelativeLayout) itemView.findViewById(R.id.itemInteractionLayout);
+            interactionLayout = itemView.findViewById(R.id.itemInteractionLayout);
             idTxtNameInteraction = itemView.findViewById(R.id.idTxtNameInteraction);
             idImgInteraction = itemView.findViewById(R.id.idImgInteraction);
         }
