@@ -84,8 +84,7 @@ class ModuleHeaderCustomView : ConstraintLayout {
         // Needs a non-empty subModules list, as integer division by a size of 0 throws. The
         // percentage truncates: 3 seen of 4 gives 75, 1 of 3 gives 33.
         moduleCourse.subModules.count { it.wasSeen }.let { count ->
-            val result = count * 100
-            moduleProgressBar.setProgress(result / moduleCourse.subModules.size)
+            moduleProgressBar.setProgress(count * 100 / moduleCourse.subModules.size)
         }
     }
 

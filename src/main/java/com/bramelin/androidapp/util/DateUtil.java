@@ -180,8 +180,7 @@ public class DateUtil extends DateUtils {
         }
         // parse accepts trailing text, so the regex also requires the whole string to be a 1-2
         // digit day, a 1-2 digit month and a 2- or 4-digit year separated by slashes.
-        boolean pattern = Pattern.compile("^[0-3]?[0-9]/[0-3]?[0-9]/(?:[0-9]{2})?[0-9]{2}$").matcher(inDate).matches();
-        return pattern;
+        return Pattern.compile("^[0-3]?[0-9]/[0-3]?[0-9]/(?:[0-9]{2})?[0-9]{2}$").matcher(inDate).matches();
     }
 
     public static String getStringFormatFromDate(String date) {

@@ -114,9 +114,7 @@ class DraggableCardView @JvmOverloads constructor(context: Context,
                         // Horizontal only when X travel exceeds half the touch slop (integer
                         // division, slop 8 needs more than 4 px) and also beats Y travel.
                         isSlidingHorizontal = absDiffX > touchSlop / 2 && absDiffX > absDiffY
-                        val propIsSliding = if (isSlidingHorizontal) isSlidingHorizontal else super.onInterceptTouchEvent(currentTouchEvent)
-
-                        propIsSliding
+                        if (isSlidingHorizontal) isSlidingHorizontal else super.onInterceptTouchEvent(currentTouchEvent)
                     }
                 }
 

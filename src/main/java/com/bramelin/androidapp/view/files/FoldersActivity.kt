@@ -38,8 +38,7 @@ class FoldersActivity : Hilt_FoldersActivity() {
         }
         if (notificationType != null && notificationType == NotificationType.FILE) {
             // The extra must be an Int; if it is missing or another type, the cast below throws.
-            val element_id = intent.extras?.get("notification_element_id_extra")
-            openFilesActivity(element_id as Int)
+            openFilesActivity(intent.extras?.get("notification_element_id_extra") as Int)
         }
 
     }

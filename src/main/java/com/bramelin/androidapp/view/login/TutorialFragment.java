@@ -32,9 +32,7 @@ public class TutorialFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setUpView();
 
-        View v = inflater.inflate(mViewResource, container, false);
-
-        return v;
+        return inflater.inflate(mViewResource, container, false);
     }
 
     /**

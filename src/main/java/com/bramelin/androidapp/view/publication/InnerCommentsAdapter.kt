@@ -219,12 +219,11 @@ class InnerCommentsAdapter(
       answerComment: AnswerCommentModel,
     ) {
       val view = binding.root
-      val delay = CLICK_DELAY_MILLIS
       // Blocks repeat clicks on the row for 1000 ms. The listener below still fires at once.
       view.isClickable = false
       view.handler.postDelayed({
         view.isClickable = true
-      }, delay)
+      }, CLICK_DELAY_MILLIS)
       listener.onCommentClick(
         comment = answerComment,
         commentPosition = parentPosition,
