@@ -9,6 +9,7 @@ import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.model.ScrollMode
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.app.Analytics
+import com.bramelin.androidapp.app.Constants
 import com.bramelin.androidapp.databinding.ActivityCalendarBinding
 import com.bramelin.androidapp.domain.model.EventModel
 import com.bramelin.androidapp.domain.model.ItemEventModel
@@ -147,7 +148,7 @@ class CalendarActivity : Hilt_CalendarActivity() {
         val heightPixels = height.heightPixels
         // Screens under 1500 px tall get the smaller day height. Day width is derived from the
         // view width.
-        binding.calendarView.daySize = CalendarView.sizeAutoWidth(if (heightPixels < 1500) 44.px else 72.px)
+        binding.calendarView.daySize = CalendarView.sizeAutoWidth(if (heightPixels < Constants.Layouts.MIN_DEVICE_HEIGHT) Constants.Layouts.COMPACT_CALENDAR_DEY_HEIGHT.px else Constants.Layouts.CALENDAR_DAY_HEIGHT.px)
     }
 
     override fun onResume() {

@@ -3,6 +3,7 @@ package com.bramelin.androidapp.viewmodel.repository
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
+import com.bramelin.androidapp.app.Constants
 import com.bramelin.androidapp.domain.base.Result
 import com.bramelin.androidapp.domain.model.FolderModel
 import com.bramelin.androidapp.domain.usecase.folders.GetRepositoriesPerPageUseCase
@@ -13,7 +14,7 @@ class FoldersPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FolderModel> {
         // Pages are numbered from 1, and the first load has no key.
-        val currentPage = params.key ?: 1
+        val currentPage = params.key ?: Constants.FIRST_PAGE
         // The page number itself is sent as offset, not an item count.
         val result = getRepositoriesPerPageUseCase(
             GetRepositoriesPerPageUseCase.Params(
@@ -25,7 +26,7 @@ class FoldersPagingSource(
         return when (result) {
             is Result.Success -> LoadResult.Page(
                 data = result.data,
-                prevKey = if (currentPage == 1) null else currentPage - 1,
+                prevKey = if (currentPage == Constants.FIRST_PAGE) null else currentPage - 1,
                 nextKey = if (result.data.isEmpty()) null else currentPage + 1
             )
 

@@ -7,6 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 
+import com.bramelin.androidapp.app.Constants
 import com.bramelin.androidapp.domain.model.FolderModel
 import com.bramelin.androidapp.domain.usecase.folders.GetRepositoriesPerPageUseCase
 
@@ -24,7 +25,7 @@ class FoldersViewModel @Inject constructor(
      * invalidation.
      */
     val pagingFlow: Flow<PagingData<FolderModel>> = Pager(
-        config = PagingConfig(pageSize = 20),
+        config = PagingConfig(pageSize = Constants.FOLDERS_PER_PAGE),
         pagingSourceFactory = { FoldersPagingSource(getRepositoriesPerPageUseCase) }
     ).flow
         .cachedIn(viewModelScope)
