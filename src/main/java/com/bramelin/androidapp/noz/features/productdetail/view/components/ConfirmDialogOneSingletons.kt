@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * Null contentDescription marks this close icon decorative, so accessibility services skip it.
  */
-internal val confirmDialogOneLambda1: @Composable () -> Unit = @Composable {
+internal val confirmDialogOneCloseIcon: @Composable () -> Unit = @Composable {
     Icon(
         Icons.Default.Close,
         contentDescription = null

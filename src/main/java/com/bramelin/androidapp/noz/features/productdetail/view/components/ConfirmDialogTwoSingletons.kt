@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * Same decorative close icon; the null description keeps screen readers silent on it.
  */
-internal val confirmDialogTwoLambda1: @Composable () -> Unit = @Composable {
+internal val confirmDialogTwoCloseIcon: @Composable () -> Unit = @Composable {
     Icon(
         Icons.Default.Close,
         contentDescription = null

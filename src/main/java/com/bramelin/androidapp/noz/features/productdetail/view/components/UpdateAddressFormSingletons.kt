@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Emits no UI, so any slot given this lambda stays empty.
  */
-internal val updateAddressFormLambda1: @Composable () -> Unit = @Composable {
+internal val updateAddressFormEmptyContent: @Composable () -> Unit = @Composable {
 
 }

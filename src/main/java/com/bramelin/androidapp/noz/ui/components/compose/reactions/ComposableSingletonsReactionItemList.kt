@@ -17,7 +17,7 @@ internal object ComposableSingletonsReactionItemList {
   /**
    * Long text is cut to one line ending in an ellipsis at the full row width.
    */
-  val `lambda-1`: @Composable (String) -> Unit = { it: String ->
+  val singleLineText: @Composable (String) -> Unit = { it: String ->
     Text(
       text = it,
       modifier = Modifier.fillMaxWidth(),
@@ -28,7 +28,7 @@ internal object ComposableSingletonsReactionItemList {
       maxLines = 1,
     )
   }
-  val `lambda-2`: @Composable () -> Unit = {
+  val divider: @Composable () -> Unit = {
     Divider()
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Holds one divider lambda, reused as the same instance wherever passed.
  */
 internal object ComposableSingletonsReactionsDialog {
-  val `lambda-1`: @Composable () -> Unit = {
+  val divider: @Composable () -> Unit = {
     Divider()
   }
 }
