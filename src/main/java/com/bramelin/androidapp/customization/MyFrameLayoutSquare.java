@@ -35,15 +35,15 @@ public class MyFrameLayoutSquare extends FrameLayout {
         else {
             setMeasuredDimension(width, height);
         }
-        int width2 = getMeasuredWidth();
-        int height2 = getMeasuredHeight();
+        int measuredWidth = getMeasuredWidth();
+        int measuredHeight = getMeasuredHeight();
 
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View view = getChildAt(i);
             // Every child is forced to exactly this layout's final size.
-            view.measure(MeasureSpec.makeMeasureSpec(width2, MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(height2, MeasureSpec.EXACTLY));
+            view.measure(MeasureSpec.makeMeasureSpec(measuredWidth, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(measuredHeight, MeasureSpec.EXACTLY));
         }
     }
 

@@ -179,12 +179,12 @@ public class Res extends Resources {
         //inflate original checked svg drawable
         VectorChildFinder vector = new VectorChildFinder(context, R.drawable.ic_checked_box, originalDrawable);
         //find path which must be colorized
-        VectorDrawableCompat.VFullPath path1 = vector.findPathByName("check");
+        VectorDrawableCompat.VFullPath checkPath = vector.findPathByName("check");
 
         //set new color to path
         int rightColor = context.getResources().getColor(R.color.navigationBackgroundColor);
         // Only the path named "check" is recolored; the rest of the vector keeps its own colors.
-        path1.setStrokeColor(rightColor);
+        checkPath.setStrokeColor(rightColor);
 
         // States are matched in insertion order, so checked has to come first. The wildcard
         // matches every state and would hide it.

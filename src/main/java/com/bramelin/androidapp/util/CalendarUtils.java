@@ -95,10 +95,10 @@ public class CalendarUtils {
         int selected = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
 
         Date date = new Date();
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.setTime(date);
+        Calendar currentCalendar = Calendar.getInstance();
+        currentCalendar.setTime(date);
 
-        int current = calendar2.get(Calendar.YEAR) * 12 + calendar2.get(Calendar.MONTH);
+        int current = currentCalendar.get(Calendar.YEAR) * 12 + currentCalendar.get(Calendar.MONTH);
 
         if (selected > current) return DayOwner.NEXT_MONTH;
         else if (selected < current) return DayOwner.PREVIOUS_MONTH;

@@ -129,14 +129,14 @@ public class DateUtil extends DateUtils {
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS", Locale.getDefault());
         SimpleDateFormat outpuFormat = new SimpleDateFormat("dd 'de' MMMM", Locale.getDefault());
         Date date = null;
-        String str;
+        String formattedDate;
         try {
             date = inputFormat.parse(inputDate);
-            str = outpuFormat.format(date);
+            formattedDate = outpuFormat.format(date);
         } catch (Exception e) {
-            str = "";
+            formattedDate = "";
         }
-        return str;
+        return formattedDate;
     }
 
     public static String getFormattedDateHeaderAcademy(String inputDate) {
@@ -144,28 +144,28 @@ public class DateUtil extends DateUtils {
         // EEE and MMMM use day and month names from the default locale; 'de' is literal text.
         SimpleDateFormat outpuFormat = new SimpleDateFormat("EEE, dd 'de' MMMM", Locale.getDefault());
         Date date = null;
-        String str;
+        String formattedDate;
         try {
             date = inputFormat.parse(inputDate);
-            str = outpuFormat.format(date);
+            formattedDate = outpuFormat.format(date);
         } catch (Exception e) {
-            str = "";
+            formattedDate = "";
         }
-        return str;
+        return formattedDate;
     }
 
     public static String getHistoricFormattedDate(String inputDate) {
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS", Locale.getDefault());
         SimpleDateFormat outpuFormat = new SimpleDateFormat("dd MMM", Locale.getDefault());
         Date date = null;
-        String str;
+        String formattedDate;
         try {
             date = inputFormat.parse(inputDate);
-            str = outpuFormat.format(date);
+            formattedDate = outpuFormat.format(date);
         } catch (Exception e) {
-            str = "";
+            formattedDate = "";
         }
-        return str;
+        return formattedDate;
     }
 
 

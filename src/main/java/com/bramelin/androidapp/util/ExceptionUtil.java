@@ -103,7 +103,7 @@ public class ExceptionUtil {
             if (errors != null && errors.getErrors().size() > 0) {
                 errorStr += errors.getErrors().get(0);
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             errorStr = BramelinApplication.getInstance().getString(R.string.txt_unknown_error);
         }
 
@@ -133,7 +133,7 @@ public class ExceptionUtil {
                     errorStr += errors.getErrors().getOpenResponses().get(0);
             }
 
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // A missing group list throws inside the try and ends here with the unknown-error
             // message.
             errorStr = BramelinApplication.getInstance().getString(R.string.txt_unknown_error);

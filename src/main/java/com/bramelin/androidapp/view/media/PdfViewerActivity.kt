@@ -81,8 +81,8 @@ class PdfViewerActivity: Hilt_PdfViewerActivity() {
          viewModel.getHoleriteUrl()
       }
       else {
-         val obj = intent.getSerializableExtra("file_web_key")
-         file = if (obj is RepositoryFileModel) obj else null
+         val fileExtra = intent.getSerializableExtra("file_web_key")
+         file = if (fileExtra is RepositoryFileModel) fileExtra else null
          fileName = intent.getStringExtra("pdf_file_name")
          certificate = intent.getByteArrayExtra("pdf_bytes_key")
          url = intent.getStringExtra("pdf_url_key") ?: ""

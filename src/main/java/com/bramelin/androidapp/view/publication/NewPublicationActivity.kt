@@ -485,9 +485,9 @@ class NewPublicationActivity : Hilt_NewPublicationActivity() {
         val displaymetrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(displaymetrics)
         val screenWidth = displaymetrics.widthPixels
-        val d = Drawable.createFromPath(uri.path)
-        val imgHeight = d!!.intrinsicHeight
-        val imgWidth = d.intrinsicWidth
+        val drawable = Drawable.createFromPath(uri.path)
+        val imgHeight = drawable!!.intrinsicHeight
+        val imgWidth = drawable.intrinsicWidth
 
         // A drawable with no intrinsic size gets a square preview.
         if (imgHeight == 0 && imgWidth == 0) {

@@ -181,17 +181,17 @@ class RegisterPersonalInfo1Fragment : Hilt_RegisterPersonalInfo1Fragment() {
     }
 
     private fun initBasicGenderPicker(){
-        val genders2 = resources.getStringArray(R.array.basic_genre_array)
-        val genderItems2 = genders2.map {
+        val genders = resources.getStringArray(R.array.basic_genre_array)
+        val genderItems = genders.map {
             GenderItem(
                 gender = it,
                 genderInfo = null
             )
         }
-        val adapter2 = GenderSpinnerAdapter(requireActivity(), genderItems2)
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.spGender.adapter = adapter2
-        binding.spGender.setSelection(genderItems2.lastIndex, false)
+        val adapter = GenderSpinnerAdapter(requireActivity(), genderItems)
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spGender.adapter = adapter
+        binding.spGender.setSelection(genderItems.lastIndex, false)
         binding.spGender.onItemSelectedListener = getOnItemSelectedGender()
         binding.tvGender.text = getString(R.string.sex)
         binding.tvCustomGender.text = getString(R.string.other_sex_profile)

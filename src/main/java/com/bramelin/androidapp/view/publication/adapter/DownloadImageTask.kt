@@ -18,24 +18,24 @@ class DownloadImageTask(
     override fun doInBackground(vararg urls: String): Bitmap? {
         // At least one URL must be passed; any others are ignored.
         val urldisplay = urls[0]
-        var mIcon11: Bitmap? = null
+        var bitmap: Bitmap? = null
         try {
-            val pt = URL(urldisplay)
+            val url = URL(urldisplay)
             // Wrapped so Firebase Performance Monitoring records the request.
-            val `in` = FirebasePerfUrlConnection.instrument(pt.openConnection()) as HttpURLConnection
+            val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
             try {
-                `in`.connect()
-                val input = `in`.inputStream
+                connection.connect()
+                val input = connection.inputStream
                 // A failed request or a body that does not decode leaves the result null, so the view
                 // keeps its current image.
-                mIcon11 = input.use { BitmapFactory.decodeStream(it) }
+                bitmap = input.use { BitmapFactory.decodeStream(it) }
             } finally {
-                `in`.disconnect()
+                connection.disconnect()
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return mIcon11
+        return bitmap
     }
 
     override fun onPostExecute(result: Bitmap?) {
