@@ -60,9 +60,9 @@ public class ListBinder {
     }
 
     @BindingAdapter("scrollToTop")
-    public static void scrollToTop(RecyclerView recyclerView, boolean b) {
+    public static void scrollToTop(RecyclerView recyclerView, boolean scroll) {
         // Scrolls only when true; false does nothing. A layout manager must already be set.
-        if (b)
+        if (scroll)
             recyclerView.getLayoutManager().smoothScrollToPosition(recyclerView, null, 0);
     }
 

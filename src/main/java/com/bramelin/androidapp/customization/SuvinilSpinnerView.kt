@@ -147,22 +147,22 @@ class SuvinilSpinnerView @JvmOverloads constructor(context: Context, attrs : Att
         valueAnimator.interpolator = LinearInterpolator()
         // addListener for swapping the arrow icon after collapsing the recyclerView
         valueAnimator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
             // The down arrow is set only when collapse ends, while expand switches to the up arrow
             // at once.
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null, null,
                     ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_24), null
                 )
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
         })
         valueAnimator.setDuration(500L).start()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class RecyclerViewDisablerOnItemTouch implements RecyclerView.OnItemTouchListener {
 
     @Override
-    public void onRequestDisallowInterceptTouchEvent(boolean b) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     @Override

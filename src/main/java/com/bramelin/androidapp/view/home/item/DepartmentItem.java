@@ -21,7 +21,7 @@ public class DepartmentItem extends BindableItem<ItemPersonalDepartmentBinding> 
     }
 
     @Override
-    public void bind(ItemPersonalDepartmentBinding itemPersonalDepartmentBinding, int i) {
+    public void bind(ItemPersonalDepartmentBinding itemPersonalDepartmentBinding, int position) {
         // A fresh view model is made on every bind, so nothing from a previous row survives
         // recycling. The position argument is unused.
         itemPersonalDepartmentBinding.setViewModel(new ItemDepartmentViewModel(department, listener));

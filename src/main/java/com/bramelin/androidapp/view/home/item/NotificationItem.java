@@ -28,7 +28,7 @@ public class NotificationItem extends BindableItem<ItemNotificationBinding> {
 
 
     @Override
-    public void bind(ItemNotificationBinding itemNotificationBinding, int i) {
+    public void bind(ItemNotificationBinding itemNotificationBinding, int position) {
         itemNotificationBinding.setViewModel(viewModel);
         viewModel.initViewModel(notification, listener);
         // Requires a current team. The stored color must be hex digits without a leading '#', or
