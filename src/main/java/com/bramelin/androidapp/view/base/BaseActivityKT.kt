@@ -573,7 +573,7 @@ open class BaseActivityKT : AppCompatActivity(), HandleDialogBehavior {
 
         // Throws ClassCastException unless the subclass implements
         // HandleMultiChoiceDialogBehavior.
-        dialog.setHandleMultiChoiceDialogBehavior((this as HandleMultiChoiceDialogBehavior?)!!)
+        dialog.setHandleMultiChoiceDialogBehavior(this as HandleMultiChoiceDialogBehavior)
         showDialogFragment(dialog)
     }
 
@@ -589,7 +589,7 @@ open class BaseActivityKT : AppCompatActivity(), HandleDialogBehavior {
             cancelText = cancelText,
             confirmText = confirmText
         )
-        dialog.setHandleMultiChoiceDialogBehavior((this as HandleMultiChoiceDialogBehavior?)!!)
+        dialog.setHandleMultiChoiceDialogBehavior(this as HandleMultiChoiceDialogBehavior)
         showDialogFragment(dialog)
     }
 
