@@ -84,7 +84,6 @@ class CourseFragment : Hilt_CourseFragment() {
                     // This runs after showOrHideLoadingOnList, so it can override the visibility
                     // that method set for the empty state.
                     if (adapter.itemCount == 0) {
-                        val curPage = activityViewModel.currentPage.value
                         // The message follows this fragment's own initiated flag.
                         if(!viewModel.initialized){
                             binding.courseEmptyState.root.visibility = View.VISIBLE
