@@ -23,10 +23,6 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
     private lateinit var adapter: CourseDetailModuleItemAdapter
     private val modules = mutableListOf<ModulesCourseModel>()
     /**
-     * Counts binds since the last setList.
-     */
-    private var index = 1
-    /**
      * Once set, later unfinished modules skip the in-progress styling, so only the first
      * unfinished module bound is highlighted.
      */
@@ -35,7 +31,6 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
     fun setList(list: List<ModulesCourseModel>) {
         modules.clear()
         modules.addAll(list)
-        index = 1
         foundNextModuleAvailable = false
         notifyDataSetChanged()
     }
@@ -60,11 +55,11 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
 
         fun bindModuleItem(module: ModulesCourseModel) {
             binding.itemModuleTitle.text = module.name
-            binding.itemModuleNumber.text = (modules.indexOf(module) + 1).toString()
-            // Reset because a reused holder may still carry the 180° rotation of an expanded row.
-            binding.itemModuleArrowImageview.rotation = 0F
             // indexOf matches by equals, so of two equal modules the first one's index is used.
             val moduleIndex = modules.indexOf(module)
+            binding.itemModuleNumber.text = (moduleIndex + 1).toString()
+            // Reset because a reused holder may still carry the 180° rotation of an expanded row.
+            binding.itemModuleArrowImageview.rotation = 0F
 
             // A submodule opens only when the previous module is finished and the previous submodule was seen
             adapter = CourseDetailModuleItemAdapter { subModuleSelected ->
@@ -104,7 +99,6 @@ class CourseDetailAdapter(val onClick: (ModulesCourseModel) -> Unit) :
             binding.itemModuleArrowImageview.setOnClickListener {
                 showSubModules()
             }
-            index++
         }
 
         private fun showSubModules() {
