@@ -241,8 +241,9 @@ public class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity i
     protected void onDestroy() {
         super.onDestroy();
         // Empties the intent's extras once the activity is destroyed, so later reads of
-        // getIntent() find none.
-        getIntent().replaceExtras(new Bundle());
+        // getIntent() find none; a configuration change recreates the screen with this same
+        // intent, so it keeps them.
+        if (!isChangingConfigurations()) getIntent().replaceExtras(new Bundle());
     }
 
     /**

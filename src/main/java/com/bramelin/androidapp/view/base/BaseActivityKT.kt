@@ -406,8 +406,9 @@ open class BaseActivityKT : AppCompatActivity(), HandleDialogBehavior {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Empties the extras on this activity's Intent object once it is destroyed.
-        this.intent.replaceExtras(Bundle())
+        // Empties the extras on this activity's Intent object once it is destroyed, unless a
+        // configuration change recreates the screen with this same intent.
+        if (!isChangingConfigurations) this.intent.replaceExtras(Bundle())
     }
 
     /**

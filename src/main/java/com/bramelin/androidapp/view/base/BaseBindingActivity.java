@@ -377,8 +377,9 @@ public class BaseBindingActivity<T extends ViewDataBinding, V extends BaseViewMo
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // After destruction the intent keeps no extras.
-        getIntent().replaceExtras(new Bundle());
+        // After destruction the intent keeps no extras, unless a configuration change recreates
+        // the screen with this same intent.
+        if (!isChangingConfigurations()) getIntent().replaceExtras(new Bundle());
     }
 
     protected float get75PerCentDeviceScreenHeight() {

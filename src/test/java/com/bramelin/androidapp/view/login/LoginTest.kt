@@ -83,11 +83,11 @@ class LoginTest : JobTest() {
         assertFalse(app.userLogged)
     }
 
-    private fun firstPassword(password: String, confirmation: String) {
+    private fun firstPassword(password: String, confirmation: String, recreated: Boolean = false) {
         login("diego@bramelin.test", "diego123")
         val next = nextStarted()
         assertEquals(FirstPasswordActivity::class.java.name, next.component!!.className)
-        val screen = launch(FirstPasswordActivity::class.java, next).get()
+        val screen = launch(FirstPasswordActivity::class.java, next).let { if (recreated) it.recreate() else it }.get()
         screen.findViewById<EditText>(R.id.idNewPassword).setText(password)
         screen.findViewById<EditText>(R.id.idConfirmPassword).setText(confirmation)
         screen.window.decorView.first(LoadingButton::class.java)!!.performClick()
@@ -98,6 +98,12 @@ class LoginTest : JobTest() {
         firstPassword("diego456", "diego456")
         assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
         assertFalse(signIn("diego@bramelin.test", "diego456").firstAccess)
+    }
+
+    @Test
+    fun firstAccessKeepsItsLinkWhenTheScreenIsRecreated() {
+        firstPassword("diego456", "diego456", recreated = true)
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
