@@ -1,6 +1,7 @@
 package com.bramelin.androidapp.data_remote
 
 import backendstub.BackendStub
+import com.bramelin.androidapp.app.BramelinApplication
 import com.bramelin.androidapp.app.MySPreferencesManager
 import com.bramelin.androidapp.data.base.RemoteDataException
 import com.bramelin.androidapp.data_remote.data_source.UserDataSourceImpl
@@ -8,6 +9,8 @@ import com.bramelin.androidapp.data_remote.service.UserService
 import com.bramelin.androidapp.injection.module.RetrofitModule
 import com.bramelin.androidapp.injection.module.UrlModule
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The data layer as RetrofitModule and UrlModule wire it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +40,15 @@ class BackendDataLayerTest {
         backend.stop()
     }
 
-    private fun users(url: String): UserDataSourceImpl {
+    private fun users(url: String, builder: OkHttpClient.Builder = RetrofitModule().providerBuilder(preferences)): UserDataSourceImpl {
         val module = RetrofitModule()
-        val client = module.providerOkHttpClient(module.providerBuilder(preferences))
+        val client = module.providerOkHttpClient(builder)
         return UserDataSourceImpl(module.provideRetrofit(client, module.providerFactory(module.providerGson()), url).create(UserService::class.java))
     }
 
+    /** Signed in after the team is stored, as the team screen stores it. */
     private fun signedIn(): UserDataSourceImpl = runBlocking {
-        val team = users(UrlModule.providesAccessUrl()).teamLogin("bramelin")
+        val team = users(UrlModule.providesAccessUrl()).teamLogin("bramelin").also { (RuntimeEnvironment.getApplication() as BramelinApplication).currentTeam = it }
         users(UrlModule.providesUserUrl(team)).also { it.userLogin("bruno@bramelin.test", "bruno123") }
     }
 
@@ -66,6 +71,15 @@ class BackendDataLayerTest {
 
         preferences.setValue("access-token", "stale")
         assertEquals(401, remoteError { users.getUser(2) }.code)
+    }
+
+    @Test
+    fun credentialsGoToTheAppsServerAlone() {
+        signedIn()
+        val sent = mutableListOf<Request>()
+        val users = users(backend.url(), RetrofitModule().providerBuilder(preferences).addNetworkInterceptor { it.proceed(it.request().also(sent::add)) })
+        runBlocking { users.getAddressByCep("01001000"); users.getUser(2) }
+        assertEquals(listOf(null, preferences.getString("access-token")), sent.map { it.header("access-token") })
     }
 
     @Test

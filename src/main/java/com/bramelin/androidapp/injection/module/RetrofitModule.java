@@ -91,9 +91,11 @@ public class RetrofitModule {
 
     private void addAuthorizationHeaders(OkHttpClient.Builder builder, MySPreferencesManager sPreferencesManager) {
         // Runs on every request. It attaches the stored credentials before sending, then saves any
-        // credentials that come back in the response.
+        // credentials that come back in the response. Requests to other hosts (ViaCEP, the
+        // presigned upload) go out as they are, without the user's credentials.
         builder.addInterceptor(chain -> {
             Request originalRequest = chain.request();
+            if (!isAppHost(originalRequest.url(), sPreferencesManager)) return chain.proceed(originalRequest);
             // Keeps the original method and body unchanged; only the headers are replaced below.
             Request.Builder newRequestBuilder = originalRequest.newBuilder()
                                                 .method(originalRequest.method(), originalRequest.body());
@@ -103,6 +105,16 @@ public class RetrofitModule {
             return response;
         });
 
+    }
+
+    /** Whether the request goes to the team's API or the fixed access host, the servers the credentials belong to. */
+    private static boolean isAppHost(HttpUrl url, MySPreferencesManager sPreferencesManager) {
+        TeamModel teamModel = sPreferencesManager.getTeamModel();
+        for (String appUrl : new String[]{teamModel == null ? null : UrlModule.INSTANCE.providesUserUrl(teamModel), UrlModule.INSTANCE.providesAccessUrl()}) {
+            HttpUrl app = appUrl == null ? null : HttpUrl.parse(appUrl);
+            if (app != null && app.host().equals(url.host())) return true;
+        }
+        return false;
     }
 
     private static void fillAuthHeaders(Request.Builder newRequestBuilder, MySPreferencesManager sPreferencesManager) {
