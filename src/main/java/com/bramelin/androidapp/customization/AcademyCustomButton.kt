@@ -1,8 +1,6 @@
 package com.bramelin.androidapp.customization
 
 import android.content.Context
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
@@ -28,7 +26,7 @@ class AcademyCustomButton constructor(
      */
     fun setButtonColor(colorRes: Int) {
         val nav = GradientDrawable().apply {
-            colorFilter = PorterDuffColorFilter(context.getAppColor(colorRes), PorterDuff.Mode.SRC_IN)
+            setColor(context.getAppColor(colorRes))
             cornerRadius = context.resources.getDimension(R.dimen.margin_4dp)
         }
         background = nav

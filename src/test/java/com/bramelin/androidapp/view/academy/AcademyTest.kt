@@ -1,8 +1,10 @@
 package com.bramelin.androidapp.view.academy
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
+import com.bramelin.androidapp.util.extensions.getAppColor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
@@ -47,6 +49,7 @@ class AcademyTest : JobTest() {
         assertTrue(texts(detail).containsAll(listOf("Onboarding", "Your first week", "Tools")))
         detail.findViewById<android.widget.TextView>(R.id.courseDetailProgressButton).apply {
             assertEquals(app.getString(R.string.start_button_text), text.toString())
+            assertEquals(detail.getAppColor(R.color.navigationBackgroundColor), (background as GradientDrawable).color!!.defaultColor)
             performClick()
         }
         val module = nextStarted()
