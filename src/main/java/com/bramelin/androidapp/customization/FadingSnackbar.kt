@@ -24,6 +24,8 @@ class FadingSnackbar(context: Context, attrs: AttributeSet) : FrameLayout(contex
 
     private val message: TextView
     private val action: Button
+    /** The pending dismissal of the message shown last; showing another replaces it. */
+    private var pendingDismiss: Runnable? = null
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.fading_snackbar_layout, this, true)
@@ -80,9 +82,10 @@ class FadingSnackbar(context: Context, attrs: AttributeSet) : FrameLayout(contex
         val extraDelay = if (longDuration) LONG_DURATION else SHORT_DURATION
         // The delay counts from the start of the fade-in, for example 300 + 2750 = 3050 ms for a
         // long message. dismissListener runs even when dismiss does nothing.
-        postDelayed({
+        removeCallbacks(pendingDismiss)
+        pendingDismiss = Runnable {
             dismiss()
             dismissListener()
-        }, ENTER_DURATION + extraDelay)
+        }.also { postDelayed(it, ENTER_DURATION + extraDelay) }
     }
 }

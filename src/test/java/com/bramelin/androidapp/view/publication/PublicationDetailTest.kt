@@ -1,5 +1,6 @@
 package com.bramelin.androidapp.view.publication
 
+import android.os.Looper
 import android.view.View
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.domain.model.Reactions
@@ -11,6 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The publication detail screen (the reactions list itself: ReactionsListTest). */
 class PublicationDetailTest : PublicationJobTest() {
@@ -32,6 +35,20 @@ class PublicationDetailTest : PublicationJobTest() {
         waitUntil { likes(1)["likes"].asInt == 1 }
         openDetail(6).binding.buttonLikeComment.buttonLikeIt.performClick()
         waitUntil { likes(6)["liked"].asBoolean }
+    }
+
+    @Test
+    fun aSecondSnackbarMessageStaysItsFullTime() {
+        signIn()
+        val snackbar = openDetail(1).binding.snackbar
+        val looper = shadowOf(Looper.getMainLooper())
+        snackbar.show(messageText = "first")
+        looper.idleFor(Duration.ofMillis(1500))
+        snackbar.show(messageText = "second")
+        looper.idleFor(Duration.ofMillis(1800))
+        assertEquals(View.VISIBLE, snackbar.visibility)
+        looper.idleFor(Duration.ofMillis(1500))
+        assertEquals(View.GONE, snackbar.visibility)
     }
 
     @Test
