@@ -140,7 +140,8 @@ class FaqActivity : ComponentActivity() {
                 initialValue = ModalBottomSheetValue.Hidden,
                 skipHalfExpanded = true
             )
-            // An empty list shows the "select a category" prompt instead of the LazyColumn.
+            // An empty list shows the "select a category" prompt instead of the LazyColumn; picking a
+            // category fills it.
             var faqList by rememberSaveable { mutableStateOf(listOf<FaqContent>()) }
             // Stays empty until a category is picked, so the header row starts out blank.
             var filterTitle by rememberSaveable { mutableStateOf("") }
@@ -274,6 +275,10 @@ class FaqActivity : ComponentActivity() {
                                     "bonusNozes" -> "Bônus em Nozes"
                                     else -> ""
                                 }
+                                // The entries whose session names the picked category ("Dúvidas"
+                                // names every session).
+                                faqList = com.bramelin.androidapp.noz.features.faq.view.faqList
+                                    .filter { item -> item.session.contains(filterTitle) }
                             })
                     }
                 }
