@@ -141,6 +141,13 @@ abstract class JobTest {
     protected fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup().also { screens += it }
 
+    /**
+     * Recreates [screen] as a rotation does (the system re-creates its shown fragments through their
+     * no-argument constructors); the new activity, settled.
+     */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : Activity> recreate(screen: T): T = screens.single { it.get() === screen }.recreate().get().also { settle() } as T
+
     /** The texts a screen shows, in view order. */
     protected fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -8,8 +8,8 @@ import com.bramelin.androidapp.databinding.FragmentFileOptionsBottomSheetBinding
 import com.bramelin.androidapp.view.base.BaseBottomSheetDialogFragment
 
 class FileOptionsBottomSheetFragment(
-  private val visualizeClick: () -> Unit,
-  private val downloadClick: () -> Unit
+  private val visualizeClick: () -> Unit = {},
+  private val downloadClick: () -> Unit = {}
 ) : BaseBottomSheetDialogFragment<FragmentFileOptionsBottomSheetBinding>(
   FragmentFileOptionsBottomSheetBinding::inflate
 ) {
@@ -18,6 +18,8 @@ class FileOptionsBottomSheetFragment(
     super.onCreate(savedInstanceState)
     // The style must be set before the dialog is created, which is why it is set in onCreate.
     setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_BottomSheetDialog)
+    // Re-created by the system, the sheet has lost its callbacks (they are not kept), so it closes.
+    if (savedInstanceState != null) dismissAllowingStateLoss()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

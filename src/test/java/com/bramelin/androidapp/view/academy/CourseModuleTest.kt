@@ -72,6 +72,20 @@ class CourseModuleTest : JobTest() {
     }
 
     @Test
+    fun anAttachmentsOptionsSheetClosesWhenTheScreenIsRecreated() {
+        signIn()
+        call("GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
+        val screen = openModule(2, "Feedback")
+        until(screen) { screen.window.decorView.withText("manual.pdf") != null }
+        views(screen.window.decorView) { it.id == R.id.image_dots_icon }.single().performClick()
+        settle()
+        assertTrue(texts(dialogs(screen).single()).contains("Baixar"))
+        val again = recreate(screen)
+        until(again) { again.window.decorView.withText("manual.pdf") != null }
+        assertTrue(dialogs(again).isEmpty())
+    }
+
+    @Test
     fun theCertificateOfAFinishedCourseOpensAsPdf() {
         signIn()
         call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
