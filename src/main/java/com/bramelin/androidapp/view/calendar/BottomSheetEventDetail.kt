@@ -16,10 +16,10 @@ import java.time.LocalDate
 import java.util.Locale
 
 class BottomSheetEventDetail(
-    private val events: List<ItemEventModel>,
-    private val selectedDate: LocalDate,
-    private val userIsAdmin: Boolean,
-    onEditClickCallback: (model: ItemEventModel) -> Unit
+    private val events: List<ItemEventModel> = emptyList(),
+    private val selectedDate: LocalDate = LocalDate.now(),
+    private val userIsAdmin: Boolean = false,
+    onEditClickCallback: (model: ItemEventModel) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetEventsBinding
@@ -34,6 +34,9 @@ class BottomSheetEventDetail(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Re-created by the system, the sheet has lost its day and events (they are not kept), so
+        // it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         binding = BottomSheetEventsBinding.inflate(inflater, container, false)
         return binding.root
     }

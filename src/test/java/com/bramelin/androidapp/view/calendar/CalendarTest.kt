@@ -64,6 +64,19 @@ class CalendarTest : JobTest() {
     }
 
     @Test
+    fun aDaysSheetClosesWhenTheScreenIsRecreated() {
+        signIn()
+        val activity = calendar()
+        waitUntil { settle(); dot(activity, 22) }
+        day(activity, 22).performClick()
+        settle()
+        assertTrue(texts(sheet(activity)).contains("Security training"))
+        val again = recreate(activity)
+        assertTrue(dialogs(again).isEmpty())
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.calendarView).visibility)
+    }
+
+    @Test
     fun adminCreatesAnEventForATag() {
         signIn("ana@bramelin.test", "admin123")
         val calendar = calendar()
