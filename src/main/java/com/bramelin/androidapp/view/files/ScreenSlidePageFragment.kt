@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.bramelin.androidapp.R
@@ -21,7 +22,8 @@ import com.bramelin.androidapp.viewmodel.repository.listeners.ScreenSlideClickLi
  */
 class ScreenSlidePageFragment : Fragment() {
     lateinit var binding: FragmentScreenSlidePageBinding
-    lateinit var contentModel: GalleryContentModel
+    /** Kept in the arguments, so a page the system re-creates shows it again. */
+    val contentModel get() = requireArguments().getSerializable("content_model") as GalleryContentModel
     lateinit var listener: ScreenSlideClickListener
 
     companion object {
@@ -30,10 +32,10 @@ class ScreenSlidePageFragment : Fragment() {
             contentModel: GalleryContentModel,
             listener: ScreenSlideClickListener,
         ): ScreenSlidePageFragment {
-            // Both fields must be set before onViewCreated runs, otherwise reading them throws
-            // UninitializedPropertyAccessException.
+            // The listener is not kept: a page the system re-creates takes its pager's in
+            // onViewCreated.
             return ScreenSlidePageFragment().apply {
-                this.contentModel = contentModel
+                arguments = bundleOf("content_model" to contentModel)
                 this.listener = listener
             }
         }
@@ -56,6 +58,7 @@ class ScreenSlidePageFragment : Fragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) listener = (requireActivity() as ScreenSlidePagerActivity).getListener()
         // Only the exact kind "image" takes the image path; any other value is shown as a video.
         when (contentModel.kind) {
             "image" -> initImage()

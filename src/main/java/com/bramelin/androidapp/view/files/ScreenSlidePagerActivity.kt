@@ -158,7 +158,7 @@ class ScreenSlidePagerActivity : BaseActivityKT() {
         Analytics.setCurrentTeam(this, "screen_image_archive")
     }
 
-    private fun getListener(): ScreenSlideClickListener {
+    fun getListener(): ScreenSlideClickListener {
         return object : ScreenSlideClickListener {
             override fun onScreenClick() {
                 toggleBackground()

@@ -111,8 +111,15 @@ class FilesTest : JobTest() {
         assertEquals(GalleryActivity::class.java.name, next.component!!.className)
     }
 
+    /** The slider's page shown and its url. */
+    private fun page(slider: ScreenSlidePagerActivity): Pair<View, String> {
+        lateinit var shown: ScreenSlidePageFragment
+        waitUntil { settle(); slider.supportFragmentManager.fragments.filterIsInstance<ScreenSlidePageFragment>().singleOrNull { it.view?.isShown == true }?.also { shown = it } != null }
+        return shown.requireView() to shown.contentModel.content.url
+    }
+
     @Test
-    fun galleryShowsItsPhotosAndOpensTheSlider() {
+    fun galleryShowsItsPhotosAndOpensTheSliderWhichKeepsItsPhotoWhenRecreated() {
         signIn()
         tap(galleries().window.decorView, "Party 2025")
         val activity = launch(GalleryActivity::class.java, nextStarted()).get()
@@ -122,5 +129,15 @@ class FilesTest : JobTest() {
         val next = nextStarted()
         assertEquals(ScreenSlidePagerActivity::class.java.name, next.component!!.className)
         assertEquals(1, next.getIntExtra("position", -1))
+
+        val slider = launch(ScreenSlidePagerActivity::class.java, next).get()
+        val photo = page(slider).second
+        val again = recreate(slider)
+        val (page, url) = page(again)
+        assertEquals(photo, url)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.image).visibility)
+        // a tap on the photo still darkens the slider and slides its bar away
+        page.findViewById<View>(R.id.image).performClick()
+        assertEquals(again.getColor(R.color.black50), (again.findViewById<View>(R.id.mediaViewPager).background as android.graphics.drawable.ColorDrawable).color)
     }
 }
