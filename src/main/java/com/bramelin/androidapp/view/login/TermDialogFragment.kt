@@ -15,7 +15,7 @@ import com.bramelin.androidapp.view.base.handleEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermDialogFragment(private val onAccept: () -> Unit) : Hilt_TermDialogFragment() {
+class TermDialogFragment(private val onAccept: () -> Unit = {}) : Hilt_TermDialogFragment() {
 
     private lateinit var binding: FragmentTermDialogListDialogBinding
     private val viewModel: TermDialogViewModel by viewModels()
@@ -26,6 +26,9 @@ class TermDialogFragment(private val onAccept: () -> Unit) : Hilt_TermDialogFrag
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Re-created by the system, the sheet has lost what accepting does (it is not kept), so it
+        // closes; the login button opens it again.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         binding = FragmentTermDialogListDialogBinding.inflate(inflater, container, false)
         return binding.root
     }

@@ -47,21 +47,36 @@ class LoginTest : JobTest() {
         assertTrue(app.userLogged)
     }
 
-    @Test
-    fun termsReadToTheirLastPageAreAcceptedAndSignIn() {
+    /** Types the credentials of a team whose terms must be read to their end, taps Enter; the terms sheet. */
+    private fun termsToRead(): Pair<LoginActivity, View> {
         val team = signInTeam()
         app.currentTeam = team.copy(profileModel = team.profileModel.copy(
             clientSettings = team.profileModel.clientSettings.copy(requiresScrollToAccept = true)))
         val screen = enter("bruno@bramelin.test", "bruno123")
         var terms: View? = null
         waitUntil { screen.supportFragmentManager.findFragmentByTag("dsadas")?.view.also { terms = it } != null }
-        val pdf = terms!!.findViewById<PDFView>(R.id.pdfViewer)
+        return screen to terms!!
+    }
+
+    @Test
+    fun termsReadToTheirLastPageAreAcceptedAndSignIn() {
+        val (_, terms) = termsToRead()
+        val pdf = terms.findViewById<PDFView>(R.id.pdfViewer)
         waitUntil { (pdf.getChildAt(0) as ViewGroup).childCount > 0 }
         pdf.fullScroll(View.FOCUS_DOWN)
         shadowOf(Looper.getMainLooper()).idle()
-        terms!!.findViewById<View>(R.id.btn_accept).performClick()
+        terms.findViewById<View>(R.id.btn_accept).performClick()
         assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("bruno@bramelin.test", app.currentUser?.email)
+    }
+
+    @Test
+    fun theTermsSheetClosesWhenTheScreenIsRecreatedAndEnterOpensItAgain() {
+        val screen = recreate(termsToRead().first)
+        assertNull(screen.supportFragmentManager.findFragmentByTag("dsadas"))
+        assertEquals("bruno@bramelin.test", screen.findViewById<EditText>(R.id.idLoginEmail).text.toString())
+        screen.findViewById<View>(R.id.idLoginButton).performClick()
+        waitUntil { screen.supportFragmentManager.findFragmentByTag("dsadas")?.view != null }
     }
 
     @Test
