@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.databinding.DialogFilterHoleriteBinding
 import com.bramelin.androidapp.util.getCodeRef
@@ -15,7 +16,9 @@ import com.bramelin.androidapp.util.setMonth
 import com.bramelin.androidapp.util.extensions.getAppColor
 import com.bramelin.androidapp.viewmodel.holerite.HoleriteViewModel
 
-class HoleriteFilterDialog(val viewModel: HoleriteViewModel) : DialogFragment() {
+class HoleriteFilterDialog(viewModel: HoleriteViewModel? = null) : DialogFragment() {
+    /** The activity's view model; a dialog the system re-creates takes it from the activity again. */
+    val viewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[HoleriteViewModel::class.java] }
     private var buttonClickListener: () -> Unit = {}
 
     private lateinit var binding: DialogFilterHoleriteBinding

@@ -18,10 +18,11 @@ class HoleriteTest : JobTest() {
         return screen
     }
 
-    /** Filters the payslip to [month] of 2026 (the second type), as the filter dialog offers it. */
-    private fun filter(screen: HoleriteActivity, month: Int) {
+    /** Filters the payslip to [month] of 2026 (the second type), as the filter dialog offers it, [opened] once it is open. */
+    private fun filter(screen: HoleriteActivity, month: Int, opened: () -> Unit = {}) {
         screen.findViewById<android.view.View>(R.id.filterImage).performClick()
         waitUntil { runCatching { dialogRoot().findViewById<Spinner>(R.id.holerite_year_spinner) != null }.getOrDefault(false) }
+        opened()
         val dialog = dialogRoot()
         with(dialog.findViewById<Spinner>(R.id.holerite_year_spinner)) {
             setSelection((0 until adapter.count).first { adapter.getItem(it) == "2026" })
@@ -47,6 +48,13 @@ class HoleriteTest : JobTest() {
 
         screen.findViewById<android.view.View>(R.id.salaryDetails).performClick()
         waitUntil { "Sem rubricas neste período" in texts(dialogRoot()) }
+    }
+
+    @Test
+    fun theFilterStillFiltersWhenTheScreenIsRecreatedWhileItIsOpen() {
+        var screen = openPayslip()
+        filter(screen, month = 6) { screen = recreate(screen) }
+        waitUntil { screen.findViewById<TextView>(R.id.companyMemberSalaryDateText).text.toString() == "06/2026" }
     }
 
     @Test
