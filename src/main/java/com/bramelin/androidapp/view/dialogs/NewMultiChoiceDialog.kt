@@ -50,6 +50,9 @@ class NewMultiChoiceDialog : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Re-created by the system, the dialog has lost its texts and listeners (they are not
+        // kept), so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         val context = activity ?: throw IllegalStateException("Activity cannot be null")
         val dialogBuilder = AlertDialog.Builder(context)
         val inflater = requireActivity().layoutInflater

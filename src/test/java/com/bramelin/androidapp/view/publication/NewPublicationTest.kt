@@ -82,6 +82,21 @@ class NewPublicationTest : PublicationJobTest() {
         dialog("Selecione ao menos uma tag.")
     }
 
+    /** The media kind dialog, open when the screen is recreated, closes; the form stays. */
+    @Test
+    fun aDialogOpenWhenTheScreenIsRecreatedClosesAndTheFormStays() {
+        signIn("ana@bramelin.test", "admin123")
+        screen = launch(NewPublicationActivity::class.java).get()
+        screen.findViewById<EditText>(R.id.idNewPubliTitle).setText("Kept")
+        for (button in listOf(R.id.contentPick)) {
+            screen.findViewById<View>(button).performClick()
+            waitUntil { settle(); dialogs(screen).isNotEmpty() }
+            screen = recreate(screen)
+            assertEquals(emptyList<List<String>>(), dialogs(screen).map { texts(it) })
+            assertEquals("Kept", screen.findViewById<EditText>(R.id.idNewPubliTitle).text.toString())
+        }
+    }
+
     @Test
     fun aVideoPublicationIsUploadedThroughThePresignedAddress() {
         val picker = fill("Our new video", "Vídeo")
