@@ -82,13 +82,13 @@ class NewPublicationTest : PublicationJobTest() {
         dialog("Selecione ao menos uma tag.")
     }
 
-    /** The media kind dialog, open when the screen is recreated, closes; the form stays. */
+    /** The media kind and tags dialogs, each open when the screen is recreated, close; the form stays. */
     @Test
     fun aDialogOpenWhenTheScreenIsRecreatedClosesAndTheFormStays() {
         signIn("ana@bramelin.test", "admin123")
         screen = launch(NewPublicationActivity::class.java).get()
         screen.findViewById<EditText>(R.id.idNewPubliTitle).setText("Kept")
-        for (button in listOf(R.id.contentPick)) {
+        for (button in listOf(R.id.contentPick, R.id.idNewSegmentation)) {
             screen.findViewById<View>(button).performClick()
             waitUntil { settle(); dialogs(screen).isNotEmpty() }
             screen = recreate(screen)

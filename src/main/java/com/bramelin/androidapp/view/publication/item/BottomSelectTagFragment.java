@@ -44,10 +44,10 @@ public class BottomSelectTagFragment extends BottomSheetDialogFragment {
     public BehaviorSubject<Boolean> bottomDestroyed = BehaviorSubject.create();
 
     /**
-     * Private constructor. Instances come from newInstance, which passes title, list and listener
-     * through setters rather than the arguments bundle.
+     * Public no-argument constructor required for recreation by the system; use newInstance, which
+     * passes title, list and listener through setters rather than the arguments bundle.
      */
-    private BottomSelectTagFragment() {
+    public BottomSelectTagFragment() {
     }
 
     private List<TagModel> chosenTags = new ArrayList<>();
@@ -69,6 +69,12 @@ public class BottomSelectTagFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Recreated by the system, the sheet has no tags or listener (they are not kept), so it
+        // closes.
+        if (tagList == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         // The inflated view is kept in a field because setUpListeners looks the buttons up from
         // it.
         view = inflater.inflate(R.layout.bottom_sheet_new_tags, container, false);
