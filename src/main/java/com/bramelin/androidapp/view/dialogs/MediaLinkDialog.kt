@@ -17,7 +17,7 @@ import com.bramelin.androidapp.viewmodel.publication.NewPublicationViewModel
  * confirm is tapped.
  */
 class MediaLinkDialog(
-    val viewModel: NewPublicationViewModel
+    val viewModel: NewPublicationViewModel? = null
 ) : DialogFragment() {
     private lateinit var binding: DialogMediaLinkBinding
     private var buttonClickListener: () -> Unit = { }
@@ -36,6 +36,9 @@ class MediaLinkDialog(
     override fun onCreateDialog(
         savedInstanceState: Bundle?
     ): Dialog {
+        // Re-created by the system, the dialog has lost its view model and confirm listener (they
+        // are not kept), so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         val context = activity ?: throw IllegalStateException("Activity cannot be null")
         val dialogBuilder = AlertDialog.Builder(context)
         val inflater = requireActivity().layoutInflater
@@ -75,11 +78,11 @@ class MediaLinkDialog(
     }
 
     private fun getLinkTitle() {
-        viewModel.linkTitle.set(binding.mediaLinkTitleText.text.toString())
+        viewModel?.linkTitle?.set(binding.mediaLinkTitleText.text.toString())
     }
 
     private fun getLink() {
-        viewModel.link.set(
+        viewModel?.link?.set(
             (if (!binding.mediaLinkContentText.text.startsWith("https://", ignoreCase = true) &&
                 !binding.mediaLinkContentText.text.startsWith("http://", ignoreCase = true))
                 "https://" + binding.mediaLinkContentText.text

@@ -82,13 +82,13 @@ class NewPublicationTest : PublicationJobTest() {
         dialog("Selecione ao menos uma tag.")
     }
 
-    /** The media kind and tags dialogs, each open when the screen is recreated, close; the form stays. */
+    /** The media kind, tags and link dialogs, each open when the screen is recreated, close; the form stays. */
     @Test
     fun aDialogOpenWhenTheScreenIsRecreatedClosesAndTheFormStays() {
         signIn("ana@bramelin.test", "admin123")
         screen = launch(NewPublicationActivity::class.java).get()
         screen.findViewById<EditText>(R.id.idNewPubliTitle).setText("Kept")
-        for (button in listOf(R.id.contentPick, R.id.idNewSegmentation)) {
+        for (button in listOf(R.id.contentPick, R.id.idNewSegmentation, R.id.idNewPubliLink)) {
             screen.findViewById<View>(button).performClick()
             waitUntil { settle(); dialogs(screen).isNotEmpty() }
             screen = recreate(screen)
