@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class EmotionsThermometerFragment(
-    private val subTitle: String,
+    private val subTitle: String = "",
     private val sendAnswerButtonListener: ((String, Boolean) -> Unit)? = null,
     private val notParticipateButtonListener: ((String, Boolean) -> Unit)? = null,
 ) : BaseBottomSheetDialogFragment<FragmentEmotionsThermometerBinding>(FragmentEmotionsThermometerBinding::inflate) {
@@ -35,6 +35,9 @@ class EmotionsThermometerFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_BottomSheetDialog)
+        // Re-created by the system, the sheet has lost its answer listeners (they are not kept), so
+        // it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bramelin.androidapp.R
+import com.bramelin.androidapp.util.extensions.showEmotionsThermometer
 import com.bramelin.androidapp.view.birthday.BirthdayListActivity
 import com.bramelin.androidapp.view.form.FormDetailActivity
 import com.bramelin.androidapp.view.profile.ProfileActivity
@@ -13,11 +14,13 @@ import com.bramelin.androidapp.view.publication.NewPublicationActivity
 import com.bramelin.androidapp.view.publication.PublicationDetailActivity
 import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** The paged feed, search by title, favourites, and what a feed card opens. */
+/** The paged feed, search by title, favourites, what a feed card opens, the mood thermometer. */
 class HomeFeedTest : HomeJobTest() {
     @Test
     fun feedPagesShowEachPostOnceAndPullToRefreshShowsANewPost() {
@@ -86,6 +89,23 @@ class HomeFeedTest : HomeJobTest() {
         card(home, "Benefits feedback form").performClick()
         assertEquals(FormDetailActivity::class.java.name, nextStarted().component!!.className)
     }
+
+    @Test
+    fun theMoodThermometerClosesWhenTheScreenIsRecreated() {
+        signIn()
+        val home = home()
+        card(home, "Weekly news #7")
+        // the feed shows it so from Friday noon to Monday 18h
+        feed(home).showEmotionsThermometer("Até segunda")
+        settle()
+        assertNotNull(feed(home).childFragmentManager.findFragmentByTag(EmotionsThermometerFragment.TAG))
+        val again = recreate(home)
+        card(again, "Weekly news #7")
+        assertNull(feed(again).childFragmentManager.findFragmentByTag(EmotionsThermometerFragment.TAG))
+    }
+
+    private fun feed(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.home_fragment_container)!!
+        .childFragmentManager.fragments.filterIsInstance<HomePublicationsFragment>().single()
 
     @Test
     fun adminCreateHeaderOpensNewPublication() {
