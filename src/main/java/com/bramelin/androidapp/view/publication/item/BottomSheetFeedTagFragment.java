@@ -42,7 +42,7 @@ public class BottomSheetFeedTagFragment extends BottomSheetDialogFragment {
     public static boolean filledTags = false;
     private  BottomSheetFeedTagFragmentViewModel viewModel;
 
-    private BottomSheetFeedTagFragment() {
+    public BottomSheetFeedTagFragment() {
     }
 
     public static BottomSheetFeedTagFragment newInstance(String title, List<TagModel> list, OnSelectTagsListener listener, OnSelectTagsNamesListner onSelectTagsNamesListner) {
@@ -62,6 +62,12 @@ public class BottomSheetFeedTagFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Recreated by the system, the sheet has no tags or listeners (they are not kept), so it
+        // closes.
+        if (tagList == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.bottom_sheet_feeed_tag_fragment, container, false);
         viewModel = new BottomSheetFeedTagFragmentViewModel(onSelectTagsNamesListner);
         binding = BottomSheetFeeedTagFragmentBinding.bind(view);
