@@ -32,7 +32,7 @@ public class BottomSheetInteractionFragment extends BottomSheetDialogFragment {
     private InteractionAdapter adapter;
     private String TAG = "BottomSheetInteractionFragment";
 
-    private BottomSheetInteractionFragment() {
+    public BottomSheetInteractionFragment() {
     }
 
 
@@ -43,6 +43,16 @@ public class BottomSheetInteractionFragment extends BottomSheetDialogFragment {
         fragment.setListener(listener);
 
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the sheet has no listener (it is not kept), so it closes. Here,
+        // before the dialog exists, the dismiss does not reach onDismiss, which needs the listener.
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
