@@ -68,6 +68,11 @@ public class BottomSheetTagFragment extends BottomSheetDialogFragment {
         cancelButton.setOnClickListener(cancelView -> {
             dismiss();
         });
+        // Reports the checked tags' names (all of them when none is checked), then closes.
+        okButton.setOnClickListener(okView -> {
+            listener.onSelectTags(getSelectedTags());
+            dismiss();
+        });
 
         okButton.setBackgroundResource(R.drawable.button_rounded);
         emptyButton.setBackgroundResource(R.drawable.button_rounded);
