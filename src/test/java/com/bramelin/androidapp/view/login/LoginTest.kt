@@ -102,7 +102,7 @@ class LoginTest : JobTest() {
         login("diego@bramelin.test", "diego123")
         val next = nextStarted()
         assertEquals(FirstPasswordActivity::class.java.name, next.component!!.className)
-        val screen = launch(FirstPasswordActivity::class.java, next).let { if (recreated) it.recreate() else it }.get()
+        val screen = launch(FirstPasswordActivity::class.java, next).get().let { if (recreated) recreate(it) else it }
         screen.findViewById<EditText>(R.id.idNewPassword).setText(password)
         screen.findViewById<EditText>(R.id.idConfirmPassword).setText(confirmation)
         screen.window.decorView.first(LoadingButton::class.java)!!.performClick()
