@@ -437,7 +437,7 @@ class PublicationCommentsViewModel @AssistedInject constructor(
      */
     fun showUsers(user: String, start: Int, end: Int): Flow<PagingData<UserMarkModel>> {
         return Pager(
-            PagingConfig(pageSize = 10), initialKey = 1
+            PagingConfig(pageSize = 10, initialLoadSize = 10), initialKey = 1
         ) {
             UserMarkListPagingSource(
                 getUserFilterUseCase, publicationId, user

@@ -20,12 +20,12 @@ class FoldersViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Pages of 20, with the initial load defaulting to three pages (60 items). cachedIn keeps
-     * loaded pages so re-collecting reuses them. The factory builds a new source after each
+     * Pages of 20, the first one too, since the source asks for them by page number. cachedIn
+     * keeps loaded pages so re-collecting reuses them. The factory builds a new source after each
      * invalidation.
      */
     val pagingFlow: Flow<PagingData<FolderModel>> = Pager(
-        config = PagingConfig(pageSize = Constants.FOLDERS_PER_PAGE),
+        config = PagingConfig(pageSize = Constants.FOLDERS_PER_PAGE, initialLoadSize = Constants.FOLDERS_PER_PAGE),
         pagingSourceFactory = { FoldersPagingSource(getRepositoriesPerPageUseCase) }
     ).flow
         .cachedIn(viewModelScope)

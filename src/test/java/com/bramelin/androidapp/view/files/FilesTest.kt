@@ -9,7 +9,11 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
+import com.bramelin.androidapp.app.Constants
 import com.bramelin.androidapp.view.media.PdfViewerActivity
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +59,17 @@ class FilesTest : JobTest() {
         val next = nextStarted()
         assertEquals(FilesActivity::class.java.name, next.component!!.className)
         assertEquals(1, (next.getSerializableExtra(FilesActivity.FOLDER_EXTRA_KEY) as com.bramelin.androidapp.domain.model.FolderModel).id)
+    }
+
+    @Test
+    fun foldersPageThroughEachFolderOnce() {
+        signIn()
+        repeat(Constants.FOLDERS_PER_PAGE) { call("POST", "api/v1/repositories", """{"name_folder":"Box $it"}""".toRequestBody("application/json".toMediaType())) }
+        val folders = JsonParser.parseString(call("GET", "api/v2/repositories?per_page=100")).asJsonObject["repositories"].asJsonArray.size()
+        val list = launch(FoldersActivity::class.java).get().findViewById<RecyclerView>(R.id.idRecyclerFile)
+        waitUntil { settle(); list.adapter!!.itemCount >= folders }
+        repeat(10) { settle() }
+        assertEquals(folders, list.adapter!!.itemCount)
     }
 
     @Test
