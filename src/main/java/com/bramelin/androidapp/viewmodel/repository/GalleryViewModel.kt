@@ -34,10 +34,10 @@ class GalleryViewModel @AssistedInject constructor(
         = Pager(PagingConfig(pageSize = PICTURES_PER_PAGE), pagingSourceFactory = {
                 GetGalleryPicturesPagingSource(galleryId, getGalleryUseCase)
     }).flow.map {
-        it.map {
-            contents.add(it)
+        it.map { content ->
+            contents.add(content)
+            content
         }
-        it
     }.cachedIn(viewModelScope)
 
     @dagger.assisted.AssistedFactory

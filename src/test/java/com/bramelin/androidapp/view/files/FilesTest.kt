@@ -140,6 +140,7 @@ class FilesTest : JobTest() {
         val activity = launch(GalleryActivity::class.java, nextStarted()).get()
         val photos = activity.findViewById<RecyclerView>(R.id.idRecyclerView)
         waitUntil { settle(); photos.adapter!!.itemCount == 3 && photos.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(3, activity.viewModel.contents.size)
         photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val next = nextStarted()
         assertEquals(ScreenSlidePagerActivity::class.java.name, next.component!!.className)
