@@ -62,9 +62,9 @@ class MediaLinkDialog(
 
     fun configureDialog() {
         binding.dialogConfirmButton.setOnClickListener {
-            buttonClickListener()
             getLinkTitle()
             getLink()
+            buttonClickListener()
             dismiss()
         }
 

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.bramelin.androidapp.R
 import com.canhub.cropper.CropImage
 import org.junit.Assert.assertEquals
@@ -80,6 +81,19 @@ class NewPublicationTest : PublicationJobTest() {
         screen.findViewById<EditText>(R.id.idNewPubliDesc).setText("Some text")
         screen.findViewById<View>(R.id.publishButton).performClick()
         dialog("Selecione ao menos uma tag.")
+    }
+
+    @Test
+    fun anAddedLinkShowsItsTitle() {
+        signIn("ana@bramelin.test", "admin123")
+        screen = launch(NewPublicationActivity::class.java).get()
+        screen.findViewById<View>(R.id.idNewPubliLink).performClick()
+        waitUntil { settle(); dialogs(screen).isNotEmpty() }
+        val dialog = dialogs(screen).single()
+        dialog.findViewById<EditText>(R.id.media_link_title_text).setText("Our site")
+        dialog.findViewById<EditText>(R.id.media_link_content_text).setText("example.org")
+        dialog.findViewById<View>(R.id.dialog_confirm_button).performClick()
+        waitUntil { settle(); screen.findViewById<TextView>(R.id.idTextAddLink).text.toString() == "Our site" }
     }
 
     /** The media kind, tags and link dialogs, each open when the screen is recreated, close; the form stays. */
