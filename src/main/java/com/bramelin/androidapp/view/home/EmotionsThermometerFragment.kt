@@ -57,6 +57,7 @@ class EmotionsThermometerFragment(
         changeSwitchColor(switchAnonymous)
 
         textTitle.text = getString(R.string.emotion_thermometer_choose_option)
+        textSubtitle.text = subTitle
         // Stays disabled until a radio button is checked, so an answer is normally chosen before
         // sending.
         buttonSendAnswer.isEnabled = false

@@ -14,7 +14,7 @@ import com.bramelin.androidapp.view.publication.NewPublicationActivity
 import com.bramelin.androidapp.view.publication.PublicationDetailActivity
 import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -91,14 +91,14 @@ class HomeFeedTest : HomeJobTest() {
     }
 
     @Test
-    fun theMoodThermometerClosesWhenTheScreenIsRecreated() {
+    fun theMoodThermometerShowsItsDeadlineAndClosesWhenTheScreenIsRecreated() {
         signIn()
         val home = home()
         card(home, "Weekly news #7")
         // the feed shows it so from Friday noon to Monday 18h
         feed(home).showEmotionsThermometer("Até segunda")
         settle()
-        assertNotNull(feed(home).childFragmentManager.findFragmentByTag(EmotionsThermometerFragment.TAG))
+        assertTrue("Até segunda" in texts(feed(home).childFragmentManager.findFragmentByTag(EmotionsThermometerFragment.TAG)!!.requireView()))
         val again = recreate(home)
         card(again, "Weekly news #7")
         assertNull(feed(again).childFragmentManager.findFragmentByTag(EmotionsThermometerFragment.TAG))
