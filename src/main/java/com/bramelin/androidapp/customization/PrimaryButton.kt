@@ -1,8 +1,6 @@
 package com.bramelin.androidapp.customization
 
 import android.content.Context
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 
@@ -27,7 +25,7 @@ class PrimaryButton : AppCompatButton {
     fun setButtonColor(colorId: Int) {
         val myGrad = GradientDrawable()
         val colorFilter = context.getAppColor(colorId)
-        myGrad.colorFilter = PorterDuffColorFilter(colorFilter, PorterDuff.Mode.SRC_IN)
+        myGrad.setColor(colorFilter)
         // A radius far above the button height gives fully rounded ends.
         myGrad.cornerRadius = 200f
         background = myGrad

@@ -1,5 +1,6 @@
 package com.bramelin.androidapp.view.login
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.EditText
 import com.bramelin.androidapp.JobTest
 import com.bramelin.androidapp.R
 import com.bramelin.androidapp.customization.LoadingButton
+import com.bramelin.androidapp.util.extensions.getAppColor
 import com.bramelin.androidapp.view.home.HomeActivity
 import com.bramelin.androidapp.view.media.PdfViewerActivity
 import com.github.barteksc.pdfviewer.PDFView
@@ -63,9 +65,11 @@ class LoginTest : JobTest() {
         val (_, terms) = termsToRead()
         val pdf = terms.findViewById<PDFView>(R.id.pdfViewer)
         waitUntil { (pdf.getChildAt(0) as ViewGroup).childCount > 0 }
+        val accept = terms.findViewById<View>(R.id.btn_accept)
         pdf.fullScroll(View.FOCUS_DOWN)
         shadowOf(Looper.getMainLooper()).idle()
-        terms.findViewById<View>(R.id.btn_accept).performClick()
+        assertEquals(app.getAppColor(R.color.navigationBackgroundColor), (accept.background as GradientDrawable).color!!.defaultColor)
+        accept.performClick()
         assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("bruno@bramelin.test", app.currentUser?.email)
     }
