@@ -54,12 +54,18 @@ class CourseModuleTest : JobTest() {
         assertTrue(call("GET", "api/v2/courses/1").contains("\"answer_text\":\"In the Repository\",\"is_correct\":true,\"content_id\":2,\"chosen\":true"))
     }
 
-    @Test
-    fun aPdfAttachmentAndAVideoOpenInTheirViewers() {
+    /** The voucher course's "Feedback" module, once its attachment shows. */
+    private fun feedbackModule(): CourseModuleActivity {
         signIn()
         call("GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
         val screen = openModule(2, "Feedback")
         until(screen) { screen.window.decorView.withText("manual.pdf") != null }
+        return screen
+    }
+
+    @Test
+    fun aPdfAttachmentAndAVideoOpenInTheirViewers() {
+        val screen = feedbackModule()
         screen.window.decorView.withText("manual.pdf")!!.performClick()
         val viewer = nextStarted()
         assertEquals(PdfViewerActivity::class.java.name, viewer.component!!.className)
@@ -73,10 +79,7 @@ class CourseModuleTest : JobTest() {
 
     @Test
     fun anAttachmentsOptionsSheetClosesWhenTheScreenIsRecreated() {
-        signIn()
-        call("GET", "api/v1/coursers/2/vouchers/validate?code=LEAD2027")
-        val screen = openModule(2, "Feedback")
-        until(screen) { screen.window.decorView.withText("manual.pdf") != null }
+        val screen = feedbackModule()
         views(screen.window.decorView) { it.id == R.id.image_dots_icon }.single().performClick()
         settle()
         assertTrue(texts(dialogs(screen).single()).contains("Baixar"))

@@ -51,7 +51,7 @@ class CalendarTest : JobTest() {
     }
 
     @Test
-    fun tappingADayShowsItsEventsWithTheLink() {
+    fun tappingADayShowsItsEventsWithTheLinkAndTheSheetClosesWhenRecreated() {
         signIn()
         val activity = calendar()
         waitUntil { settle(); dot(activity, 22) }
@@ -61,16 +61,7 @@ class CalendarTest : JobTest() {
         assertTrue(texts(sheet as View).contains("Security training"))
         val link = views(sheet) { it.id == R.id.localization }.single() as TextView
         assertEquals("https://example.org/meet", ((link.text as Spanned).getSpans(0, link.length(), URLSpan::class.java)).single().url)
-    }
 
-    @Test
-    fun aDaysSheetClosesWhenTheScreenIsRecreated() {
-        signIn()
-        val activity = calendar()
-        waitUntil { settle(); dot(activity, 22) }
-        day(activity, 22).performClick()
-        settle()
-        assertTrue(texts(sheet(activity)).contains("Security training"))
         val again = recreate(activity)
         assertTrue(dialogs(again).isEmpty())
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.calendarView).visibility)
