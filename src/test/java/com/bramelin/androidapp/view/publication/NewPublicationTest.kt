@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** An admin creates an image and a video publication; a field left empty is named. */
+/** An admin creates an image and a video publication; a field left empty is named; a link shows its title; dialogs close when the screen is recreated. */
 class NewPublicationTest : PublicationJobTest() {
     private lateinit var screen: NewPublicationActivity
 
