@@ -32,7 +32,7 @@ public class BottomSheetTagFragment extends BottomSheetDialogFragment {
     private OnSelectTagsListener listener;
     private String title;
 
-    private BottomSheetTagFragment() {
+    public BottomSheetTagFragment() {
     }
 
     private static List<TagModel> chosenTags = new ArrayList<>();
@@ -54,6 +54,12 @@ public class BottomSheetTagFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Recreated by the system, the sheet has no tags or listener (they are not kept), so it
+        // closes.
+        if (tagList == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.bottom_sheet_tags, container, false);
         TextView dialogTitle = view.findViewById(R.id.bottom_sheet_title);
         Button okButton = view.findViewById(R.id.dialog_confirm_button);
