@@ -26,9 +26,11 @@ class IncompleteCourseDialog : Hilt_IncompleteCourseDialog() {
     @Inject
     internal lateinit var vmFactory: IncompleteCourseDialogViewModel.AssistedFactory
 
+    private lateinit var dialogInterface: IncompleteCourseDialogViewModel.HandleInCompleteCourseDialogInterface
+
     /**
-     * The factory gets the interface held in the companion, so newInstance must have run before
-     * viewModel is first read.
+     * The factory gets the interface that newInstance handed this dialog, so newInstance must
+     * have run before viewModel is first read.
      */
     val viewModel: IncompleteCourseDialogViewModel by viewModels{
         IncompleteCourseDialogViewModel.provideFactory(vmFactory, dialogInterface)
@@ -49,6 +51,12 @@ class IncompleteCourseDialog : Hilt_IncompleteCourseDialog() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Re-created by the system, the dialog has lost its interface (it is not kept), so it
+        // closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return super.onCreateDialog(savedInstanceState)
+        }
         val builder: AlertDialog = AlertDialog.Builder(activity).create()
         builder.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val inflater: LayoutInflater = LayoutInflater.from(activity)
@@ -78,16 +86,14 @@ class IncompleteCourseDialog : Hilt_IncompleteCourseDialog() {
     }
 
     companion object {
-        private lateinit var dialogInterface: IncompleteCourseDialogViewModel.HandleInCompleteCourseDialogInterface
         fun newInstance(
             courseModel: CourseModel?,
             dialogInterface: IncompleteCourseDialogViewModel.HandleInCompleteCourseDialogInterface
         ): IncompleteCourseDialog {
             val dialog = IncompleteCourseDialog()
 
-            // Kept in the companion rather than the bundle, so every instance shares it and each
-            // newInstance call replaces it.
-            Companion.dialogInterface = dialogInterface
+            // Kept in the instance rather than the bundle, so a re-created dialog has none.
+            dialog.dialogInterface = dialogInterface
 
             //values to pass to fragment
             val bundle = Bundle()

@@ -86,16 +86,21 @@ class AcademyTest : JobTest() {
     }
 
     @Test
-    fun aFinishedCourseWithAFailedQuizRestarts() {
+    fun aFinishedCourseWithAFailedQuizRestartsAndItsDialogClosesWhenTheScreenIsRecreated() {
         signIn()
         call("POST", "api/v1/coursers/1/module_courses/1/validate_modules")
         call("POST", "api/v2/courses/1/module_courses/2/contents/2/validate_answer_repeateds", """{"answer_id":2}""".toRequestBody("application/json".toMediaType()))
         call("POST", "api/v1/coursers/1/module_courses/2/validate_modules")
-        val detail = detail(1)
-        until(detail) { texts(detail).contains(app.getString(R.string.do_again_button_text)) }
-        detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dialog = detail.supportFragmentManager.fragments.filterIsInstance<com.bramelin.androidapp.view.dialogs.IncompleteCourseDialog>().single()
+        fun openDialog(detail: CourseDetailActivity): List<com.bramelin.androidapp.view.dialogs.IncompleteCourseDialog> {
+            until(detail) { texts(detail).contains(app.getString(R.string.do_again_button_text)) }
+            detail.findViewById<android.view.View>(R.id.courseDetailProgressButton).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            return detail.supportFragmentManager.fragments.filterIsInstance<com.bramelin.androidapp.view.dialogs.IncompleteCourseDialog>()
+        }
+        val first = detail(1)
+        openDialog(first).single()
+        val detail = recreate(first)
+        val dialog = openDialog(detail).single()
         dialog.dialog!!.findViewById<android.view.View>(R.id.restartCourseButton).performClick()
         until(detail) { detail.isFinishing }
         assertTrue(call("GET", "api/v2/courses/1").contains("\"status\":\"available\""))
